@@ -1,0 +1,122 @@
+package app.audio;
+
+import flow.ReadOnlyStateHolder;
+import flow.StateHolder;
+import flow.StateHolders;
+
+import scopes.BoundScope;
+import scopes.CacheData;
+
+import schedulers.BackgroundDispatcher;
+
+import core.ErrorLogger;
+import core.Outcome;
+import core.VoidValue;
+
+import android.content.Context;
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.util.Log;
+
+import settings.AppSettings;
+
+import intrinsics.KotlinIntrinsics;
+
+import coroutines.CoroutineJob;
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherRegistry;
+import coroutines.LaunchedJob;
+
+/**
+ * Process-wide holder for the single MediaPlayer, its progress job and its audio focus request.
+ * Observers read state through stateWrapper.
+ */
+public abstract class Playback {
+    /**
+     * Mask 127 gives the plain defaults, with speed 1.0 until stop or an error writes the stored
+     * setting.
+     */
+    public static final StateHolder state = StateHolders.create(new PlaybackState(null, 0.0f, false, null, 127));
+    public static final ReadOnlyStateHolder stateWrapper;
+    public static final BoundScope scope;
+    public static Context context;
+    public static MediaPlayer player;
+    public static LaunchedJob job;
+    public static AudioFocusRequest focusRequest;
+
+    static {
+        ReadOnlyStateHolder readOnlyState = new ReadOnlyStateHolder(state);
+        stateWrapper = readOnlyState;
+        BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        scope = CoroutineLauncher.createScope(CacheData.dispatcher.immediate);
+    }
+
+    public static void setPlaybackSpeed(MediaPlayer mediaPlayer, float f) {
+        Object result;
+        try {
+            // setPlaybackParams can throw, for example on a speed the device does not support. The
+            // failure is only logged, so playback continues at the old speed.
+            mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(f));
+            result = VoidValue.INSTANCE;
+        } catch (Throwable error) {
+            result = ErrorLogger.wrapFailure(error);
+        }
+        Throwable failure = Outcome.errorOf(result);
+        if (failure != null) {
+            Log.w("Playback", "скорость " + f + " не поддержана: " + failure.getMessage());
+        }
+    }
+
+    public static ReadOnlyStateHolder getStateWrapper() {
+        return stateWrapper;
+    }
+
+    public static void stop() {
+        CoroutineJob runningJob = job;
+        if (runningJob != null) {
+            runningJob.cancel(null);
+        }
+        job = null;
+        MediaPlayer mediaPlayer = player;
+        // The field is cleared before teardown, so later calls see no player even if release
+        // fails.
+        player = null;
+        if (mediaPlayer != null) {
+            // Listeners are detached first so no callback reaches this player once it is released.
+            mediaPlayer.setOnPreparedListener(null);
+            mediaPlayer.setOnCompletionListener(null);
+            mediaPlayer.setOnErrorListener(null);
+            try {
+                // reset can throw in some player states. The error is swallowed so release still
+                // runs.
+                mediaPlayer.reset();
+            } catch (Throwable th) {
+                ErrorLogger.wrapFailure(th);
+            }
+            mediaPlayer.release();
+        }
+        AudioFocusRequest audioFocusRequest = focusRequest;
+        if (audioFocusRequest != null) {
+            Context appContext = context;
+            if (appContext == null) {
+                // A pending focus request means context must already be set. Otherwise this
+                // throws.
+                KotlinIntrinsics.throwUninitialized("context");
+                throw null;
+            }
+            Object systemService = appContext.getSystemService("audio");
+            AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
+            if (audioManager != null) {
+                audioManager.abandonAudioFocusRequest(audioFocusRequest);
+            }
+        }
+        focusRequest = null;
+        // Mask 111 resets the state to idle with no card and no error, keeping the speed from the
+        // settings.
+        PlaybackState playbackState = new PlaybackState(null, ((Number) ((StateHolder) AppSettings.speedSetting.state).getValue()).floatValue(), false, null, 111);
+        StateHolder stateHolder = state;
+        stateHolder.getClass();
+        stateHolder.replaceValue(null, playbackState);
+    }
+}

@@ -1,0 +1,25 @@
+package app.audio
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+class PlaybackProgressTracker {
+    suspend fun track(scope: CoroutineScope) {
+        var wasPlaying = false
+        while (scope.isActive) {
+            val player = Playback.player ?: break
+            // A position read that throws ends tracking.
+            val position = runCatching { player.currentPosition }.getOrNull() ?: break
+            val playing = runCatching { player.isPlaying }.getOrDefault(false)
+            if (playing) wasPlaying = true
+            // Stops only once playback has been seen running, so a not-yet-started player is kept.
+            if (wasPlaying && !playing) {
+                Playback.stop()
+                break
+            }
+            Playback.state.value = Playback.state.value.copy(positionMs = position)
+            delay(200)
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.model;
+
+/**
+ * Deletes one card through ApiClient. On any failure it puts the card back and reports a message
+ * through onError.
+ */
+public final class DeletePanelCoroutine extends e3.i_2 implements l3.e_2 {
+    public Object L$0;
+    public final DeletePanelArg $request;
+    public final e4.o_2 $onError;
+
+    public DeletePanelCoroutine(DeletePanelArg request, e4.o_2 onError, c3.d_2 continuation) {
+        super(2, continuation);
+        this.$request = request;
+        this.$onError = onError;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Y2.B_2 unit = Y2.B_2.a;
+        DeletePanelArg request = this.$request;
+        Y2.a_2.e(result);
+        x3.w_2 coroutineScope = (x3.w_2) this.L$0;
+        Object outcome;
+        // Every Throwable is caught and kept as the outcome, so a failed request never escapes
+        // this method.
+        try {
+            L3.q_2 json = ApiClient.json;
+            String id = request.id;
+            m3.i_2.e(id, "id");
+            ApiClient.sendIgnoringNotFound("DELETE", "/v1/cards/".concat(id));
+            outcome = unit;
+        } catch (Throwable th) {
+            outcome = Y2.a_2.b(th);
+        }
+        Throwable failure = Y2.n_2.a(outcome);
+        if (failure != null) {
+            // the delete did not go through, so the card is put back
+            Repository repository = Repository.INSTANCE;
+            Repository.replaceCard(request);
+            ApiException apiException;
+            if (failure instanceof ApiException) {
+                apiException = (ApiException) failure;
+            } else {
+                apiException = null;
+            }
+            // Only an ApiException's own message is shown. Any other failure, or an ApiException
+            // without a message, gets the fixed fallback text.
+            String message;
+            if (apiException == null || (message = apiException.getMessage()) == null) {
+                message = "Не получилось удалить";
+            }
+            this.$onError.l(message);
+        }
+        return unit;
+    }
+
+    @Override
+    public final c3.d_2 a(c3.d_2 continuation, Object obj) {
+        DeletePanelCoroutine deletePanelCoroutine = new DeletePanelCoroutine(this.$request, this.$onError, continuation);
+        deletePanelCoroutine.L$0 = obj;
+        return deletePanelCoroutine;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        x3.w_2 coroutineScope = (x3.w_2) scope;
+        DeletePanelCoroutine deletePanelCoroutine = (DeletePanelCoroutine) a((c3.d_2) continuation, coroutineScope);
+        Y2.B_2 unit = Y2.B_2.a;
+        deletePanelCoroutine.m(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,20 @@
+package app.model
+
+import app.ui.TextResultHandler
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class PendingUploadCleaner(private val clientId: String, private val undo: TextResultHandler) {
+    suspend fun run() {
+        // CancellationException is rethrown so a cancelled job is not reported as an unpair error.
+        val err = try {
+            // Only an existing entry has its unread count zeroed; an unknown client leaves the map
+            // unchanged.
+            ApiClient.unpairPanel(clientId); Repository.clocksState.update { cs -> cs[clientId]?.let { cs + (clientId to it.copy(unread = 0)) } ?: cs }; null
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { Repository.errorMessage(e) }
+        // The card is hidden either way; err is null on success.
+        withContext(Dispatchers.Main) { HideCardAction(undo = undo, errorMessage = err).run() }
+    }
+}

@@ -1,0 +1,804 @@
+/*
+ * Keeps the app's client-side state for people, projects, cards, captures, the upload outbox and
+ * per-project panels, and exposes it as state flows that the UI reads. Most write methods change
+ * the local flows at once and then call Api on the shared IO scope. On failure they either ignore
+ * the error or put the old value back. Panel data moves from fetchPanel, onPanelMessage and
+ * loadOlderMessages into panelStatesState through updatePanelState and mergeByKey, and read
+ * positions go through applySummary. Recordings wait in the outbox, are saved to prefs and are
+ * handed to WorkManager. UploadWorker results come back through onUploaded or markSendFailed.
+ * `app` must be assigned before prefs, notifications or uploads are used.
+ */
+package app.model
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.Log
+import androidx.core.app.NotificationManagerCompat
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import ru.weldator.sekretar.SekretarApp
+import ru.weldator.sekretar.data.UploadWorker
+
+object Repository {
+    /**
+     * SupervisorJob keeps one failed child coroutine from cancelling the others, so a failed card
+     * patch does not stop a running sync.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /**
+     * Created lazily on first access, so it reads `app` only then. Touching it before `app` is set
+     * throws.
+     */
+    val prefs: SharedPreferences by lazy { app.getSharedPreferences("repository", Context.MODE_PRIVATE) }
+
+    /**
+     * The mutable flows are public, and the read-only views below expose the same values without
+     * write access.
+     */
+    val personsState = MutableStateFlow<List<Person>>(emptyList())
+    val projectsState = MutableStateFlow<List<Project>>(emptyList())
+    val cardsState = MutableStateFlow<List<Card>>(emptyList())
+    val capturesState = MutableStateFlow<List<Capture>>(emptyList())
+    val outboxState = MutableStateFlow<List<Outbox>>(emptyList())
+    val currentPersonState = MutableStateFlow<Person?>(null)
+    val loadingState = MutableStateFlow(false)
+    val syncingState = MutableStateFlow(false)
+    val lastCaptureState = MutableStateFlow<CaptureStatus?>(null)
+    val errorState = MutableStateFlow<String?>(null)
+    val badgesState = MutableStateFlow<Map<String, Int>>(emptyMap())
+    val mutedIdsState = MutableStateFlow<Set<String>>(emptySet())
+
+    /**
+     * Each view mirrors its backing flow above. Callers that only observe should use these.
+     */
+    val mutedIds = mutedIdsState.asStateFlow()
+    val persons = personsState.asStateFlow()
+    val projects = projectsState.asStateFlow()
+    val cards = cardsState.asStateFlow()
+    val captures = capturesState.asStateFlow()
+    val currentPerson = currentPersonState.asStateFlow()
+    val loading = loadingState.asStateFlow()
+    val syncing = syncingState.asStateFlow()
+    val lastCapture = lastCaptureState.asStateFlow()
+    val error = errorState.asStateFlow()
+    val badges = badgesState.asStateFlow()
+    val outbox = outboxState.asStateFlow()
+
+    /**
+     * Order of the panels the user picked. setPanelIds also prunes the summary and state maps to
+     * these ids.
+     */
+    val panelIdsState = MutableStateFlow<List<String>>(emptyList())
+    val panelSummariesState = MutableStateFlow<Map<String, PanelSummary>>(emptyMap())
+    val panelStatesState = MutableStateFlow<Map<String, PanelState>>(emptyMap())
+    val panelsLoadingState = MutableStateFlow(false)
+    val openPanelIdState = MutableStateFlow<String?>(null)
+
+    val panelIds = panelIdsState.asStateFlow()
+    val panelSummaries = panelSummariesState.asStateFlow()
+    val panelStates = panelStatesState.asStateFlow()
+    val panelsLoading = panelsLoadingState.asStateFlow()
+    val openPanelId = openPanelIdState.asStateFlow()
+
+    val panelErrorState = MutableStateFlow<String?>(null)
+    val noticeState = MutableStateFlow<String?>(null)
+
+    /** Прочитанное на этом устройстве: projectId → seq. */
+    val localReadSeqs: ConcurrentHashMap<String, Long> = ConcurrentHashMap()
+    /** Прочитанное по данным сервера: projectId → seq. */
+    val serverReadSeqs: ConcurrentHashMap<String, Long> = ConcurrentHashMap()
+    /**
+     * One pending delayed resync per project, written by schedulePanelRefresh. clearAll cancels
+     * them all.
+     */
+    val timers: ConcurrentHashMap<String, Job> = ConcurrentHashMap()
+    /**
+     * One Mutex per project, created on first load, so that fetches of the same panel run one at a
+     * time.
+     */
+    val panelLocks: ConcurrentHashMap<String, Mutex> = ConcurrentHashMap()
+    /**
+     * Projects with a loadPanel call queued or running. The id is removed in that call's finally
+     * block.
+     */
+    val loadingPanelIds: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
+
+    var refreshJob: Job? = null
+    var onSessionStarted: (() -> Unit)? = null
+    var pendingPersonId: String? = null
+    /**
+     * Set once so connectSocket is launched only for the first session. Nothing in this object
+     * sets it back to false.
+     */
+    var sessionLoopStarted = false
+    var socketJob: Job? = null
+    var socket: WebSocket? = null
+
+    /**
+     * Volatile because it may be read and written from different threads without a lock.
+     */
+    @Volatile
+    var foregroundPanelId: String? = null
+
+    lateinit var app: SekretarApp
+
+    /**
+     * A null argument keeps any id stored earlier, so a claim that failed is retried on a later
+     * call once a token exists. The coroutine reads the field again when it runs and clears it
+     * only on success.
+     */
+    fun submitPendingPersonId(personId: String?) {
+        if (personId != null) {
+            pendingPersonId = personId
+        }
+        if (Session.token.value != null && pendingPersonId != null) {
+            scope.launch {
+                val id = pendingPersonId ?: return@launch
+                runCatching { Api.claimPerson(id) }.onSuccess { pendingPersonId = null }
+            }
+        }
+    }
+
+    fun setCardStatus(card: Card, status: String) {
+        patchCard(card, CardPatch(state = status))
+    }
+
+    /**
+     * "in_progress" becomes "done", and any other state, "open" included, becomes "in_progress".
+     */
+    fun toggleCardInProgress(card: Card) {
+        val state = card.state
+        setCardStatus(card, if (state != "open" && state == "in_progress") "done" else "in_progress")
+    }
+
+    fun setCardItems(card: Card, items: List<String>) {
+        patchCard(card, CardPatch(itemIds = items))
+    }
+
+    fun setCardOwners(card: Card, owners: List<String>) {
+        patchCard(card, CardPatch(ownerIds = owners))
+    }
+
+    /**
+     * Updates the local card first. Nothing rolls it back if the background close call fails, and
+     * that failure is swallowed.
+     */
+    fun updateCardWithNote(card: Card, close: Boolean, note: String?) {
+        replaceCard(card.copy(deleteRequestedBy = if (close) note else null))
+        scope.launch { runCatching { Api.closeCard(card.id, close) } }
+    }
+
+    /** Перезапускает отложенную перезагрузку пульта. */
+    fun schedulePanelRefresh(projectId: String, delayMs: Long) {
+        // Cancelling the previous timer makes repeated calls debounce. With calls at 0 ms and 300
+        // ms and delayMs 1000, one resync runs at 1300 ms.
+        timers[projectId]?.cancel()
+        timers[projectId] = scope.launch {
+            delay(delayMs)
+            resyncPanel(projectId)
+        }
+    }
+
+    /**
+     * The copy is compared with the current list, and the ids are saved to prefs under the current
+     * person only when the list changed. Pruning of summaries and states runs every time.
+     */
+    fun setPanelIds(ids: List<String>) {
+        val panels = ids.toList()
+        if (panels != panelIdsState.value) {
+            panelIdsState.value = panels
+            val personId = Session.personId.value
+            if (personId != null) {
+                prefs.edit()
+                    .putString("panels", Api.json.encodeToString(SavedPanels.serializer(), SavedPanels(personId, panels)))
+                    .apply()
+            }
+        }
+        val keep = panels.toSet()
+        panelSummariesState.update { map -> map.filterKeys { it in keep } }
+        panelStatesState.update { map -> map.filterKeys { it in keep } }
+    }
+
+    /**
+     * Order matters here. Token and person id must be set before the uploads and sync, because
+     * startFullSync returns early unless Session reports a login.
+     */
+    fun startSession(session: AuthSession) {
+        val person = session.person
+        val personId = person.id
+        val token = session.token
+        Session.tokenState.value = token
+        Session.personIdState.value = personId
+        Session.prefs.edit().putString("token", token).putString("person_id", personId).apply()
+        currentPersonState.value = person
+        // Отправляем записи, сделанные до входа или этим же человеком
+        outboxState.value
+            .filter { it.personId == null || it.personId == person.id }
+            .forEach { enqueueUpload(it) }
+        startFullSync()
+        if (!sessionLoopStarted) {
+            sessionLoopStarted = true
+            scope.launch { connectSocket() }
+        }
+        onSessionStarted?.invoke()
+    }
+
+    /**
+     * The id is marked as loading before the coroutine starts, so observers see it at once. Calls
+     * for the same project queue on its mutex rather than running side by side.
+     */
+    fun loadPanel(projectId: String) {
+        val lock = panelLocks.getOrPut(projectId) { Mutex() }
+        loadingPanelIds.add(projectId)
+        scope.launch {
+            try {
+                lock.withLock { fetchPanel(projectId) }
+            } finally {
+                loadingPanelIds.remove(projectId)
+            }
+        }
+    }
+
+    /**
+     * A capture that reaches state "ready" is dropped from the list. Any other capture is kept and
+     * sorted newest first. When the capture matches the tracked last capture by id or client id,
+     * the status takes its id, state and error, and keeps the old summary if the new one is null.
+     */
+    fun upsertCapture(capture: Capture) {
+        val others = capturesState.value.filter { it.id != capture.id }
+        capturesState.value =
+            if (capture.state != "ready") (others + capture).sortedByDescending { it.createdAt } else others
+        val status = lastCaptureState.value
+        if (status != null && (capture.id == status.captureId || capture.clientId == status.clientId)) {
+            lastCaptureState.value = status.copy(
+                captureId = capture.id,
+                state = capture.state,
+                summary = capture.summary ?: status.summary,
+                error = capture.error,
+            )
+        }
+    }
+
+    /**
+     * Cards are kept sorted by createdAt, oldest first. Every replace schedules an acknowledgement
+     * through onCardsChanged, and it also updates the card list of the last capture when the card
+     * belongs to it.
+     */
+    fun replaceCard(card: Card) {
+        val others = cardsState.value.filter { it.id != card.id }
+        cardsState.value = (others + card).sortedBy { it.createdAt }
+        onCardsChanged()
+        val status = lastCaptureState.value
+        if (status != null && card.captureId == status.captureId) {
+            val rest = status.cards.filter { it.id != card.id }
+            lastCaptureState.value = status.copy(cards = (rest + card).sortedBy { it.createdAt })
+        }
+    }
+
+    fun upsertPerson(person: Person) {
+        val others = personsState.value.filter { it.id != person.id }
+        // Sorted by position, with name breaking ties. The current person is swapped as well so
+        // both flows show the same data.
+        personsState.value = (others + person).sortedWith(compareBy<Person>({ it.position }, { it.name }))
+        if (person.id == currentPersonState.value?.id) {
+            currentPersonState.value = person
+        }
+    }
+
+    fun upsertProject(project: Project) {
+        val others = projectsState.value.filter { it.id != project.id }
+        projectsState.value = (others + project).sortedWith(compareBy<Project>({ it.position }, { it.title }))
+    }
+
+    /**
+     * Each item is stored as six strings in a fixed order: client id, path, duration, recordedAt,
+     * failed flag, person id. Code that reads the outbox back must use the same positions.
+     */
+    fun saveOutbox() {
+        val rows = outboxState.value.map { item ->
+            listOf(
+                item.clientId,
+                item.path,
+                item.duration.toString(),
+                item.recordedAt.toString(),
+                item.failed.toString(),
+                item.personId ?: "",
+            )
+        }
+        prefs.edit().putString("outbox", Json.encodeToString(rows)).apply()
+    }
+
+    /**
+     * Runs under the project's mutex when called from loadPanel. "known" is the last seq already
+     * shown, taken only from a loaded state.
+     */
+    fun fetchPanel(projectId: String) {
+        try {
+            val page = Api.loadPanel(projectId)
+            applySummary(page.summary)
+            val known = panelStatesState.value[projectId]
+                ?.takeIf { it.loaded }
+                ?.messages
+                ?.lastOrNull()
+                ?.seq
+            val first = page.messages.firstOrNull()?.seq
+            var messages = page.messages
+            var gap = false
+            // Example: known 100 and a fresh page starting at 180 means 79 messages are missing.
+            // The gap is 80, which is at most 500, so messages after 100 are fetched.
+            if (known != null && first != null && first > known + 1L) {
+                if (first - known <= 500L) {
+                    // Дозагружаем пропущенные сообщения, не больше 10 страниц
+                    var after: Long = known
+                    val missed = ArrayList<PanelMessage>()
+                    // Pages are fetched in steps of 50. A short page means the end was reached,
+                    // and ten full pages cover the 500-message bound.
+                    for (attempt in 0 until 10) {
+                        val batch = Api.loadMessages(projectId, after = after)
+                        missed.addAll(batch)
+                        if (batch.size < 50) {
+                            break
+                        }
+                        after = batch.last().seq
+                    }
+                    messages = messages + missed
+                } else {
+                    // A larger gap is not filled. The fresh page then replaces the old messages
+                    // instead of being merged with them.
+                    gap = true
+                }
+            }
+            updatePanelState(projectId) { state ->
+                val merged = if (gap) messages else mergeByKey(state.messages, messages)
+                // hasOlder is taken from the merged list, so a short merged list turns off paging
+                // back.
+                state.copy(messages = merged, loaded = true, loading = false, hasOlder = hasFullPage(merged), error = null)
+            }
+        } catch (e: Exception) {
+            Log.w("Repo", "пульт $projectId не загрузился: ${e.message}")
+            // Only loading and error change on failure, so messages already shown stay on screen.
+            updatePanelState(projectId) { it.copy(loading = false, error = errorMessage(e)) }
+        }
+    }
+
+    /** Открывает сокет и ждёт до полутора секунд; true, если соединение установилось. */
+    suspend fun connectSocket(): Boolean {
+        // An existing socket counts as connected without being checked.
+        if (socket != null) {
+            return true
+        }
+        var opened = false
+        val token = Session.token.value
+        val request = Request.Builder()
+            .url("wss://service.example/api/ws?token=" + (token ?: ""))
+            .build()
+        // The callbacks run on OkHttp's threads. On close or failure they clear `socket`, so the
+        // next call opens a new one.
+        val listener = object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                opened = true
+            }
+
+            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                socket = null
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                socket = null
+            }
+        }
+        socket = Api.http.newWebSocket(request, listener)
+        // The method does not wait for onOpen. It sleeps a fixed 1.5 s and reports whatever
+        // `opened` holds by then, so a slower handshake returns false.
+        delay(1500L)
+        return opened
+    }
+
+    /**
+     * Only panels already loaded are reloaded. Panels never opened stay empty until a caller loads
+     * them.
+     */
+    fun resyncPanel(projectId: String) {
+        if (Session.isLoggedIn()) {
+            val state = panelStatesState.value[projectId]
+            if (state != null && state.loaded) {
+                loadPanel(projectId)
+            }
+        }
+    }
+
+    fun clearAll() {
+        // Panel notifications are found by channel id or by a "panel-" tag prefix.
+        // activeNotifications is wrapped in runCatching, so if reading it fails, cancelling them
+        // is skipped.
+        val manager = app.getSystemService(NotificationManager::class.java)
+        if (manager != null) {
+            val notifications = runCatching { manager.activeNotifications }.getOrNull()
+            if (notifications != null) {
+                notifications
+                    .filter { notification ->
+                        val channelId = notification.notification.channelId
+                        channelId == "panel" || channelId == "panel_feed" ||
+                            notification.tag?.startsWith("panel-") == true
+                    }
+                    .forEach { manager.cancel(it.tag, it.id) }
+            }
+        }
+        // Timers are cancelled before the map is cleared so that no pending resync fires after the
+        // reset. Cards, people and the outbox are left as they are.
+        timers.values.forEach { it.cancel() }
+        timers.clear()
+        loadingPanelIds.clear()
+        localReadSeqs.clear()
+        serverReadSeqs.clear()
+        panelIdsState.value = emptyList()
+        panelSummariesState.value = emptyMap()
+        panelStatesState.value = emptyMap()
+        openPanelIdState.value = null
+        panelErrorState.value = null
+        prefs.edit().remove("panels").apply()
+    }
+
+    /**
+     * Removes the capture and its cards locally right away. A failed server delete is ignored and
+     * nothing is restored.
+     */
+    fun removeCapture(captureId: String) {
+        capturesState.value = capturesState.value.filter { it.id != captureId }
+        cardsState.value = cardsState.value.filter { it.captureId != captureId }
+        scope.launch { runCatching { Api.deleteCapture(captureId) } }
+    }
+
+    /**
+     * The audio file is deleted before the entry is removed and the outbox saved, so a saved
+     * outbox never lists a path that this call has already deleted.
+     */
+    fun removeOutboxItem(item: Outbox) {
+        File(item.path).delete()
+        outboxState.value = outboxState.value.filter { it.clientId != item.clientId }
+        saveOutbox()
+    }
+
+    /**
+     * MutableStateFlow.update retries on concurrent writes, so transform can run more than once
+     * and should only build a new state. An unknown project starts from a default PanelState().
+     */
+    fun updatePanelState(projectId: String, transform: (PanelState) -> PanelState) {
+        panelStatesState.update { map ->
+            map + (projectId to transform(map[projectId] ?: PanelState()))
+        }
+    }
+
+    /**
+     * The WorkManager input keys must match the ones UploadWorker reads.
+     */
+    fun enqueueUpload(item: Outbox) {
+        val data = workDataOf(
+            "client_id" to item.clientId,
+            "path" to item.path,
+            "duration" to item.duration,
+            "recorded_at" to item.recordedAt,
+            "person_id" to item.personId,
+        )
+        val request = OneTimeWorkRequestBuilder<UploadWorker>()
+            .setInputData(data)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 15L, TimeUnit.SECONDS)
+            .build()
+        // The unique name per client id with KEEP means that enqueuing the same recording again
+        // while its work is pending or running adds no second upload.
+        WorkManager.getInstance(app).enqueueUniqueWork("upload-" + item.clientId, ExistingWorkPolicy.KEEP, request)
+    }
+
+    fun loadOlderMessages(projectId: String) {
+        val state = panelStatesState.value[projectId] ?: return
+        // The guards let only one older-page request run at a time. The request is anchored before
+        // the first seq currently held.
+        if (state.loaded && !state.loadingOlder && state.hasOlder) {
+            val first = state.messages.firstOrNull()
+            if (first != null) {
+                updatePanelState(projectId) { it.copy(loadingOlder = true) }
+                scope.launch {
+                    val older = runCatching { Api.loadMessages(projectId, before = first.seq) }
+                    // The result is applied to the state current at completion and not to the
+                    // snapshot above, so messages that arrived in between are kept.
+                    updatePanelState(projectId) { current ->
+                        older.fold(
+                            { page ->
+                                current.copy(
+                                    messages = mergeByKey(current.messages, page),
+                                    hasOlder = hasFullPage(page),
+                                    loadingOlder = false,
+                                )
+                            },
+                            { e -> current.copy(loadingOlder = false, error = errorMessage(e)) },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    fun refreshPanel(projectId: String) {
+        if (!Session.isLoggedIn()) {
+            return
+        }
+        updatePanelState(projectId) { it.copy(loading = true, error = null) }
+        loadPanel(projectId)
+    }
+
+    fun refreshCaptures() {
+        if (!Session.isLoggedIn()) {
+            return
+        }
+        scope.launch {
+            runCatching { Api.loadCaptures() }.onSuccess { list -> list.forEach { upsertCapture(it) } }
+        }
+    }
+
+    /** Отмечает как просмотренные карточки, назначенные текущему человеку. */
+    fun acknowledgeCards(cards: List<Card>) {
+        // Only cards that list this person among their owners and do not yet list them in seenBy
+        // are sent. With no such card, no request is made.
+        val personId = Session.personId.value ?: return
+        val ids = cards
+            .filter { personId in it.ownerIds && personId !in it.seenBy }
+            .map { it.id }
+        if (ids.isEmpty()) {
+            return
+        }
+        scope.launch { runCatching { Api.markCardsSeen(ids) } }
+    }
+
+    /**
+     * Duplicates are removed by id, and the result is sorted by seq. associateBy keeps the last
+     * entry for a key, so when an id appears in both lists the copy from `items` wins.
+     */
+    fun mergeByKey(items: List<PanelMessage>, fresh: List<PanelMessage>): List<PanelMessage> =
+        if (fresh.isEmpty()) items else (fresh + items).associateBy { it.id }.values.sortedBy { it.seq }
+
+    /**
+     * Keeps insertion by id and returns the list sorted by createdAt. An update for an existing id
+     * is accepted only when the state transition below allows it.
+     */
+    fun mergeDeliveries(current: List<Delivery>, fresh: List<Delivery>): List<Delivery> {
+        if (fresh.isEmpty()) {
+            return current
+        }
+        val byId = LinkedHashMap<String, Delivery>()
+        for (delivery in current) {
+            byId[delivery.id] = delivery
+        }
+        for (delivery in fresh) {
+            val old = byId[delivery.id]
+            if (old != null) {
+                val oldState = old.state
+                val newState = delivery.state
+                // Окончательное состояние не меняется, а из started не возвращаемся в sent
+                val accept = if (oldState != "sent" && oldState != "started" && oldState != "lost") {
+                    newState == oldState
+                } else {
+                    newState != "sent" && newState != "started" && newState != "lost" ||
+                        newState == "lost" || oldState == "lost" || oldState != "started" || newState != "sent"
+                }
+                if (!accept) {
+                    continue
+                }
+            }
+            byId[delivery.id] = delivery
+        }
+        return byId.values.sortedBy { it.createdAt }
+    }
+
+    /** Полная страница, перед которой есть ещё сообщения. */
+    fun hasFullPage(items: List<PanelMessage>): Boolean =
+        items.size >= 50 && (items.firstOrNull()?.seq ?: 0L) > 1L
+
+    /**
+     * The unread count only grows here. With readSeq 20, unread 2 and a new seq 25, unread becomes
+     * max(2, 5) = 5.
+     */
+    fun onPanelMessage(message: PanelMessage) {
+        val projectId = message.projectId
+        val seq = message.seq
+        panelSummariesState.update { map ->
+            val summary = map[projectId]
+            if (summary != null) {
+                map + (projectId to summary.copy(unread = maxOf(summary.unread.toLong(), seq - summary.readSeq).toInt()))
+            } else {
+                map
+            }
+        }
+        // A locked mutex means a fetch is running. Another load is queued behind it so that the
+        // message is also picked up from the server.
+        val lock = panelLocks[projectId]
+        if (lock != null && lock.isLocked) {
+            loadPanel(projectId)
+        }
+        val state = panelStatesState.value[projectId]
+        if (state != null && state.loaded) {
+            val last = state.messages.lastOrNull()?.seq
+            // Пропуск в нумерации: перезагружаем пульт целиком
+            if (last != null && seq > last + 1L) {
+                resyncPanel(projectId)
+                return
+            }
+            updatePanelState(projectId) { it.copy(messages = mergeByKey(it.messages, listOf(message))) }
+        }
+    }
+
+    /**
+     * Marks only the matching outbox item as failed and saves the outbox. The item and its file
+     * stay for a retry, and the tracked status gets a default text when no reason is given.
+     */
+    fun markSendFailed(id: String, reason: String?) {
+        outboxState.value = outboxState.value.map { item ->
+            if (item.clientId == id) item.copy(failed = true) else item
+        }
+        saveOutbox()
+        val status = lastCaptureState.value
+        if (status != null && status.clientId == id) {
+            lastCaptureState.value = status.copy(
+                state = "failed",
+                error = reason ?: "Не удалось отправить запись",
+            )
+        }
+    }
+
+    fun logWaitingForLogin(sessionId: String) {
+        Log.i("Repo", "запись $sessionId ждёт входа в аккаунт")
+    }
+
+    /**
+     * The file is deleted only when the item is found, but the outbox is filtered and saved either
+     * way. upsertCapture runs last and may overwrite the state set just above with the same
+     * capture's data.
+     */
+    fun onUploaded(clientId: String, capture: Capture) {
+        val item = outboxState.value.firstOrNull { it.clientId == clientId }
+        if (item != null) {
+            File(item.path).delete()
+        }
+        outboxState.value = outboxState.value.filter { it.clientId != clientId }
+        saveOutbox()
+        val status = lastCaptureState.value
+        if (status != null && status.clientId == clientId) {
+            lastCaptureState.value = status.copy(captureId = capture.id, state = capture.state)
+        }
+        upsertCapture(capture)
+    }
+
+    /**
+     * Falls back to a generic text when an ApiException has no message.
+     */
+    fun errorMessage(e: Throwable): String =
+        when (e) {
+            is ApiException -> e.message ?: "Не получилось"
+            is IOException -> "Нет связи с сервером"
+            else -> "Сервер ответил непонятно — возможно, нужна новая версия Секретаря"
+        }
+
+    /**
+     * A null patch field keeps the card's value. A new itemIds or ownerIds list also resets the
+     * single itemId or ownerId to its first entry, which is null for an empty list. Example:
+     * ownerIds ["a","b"] gives ownerId "a".
+     */
+    fun patchCard(card: Card, patch: CardPatch) {
+        val title = patch.title ?: card.title
+        val state = patch.state ?: card.state
+        val itemIds = patch.itemIds ?: card.itemIds
+        val itemId = if (patch.itemIds != null) patch.itemIds.firstOrNull() else card.itemId
+        val ownerIds = patch.ownerIds ?: card.ownerIds
+        val ownerId = if (patch.ownerIds != null) patch.ownerIds.firstOrNull() else card.ownerId
+        val priority = patch.priority ?: card.priority
+        val deadline = patch.deadline ?: card.deadline
+        replaceCard(
+            card.copy(
+                title = title,
+                itemId = itemId,
+                itemIds = itemIds,
+                ownerId = ownerId,
+                ownerIds = ownerIds,
+                deadline = deadline,
+                description = patch.description ?: card.description,
+                state = state,
+                priority = priority,
+            )
+        )
+        scope.launch {
+            // The card is updated before the request. On failure the card as passed in is
+            // restored, which also undoes any local change made since.
+            runCatching { Api.patchCard(card.id, patch) }.onFailure { replaceCard(card) }
+        }
+    }
+
+    /**
+     * Cancelling the previous job coalesces bursts of card changes, such as a full sync replacing
+     * many cards. The person check skips acknowledgement when the user changed before the job ran.
+     */
+    fun onCardsChanged() {
+        val personId = Session.personId.value ?: return
+        refreshJob?.cancel()
+        refreshJob = scope.launch {
+            if (Session.personId.value == personId) {
+                acknowledgeCards(cardsState.value)
+            }
+        }
+    }
+
+    fun applySummary(summary: PanelSummary) {
+        val projectId = summary.id
+        // The server value is kept before any local adjustment.
+        serverReadSeqs[projectId] = summary.readSeq
+        val localRead = localReadSeqs[projectId] ?: 0L
+        var updated = summary
+        if (summary.readSeq < localRead) {
+            // На устройстве прочитано дальше, чем знает сервер
+            val unread = summary.readSeq + summary.unread - localRead
+            updated = summary.copy(readSeq = localRead, unread = (if (unread >= 0L) unread else 0L).toInt())
+        }
+        // getAndUpdate returns the map before the write. When the read position moved forward, the
+        // project's notification with tag "panel-<id>" and id 0 is cancelled.
+        val previous = panelSummariesState.getAndUpdate { it + (projectId to updated) }[projectId]
+        if (previous != null && updated.readSeq > previous.readSeq) {
+            NotificationManagerCompat.from(app).cancel("panel-$projectId", 0)
+        }
+    }
+
+    fun startFullSync() {
+        if (!Session.isLoggedIn()) {
+            return
+        }
+        // The three loads run one after another, and each failure is caught on its own, so a
+        // failed people load still lets projects and cards load. The loading flag is reset in
+        // finally.
+        scope.launch {
+            loadingState.value = true
+            try {
+                runCatching { Api.loadPersons() }.onSuccess { list -> list.forEach { upsertPerson(it) } }
+                runCatching { Api.loadProjects() }.onSuccess { list -> list.forEach { upsertProject(it) } }
+                runCatching { Api.loadCards() }.onSuccess { list -> list.forEach { replaceCard(it) } }
+            } finally {
+                loadingState.value = false
+            }
+        }
+    }
+
+    /**
+     * Runs the call on the IO dispatcher and returns failures as a Result instead of throwing. It
+     * does not start a session by itself.
+     */
+    suspend fun signIn(login: String, password: String): Result<AuthSession> =
+        withContext(Dispatchers.IO) {
+            runCatching { Api.signIn(login, password) }
+        }
+}

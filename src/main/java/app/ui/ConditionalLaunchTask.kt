@@ -1,0 +1,13 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+
+class ConditionalLaunchTask(val enabled: MutableState<Boolean>, val store: t.z_2, val count: Int, val stateA: MutableState<Any?>, val stateB: MutableState<Any?>) {
+    suspend operator fun invoke() {
+        // When disabled, returns before building the flow, so collection never starts.
+        if (!enabled.value) return
+        val flow = N.d_2.X(CountProvider(store, 0))
+        val g = CountCollector(store, count, stateA, stateB)
+        flow.collect(g)
+    }
+}

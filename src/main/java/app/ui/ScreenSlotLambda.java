@@ -1,0 +1,92 @@
+package app.ui;
+
+import material.TypeScale;
+import material.TypeScaleLocal;
+
+/**
+ * Slot content for five kinds: 0 runs a stored lambda, 1 draws a card, 2 a date picker, 3 a button
+ * label, and any other a padded caption. content must be the type its kind casts it to.
+ */
+public final class ScreenSlotLambda implements functions.TriCallback {
+    public final int kind;
+    public final Object content;
+
+    public ScreenSlotLambda(Object content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                layout.RowArea rowScope = (layout.RowArea) obj;
+                runtime.TreeComposer composer = (runtime.TreeComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                checks.NullChecks.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
+                // Content is emitted unless the bits report nothing changed and the composer can
+                // skip. A value of 16 (16 & 17 = 16) allows a skip, while 17 (17 & 17 = 17) always
+                // redraws. Every case uses the same test.
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    ((lambdas.TrackedLambda) this.content).invoke(composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return lang.NoResult.INSTANCE;
+            case 1:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                runtime.TreeComposer composer2 = (runtime.TreeComposer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                checks.NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                    cards.Cards.card((ItemData) this.content, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return lang.NoResult.INSTANCE;
+            case 2:
+                layout.ColumnArea dialogScope = (layout.ColumnArea) obj;
+                runtime.TreeComposer composer3 = (runtime.TreeComposer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                checks.NullChecks.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
+                if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
+                    material.DatePickers.render((material.DatePickerModel) this.content, null, null, null, null, false, null, composer3, 196608);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return lang.NoResult.INSTANCE;
+            case 3:
+                layout.RowArea buttonScope = (layout.RowArea) obj;
+                runtime.TreeComposer composer4 = (runtime.TreeComposer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                checks.NullChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
+                    // The label depends only on nextCommand: a command with a following command
+                    // gets the first text, and a final command gets the second.
+                    material.Texts.text(((data.Command) this.content).nextCommand != null ? "Дальше" : "Выполнить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return lang.NoResult.INSTANCE;
+            default:
+                lazygrid.GridItemArea gridItemScope = (lazygrid.GridItemArea) obj;
+                runtime.TreeComposer composer5 = (runtime.TreeComposer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                checks.NullChecks.checkNotNullParameter(gridItemScope, "$this$item");
+                if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
+                    // The caption takes the current caption style and the accent color. The value
+                    // 4 is passed for both spacing arguments.
+                    typography.TextAppearance textStyle = ((TypeScale) composer5.consume(TypeScaleLocal.CURRENT)).captionStyle;
+                    long color = theme.ThemeColors.accent;
+                    ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
+                    float padding = 4;
+                    ui.ElementModifier padded = androidx.compose.foundation.layout.a_2.j(modifier, padding, padding);
+                    String str = (String) this.content;
+                    material.Texts.text(str, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 48, 0, 65528);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return lang.NoResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.model.Outbox;
+
+/**
+ * Both classId branches pass the same stored item to callback.
+ */
+public final class SelectCallback implements l3.a_2 {
+   public final int classId;
+   public final l3.c_2 callback;
+   public final Outbox item;
+
+   public SelectCallback(l3.c_2 callback, Outbox item, int classId) {
+      this.classId = classId;
+      this.callback = callback;
+      this.item = item;
+   }
+
+   @Override
+   public final Object c() {
+      switch(this.classId) {
+      case 0:
+         this.callback.l(this.item);
+         return Y2.B_2.a;
+      default:
+         this.callback.l(this.item);
+         return Y2.B_2.a;
+      }
+   }
+}
