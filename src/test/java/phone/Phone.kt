@@ -1,0 +1,222 @@
+// The phone (README, "Start"): runs the app under Robolectric against the stub server and plays steps from a file or
+// standard input, one a line, printing after each step the texts on screen and any notification or toast posted.
+package phone
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.google.firebase.messaging.RemoteMessage
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.ServerSocket
+import java.net.SocketAddress
+import java.net.URI
+import java.time.Duration
+import kotlin.system.exitProcess
+import org.jetbrains.skia.EncodedImageFormat
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.Request
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+
+object Phone {
+    /** Usage: phone [steps file] (standard input when absent or "-"). -Dphone.server=URL uses a running stub server. */
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty("phone.steps", args.firstOrNull() ?: "-")
+        val url = System.getProperty("phone.server") ?: StubServer().apply { start(0) }.url.also { println("stub server: $it") }
+        System.setProperty("sekretar.base_url", url.trimEnd('/'))
+        val result = JUnitCore().run(Request.method(PhoneRun::class.java, "play"))
+        result.failures.forEach { println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@OptIn(InternalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+class PhoneRun {
+    private lateinit var activity: Activity
+    private val scene: ImageComposeScene get() = (activity as ComponentActivity).contentScene!!
+    private val density = 2f
+    private var toasts = 0
+    private val notified = HashSet<String>()
+    private var networkOff = false
+    private var pushes = 0
+    private var answered: Any? = null
+
+    @Test
+    fun play() {
+        ProxySelector.setDefault(object : ProxySelector() {
+            private val dead = ServerSocket(0).use { InetSocketAddress("127.0.0.1", it.localPort) }
+            override fun select(uri: URI?) = listOf(if (networkOff) Proxy(Proxy.Type.HTTP, dead) else Proxy.NO_PROXY)
+            override fun connectFailed(uri: URI?, sa: SocketAddress?, e: java.io.IOException?) {}
+        })
+        activity = Robolectric.buildActivity(Class.forName("ru.weldator.sekretar.MainActivity") as Class<Activity>).setup().get()
+        tick(500)
+        report("start")
+        val steps = System.getProperty("phone.steps")
+        val lines = if (steps == "-") generateSequence(::readLine) else File(steps).readLines().asSequence()
+        for (line in lines) {
+            val step = line.trim()
+            if (step.isEmpty() || step.startsWith("#")) continue
+            try {
+                run(step)
+            } catch (e: Exception) {
+                println("! $step: ${e.message}")
+            }
+            report(step)
+        }
+    }
+
+    private fun run(step: String) {
+        val words = step.split(Regex("\\s+"))
+        val rest = step.substringAfter(' ', "")
+        when (words[0]) {
+            "tap" -> center(rest).let { press(it); tick(50); release(it) }
+            "type" -> type(rest)
+            "hold" -> {
+                val numbers = words.drop(1).reversed().takeWhile { it.toDoubleOrNull() != null }.reversed()
+                val at = center(words.drop(1).dropLast(numbers.size).joinToString(" "))
+                press(at)
+                tick((numbers[0].toDouble() * 1000).toLong())
+                val to = if (numbers.size >= 3) move(at, numbers[1].toFloat(), numbers[2].toFloat()) else at
+                release(to)
+            }
+            "drag" -> {
+                val at = center(words.drop(1).dropLast(2).joinToString(" "))
+                press(at)
+                release(move(at, words[words.size - 2].toFloat(), words.last().toFloat()))
+            }
+            "back" -> if (!scene.sendKeyEvent(KeyEvent(Key.Escape, KeyEventType.KeyDown))) activity.onBackPressed()
+            "wait" -> tick((words[1].toDouble() * 1000).toLong())
+            "push" -> push(words.drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") })
+            "net" -> network(words[1] == "on")
+            "shot" -> File(words[1]).writeBytes(scene.render(System.nanoTime()).encodeToData(EncodedImageFormat.PNG)!!.bytes)
+            else -> throw IllegalArgumentException("unknown step")
+        }
+        tick(300)
+    }
+
+    private fun tick(ms: Long) {
+        var left = ms
+        do {
+            val slice = minOf(left, 50L)
+            Thread.sleep(slice)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
+            grantAsked()
+            scene.render(System.nanoTime())
+            left -= slice
+        } while (left > 0)
+    }
+
+    /** The user answers each permission dialog with "allow". */
+    private fun grantAsked() {
+        val asked = shadowOf(activity).lastRequestedPermission ?: return
+        if (asked === answered) return
+        answered = asked
+        println("permission asked: ${asked.requestedPermissions.joinToString()} (allowed)")
+        shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val all = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun label(node: SemanticsNode): String? {
+        val config = node.config
+        return config.getOrNull(SemanticsProperties.EditableText)?.text
+            ?: config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+    }
+
+    private fun center(text: String): Offset {
+        val labelled = nodes().filter { label(it) != null && !it.boundsInWindow.isEmpty }
+        val node = labelled.firstOrNull { label(it)!!.trim() == text.trim() }
+            ?: labelled.firstOrNull { label(it)!!.contains(text.trim(), ignoreCase = true) }
+            ?: throw IllegalArgumentException("no \"$text\" on screen")
+        return node.boundsInWindow.center
+    }
+
+    private fun press(at: Offset) = scene.sendPointerEvent(PointerEventType.Press, at)
+
+    private fun release(at: Offset) = scene.sendPointerEvent(PointerEventType.Release, at)
+
+    private fun move(from: Offset, dx: Float, dy: Float): Offset {
+        val to = from + Offset(dx * density, dy * density)
+        for (i in 1..10) {
+            scene.sendPointerEvent(PointerEventType.Move, from + (to - from) * (i / 10f))
+            tick(20)
+        }
+        return to
+    }
+
+    private fun type(text: String) {
+        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            ?: throw IllegalArgumentException("no focused field")
+        val current = field.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
+        field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(current + text))
+    }
+
+    private fun push(data: Map<String, String>) {
+        val service = Robolectric.setupService(
+            Class.forName("ru.weldator.sekretar.push.SekretarMessagingService") as Class<android.app.Service>)
+        service.javaClass.getMethod("onMessageReceived", RemoteMessage::class.java)
+            .invoke(service, RemoteMessage(data, null, "push-" + ++pushes))
+    }
+
+    private fun network(on: Boolean) {
+        networkOff = !on
+        val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val state = if (on) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED
+        shadowOf(manager).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(state, ConnectivityManager.TYPE_WIFI, 0, true, on))
+    }
+
+    private fun report(step: String) {
+        println("== $step")
+        nodes().mapNotNull { node -> label(node)?.takeIf { it.isNotBlank() }?.let { node.boundsInWindow.top to it } }
+            .sortedBy { it.first }.forEach { println("  " + it.second) }
+        val manager = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        for (posted in shadowOf(manager).activeNotifications) {
+            val extras = posted.notification.extras
+            val line = "[${posted.notification.channelId}] ${extras.getCharSequence("android.title")}: ${extras.getCharSequence("android.text")}"
+            if (notified.add(posted.tag + posted.id + line)) println("  notification $line")
+        }
+        val shown = ShadowToast.shownToastCount()
+        if (shown > toasts) println("  toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = shown
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity.compose.setContent (Compose for Android isn't served): composes the content into a
+// headless ImageComposeScene the size of a phone screen, with LocalContext provided; the phone reads and drives it.
+@file:JvmName("ComponentActivityKt")
+
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Density
+
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    contentScene?.close()
+    contentScene = ImageComposeScene(720, 1560, Density(2f)) {
+        CompositionLocalProvider(LocalContext provides this@setContent, content = content)
+    }
+}
