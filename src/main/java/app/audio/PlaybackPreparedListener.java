@@ -3,7 +3,6 @@ package app.audio;
 import flow.StateHolder;
 
 import core.ErrorLogger;
-import core.FailedResult;
 
 import android.media.MediaPlayer;
 
@@ -34,7 +33,7 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
         }
         Integer fallback = 0;
         // an unreadable duration is reported as 0
-        stateHolder.replaceValue(null, PlaybackState.copy(current, true, 0, ((Number) (duration instanceof FailedResult ? fallback : duration)).intValue(), 0.0f, null, 85));
+        stateHolder.replaceValue(null, PlaybackState.copy(current, true, 0, ((Number) (duration instanceof kotlin.Result.Failure ? fallback : duration)).intValue(), 0.0f, null, 85));
         // Cancel any earlier tracker so only one progress job updates the state.
         CoroutineJob runningJob = Playback.job;
         if (runningJob != null) {

@@ -438,7 +438,7 @@ public final class ApiClient {
             // Parse errors therefore fall back instead of propagating.
             detail = Y2.a_2.b(th);
         }
-        String message = (String) (!(detail instanceof Y2.m_2) ? detail : null);
+        String message = (String) (!(detail instanceof kotlin.Result.Failure) ? detail : null);
         if (message == null) {
             if (fallback == null) {
                 fallback = B1.B_2.f(code, "Сервер ответил ошибкой ");

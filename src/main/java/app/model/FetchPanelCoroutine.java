@@ -30,7 +30,7 @@ public final class FetchPanelCoroutine extends e3.i_2 implements l3.e_2 {
       }
 
       ScreenState var7 = this.$events;
-      if (!(var5 instanceof Y2.m_2)) {
+      if (!(var5 instanceof kotlin.Result.Failure)) {
          SessionState s = (SessionState)var5;
          CaptureRepository var6 = CaptureRepository.INSTANCE;
          // The session is stored before the screen is told, so it is already saved when the null

@@ -40,7 +40,7 @@ public final class LoadLatestCoroutine extends e3.i_2 implements l3.e_2 {
             result = Y2.a_2.b(e);
         }
         ReleaseInfo release = null;
-        ReleaseInfo loaded = (ReleaseInfo) (result instanceof Y2.m_2 ? null : result);
+        ReleaseInfo loaded = (ReleaseInfo) (result instanceof kotlin.Result.Failure ? null : result);
         // Only releases above version code 29 are offered as updates.
         if (loaded != null && loaded.versionCode > 29) {
             release = loaded;

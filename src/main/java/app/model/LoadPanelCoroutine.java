@@ -47,7 +47,7 @@ public final class LoadPanelCoroutine extends e3.i_2 implements l3.e_2 {
         } catch (Throwable e) {
             outcome = Y2.a_2.b(e);
         }
-        boolean isFailure = outcome instanceof Y2.m_2;
+        boolean isFailure = outcome instanceof kotlin.Result.Failure;
         LoginScreenContent callback = this.callback;
         if (!isFailure) {
             RegisterResult loaded = (RegisterResult) outcome;

@@ -55,7 +55,7 @@ public final class PanelMessagesLoader extends e3.i_2 implements l3.e_2 {
             // instead of propagating.
             outcome = Y2.a_2.b(th);
         }
-        if (!(outcome instanceof Y2.m_2)) {
+        if (!(outcome instanceof kotlin.Result.Failure)) {
             Project project = (Project) outcome;
             Repository repository = Repository.INSTANCE;
             Repository.putProject(project);

@@ -77,7 +77,7 @@ public final class RegisterDeviceCoroutine extends e3.i_2 implements l3.e_2 {
         } catch (Throwable e) {
             token = Y2.a_2.b(e);
         }
-        String token2 = token instanceof Y2.m_2 ? null : (String) token;
+        String token2 = token instanceof kotlin.Result.Failure ? null : (String) token;
         return Y2.B_2.a;
     }
 

@@ -51,7 +51,7 @@ public final class SaveEditCoroutine extends e3.i_2 implements l3.e_2 {
         }
         // Only a result that is not Y2.m_2 is cast to Card, so the cast never sees the caught
         // failure.
-        if (!(updated instanceof Y2.m_2)) {
+        if (!(updated instanceof kotlin.Result.Failure)) {
             Card updatedCard = (Card) updated;
             Repository repository = Repository.INSTANCE;
             repository.replaceCard(updatedCard);

@@ -47,7 +47,7 @@ public final class UploadCoroutine extends e3.i_2 implements l3.e_2 {
             result = Y2.a_2.b(e);
         }
         // On success the project is replaced in Repository before onResult gets null.
-        if (!(result instanceof Y2.m_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             Repository.INSTANCE.replaceProject((Project) result);
             this.onResult.l(null);
         }

@@ -72,6 +72,6 @@ public final class BitmapDecoder extends e3.i_2 implements l3.e_2 {
       }
 
       // Any Y2.m_2 value in decoded is returned as null.
-      return !(decoded instanceof Y2.m_2) ? decoded : null;
+      return !(decoded instanceof kotlin.Result.Failure) ? decoded : null;
    }
 }

@@ -98,7 +98,7 @@ public final class HapticSettingsContent implements Function2 {
                         Boolean b = Boolean.FALSE;
                         // A result that is a Y2.m_2 is read as false, so the warning then stays
                         // hidden.
-                        if ((Boolean) (result instanceof Y2.m_2 ? b : result)) {
+                        if ((Boolean) (result instanceof kotlin.Result.Failure ? b : result)) {
                             BoardComponents.SectionTitle("Телефон выключил виброотклик при касании. Включите его в настройках системы — «Звук и вибрация», иначе щелчков не будет.",
                                     composer, 6);
                         }

@@ -587,6 +587,6 @@ public abstract class TicketComposablesKt {
             result = Y2.a_2.b(e);
         }
         g0.t_2 fallbackColor = new g0.t_2(fallback);
-        return ((g0.t_2) (result instanceof Y2.m_2 ? fallbackColor : result)).a;
+        return ((g0.t_2) (result instanceof kotlin.Result.Failure ? fallbackColor : result)).a;
     }
 }

@@ -127,7 +127,6 @@ import jvminternal.Intrinsics;
 import jvminternal.Reflection;
 
 import kotlinbase.Pair;
-import kotlinbase.ResultFailure;
 import kotlinbase.ResultKt;
 
 import layout.Arrangements;
@@ -351,7 +350,7 @@ public abstract class ComposeUtils {
         } catch (Throwable error) {
             instantResult = ResultKt.createFailure(error);
         }
-        Instant instant = (Instant) (instantResult instanceof ResultFailure ? null : instantResult);
+        Instant instant = (Instant) (instantResult instanceof kotlin.Result.Failure ? null : instantResult);
         if (instant == null) {
             Object offsetResult;
             try {
@@ -359,7 +358,7 @@ public abstract class ComposeUtils {
             } catch (Throwable error) {
                 offsetResult = ResultKt.createFailure(error);
             }
-            instant = (Instant) (offsetResult instanceof ResultFailure ? null : offsetResult);
+            instant = (Instant) (offsetResult instanceof kotlin.Result.Failure ? null : offsetResult);
             if (instant == null) {
                 Object localResult;
                 try {
@@ -368,7 +367,7 @@ public abstract class ComposeUtils {
                 } catch (Throwable error) {
                     localResult = ResultKt.createFailure(error);
                 }
-                instant = (Instant) (!(localResult instanceof ResultFailure) ? localResult : noResult);
+                instant = (Instant) (!(localResult instanceof kotlin.Result.Failure) ? localResult : noResult);
             }
         }
         return instant;

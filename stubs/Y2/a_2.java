@@ -1,0 +1,10 @@
+// Name adapter: the R8-merged kotlin top-level functions the decompiled code calls as Y2.a_2 (ResultKt, TuplesKt).
+package Y2;
+
+import kotlin.ResultKt;
+
+public final class a_2 {
+    public static void e(Object result) { ResultKt.throwOnFailure(result); }
+    public static Object b(Throwable exception) { return ResultKt.createFailure(exception); }
+    public static k_2 f(Object first, Object second) { return new k_2(first, second); }
+}
