@@ -427,9 +427,9 @@ public final class ApiClient {
             L3.c_2 jsonFormat = json;
             jsonFormat.getClass();
             // A body that is not a JSON object makes this throw. That is caught below.
-            L3.l_2 element = (L3.l_2) L3.m_2.g((L3.l_2) jsonFormat.b(L3.o_2.a_3, body)).get("detail");
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) L3.m_2.g((kotlinx.serialization.json.JsonElement) jsonFormat.b(L3.o_2.a_3, body)).get("detail");
             if (element != null) {
-                detail = L3.m_2.h(element).a();
+                detail = L3.m_2.h(element).getContent();
             } else {
                 detail = null;
             }

@@ -185,4 +185,10 @@ public final class CardPatchSerializer implements GeneratedSerializer {
         // a patch with every field null.
         return new CardPatch(i, str, str2, list, list2, str3, num, str4, str5, str6);
     }
+
+    // No type parameters; the generated serializers of the app inherit this from GeneratedSerializer's Kotlin default.
+    @Override
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

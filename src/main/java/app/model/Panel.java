@@ -8,7 +8,7 @@ import ru.weldator.sekretar.data.Panel$Companion;
  */
 public final class Panel {
     public static final Panel$Companion Companion = new Panel$Companion();
-    public final L3.x_2 describe;
+    public final kotlinx.serialization.json.JsonObject describe;
     public final String error;
     public final String machine;
     public final String offlineReason;
@@ -17,11 +17,11 @@ public final class Panel {
     public final String projectId;
     public final long readSeq;
     public final String seenAt;
-    public final L3.x_2 status;
+    public final kotlinx.serialization.json.JsonObject status;
     public final String statusAt;
     public final int unread;
 
-    public Panel(String projectId, boolean paired, String machine, boolean online, String seenAt, String offlineReason, String error, L3.x_2 describe, L3.x_2 status, String statusAt, long readSeq, int unread) {
+    public Panel(String projectId, boolean paired, String machine, boolean online, String seenAt, String offlineReason, String error, kotlinx.serialization.json.JsonObject describe, kotlinx.serialization.json.JsonObject status, String statusAt, long readSeq, int unread) {
         this.projectId = projectId;
         this.paired = paired;
         this.machine = machine;
@@ -37,7 +37,7 @@ public final class Panel {
     }
 
     // fields whose bit is missing from the mask take their default value
-    public Panel(int mask, String projectId, boolean paired, String machine, boolean online, String seenAt, String offlineReason, String error, L3.x_2 describe, L3.x_2 status, String statusAt, long readSeq, int unread) {
+    public Panel(int mask, String projectId, boolean paired, String machine, boolean online, String seenAt, String offlineReason, String error, kotlinx.serialization.json.JsonObject describe, kotlinx.serialization.json.JsonObject status, String statusAt, long readSeq, int unread) {
         // Without bit 1 no Panel is built, because this path ends in throw null. If K3.M_2.e
         // returns, that raises a NullPointerException.
         if (1 == (mask & 1)) {
@@ -116,8 +116,8 @@ public final class Panel {
         String seenAt = panel.seenAt;
         String offlineReason = panel.offlineReason;
         String error = panel.error;
-        L3.x_2 describe = panel.describe;
-        L3.x_2 status = panel.status;
+        kotlinx.serialization.json.JsonObject describe = panel.describe;
+        kotlinx.serialization.json.JsonObject status = panel.status;
         String statusAt = panel.statusAt;
         // A clear bit for readSeq or unread takes the argument instead. Mask 0x40E keeps paired,
         // machine, online and readSeq and takes only the new unread.
@@ -156,11 +156,11 @@ public final class Panel {
         int offlineReasonHash = (seenAtHash + (offlineReason == null ? 0 : offlineReason.hashCode())) * 31;
         String error = this.error;
         int errorHash = (offlineReasonHash + (error == null ? 0 : error.hashCode())) * 31;
-        L3.x_2 describe = this.describe;
+        kotlinx.serialization.json.JsonObject describe = this.describe;
         // describe and status contribute the hash of their d field, not of the object itself.
-        int describeHash = (errorHash + (describe == null ? 0 : describe.d.hashCode())) * 31;
-        L3.x_2 status = this.status;
-        int statusHash = (describeHash + (status == null ? 0 : status.d.hashCode())) * 31;
+        int describeHash = (errorHash + (describe == null ? 0 : describe.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject status = this.status;
+        int statusHash = (describeHash + (status == null ? 0 : status.hashCode())) * 31;
         String statusAt = this.statusAt;
         return Integer.hashCode(this.unread) + l.c_2.c(this.readSeq, (statusHash + (statusAt != null ? statusAt.hashCode() : 0)) * 31, 31);
     }
@@ -174,8 +174,8 @@ public final class Panel {
         String seenAt = this.seenAt;
         String offlineReason = this.offlineReason;
         String error = this.error;
-        L3.x_2 describe = this.describe;
-        L3.x_2 status = this.status;
+        kotlinx.serialization.json.JsonObject describe = this.describe;
+        kotlinx.serialization.json.JsonObject status = this.status;
         String statusAt = this.statusAt;
         long readSeq = this.readSeq;
         int unread = this.unread;

@@ -5,7 +5,7 @@ package app.model;
  * treats those last four as possibly null.
  */
 public final class PanelArg {
-    public final L3.B_2 defaultValue;
+    public final kotlinx.serialization.json.JsonPrimitive defaultValue;
     public final String hint;
     public final String id;
     public final String label;
@@ -13,7 +13,7 @@ public final class PanelArg {
     public final Integer min;
     public final String type;
 
-    public PanelArg(String id, String label, String type, String hint, Integer min, Integer max, L3.B_2 defaultValue) {
+    public PanelArg(String id, String label, String type, String hint, Integer min, Integer max, kotlinx.serialization.json.JsonPrimitive defaultValue) {
         this.id = id;
         this.label = label;
         this.type = type;
@@ -48,7 +48,7 @@ public final class PanelArg {
         int minHash = (hintHash + (min == null ? 0 : min.hashCode())) * 31;
         Integer max = this.max;
         int maxHash = (minHash + (max == null ? 0 : max.hashCode())) * 31;
-        L3.B_2 defaultValue = this.defaultValue;
+        kotlinx.serialization.json.JsonPrimitive defaultValue = this.defaultValue;
         return maxHash + (defaultValue != null ? defaultValue.hashCode() : 0);
     }
 
@@ -60,7 +60,7 @@ public final class PanelArg {
         String hint = this.hint;
         Integer min = this.min;
         Integer max = this.max;
-        L3.B_2 defaultValue = this.defaultValue;
+        kotlinx.serialization.json.JsonPrimitive defaultValue = this.defaultValue;
         StringBuilder sb = new StringBuilder("PanelArg(id=");
         sb.append(id);
         sb.append(", label=");

@@ -12,8 +12,8 @@ public final class PanelPress {
     public final String personId;
     public final String verb;
     public final String command;
-    public final L3.x_2 args;
-    public final L3.l_2 value;
+    public final kotlinx.serialization.json.JsonObject args;
+    public final kotlinx.serialization.json.JsonElement value;
     public final String state;
     public final String reply;
     public final String message;
@@ -24,14 +24,14 @@ public final class PanelPress {
     public final String finishedAt;
 
     // Deserialization constructor: bits of seen1 mark which fields were present.
-    public PanelPress(int seen1, String id, String clientId, String projectId, String personId, String verb, String command, L3.x_2 args, L3.l_2 value, String state, String reply, String message, String imageUrl, Integer imageW, Integer imageH, String createdAt, String finishedAt) {
+    public PanelPress(int seen1, String id, String clientId, String projectId, String personId, String verb, String command, kotlinx.serialization.json.JsonObject args, kotlinx.serialization.json.JsonElement value, String state, String reply, String message, String imageUrl, Integer imageW, Integer imageH, String createdAt, String finishedAt) {
         // The value 37 is 1+4+32: id, projectId and command are required. Bit 2^n marks field n in
         // declaration order, counting from 0. For example, seen1 = 5 lacks command and fails. If
         // the reporting call returns, throw null raises NullPointerException, so no half-built
         // object escapes.
         if (37 != (seen1 & 37)) {
             PanelPressSerializer desc = PanelPressSerializer.INSTANCE;
-            K3.M_2.e(seen1, 37, desc.d());
+            K3.M_2.e(seen1, 37, desc.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -179,10 +179,10 @@ public final class PanelPress {
         String str2 = this.personId;
         int hashCode3 = B1.B_2.c(this.verb, (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
         int hashCode4 = B1.B_2.c(this.command, hashCode3, 31);
-        L3.x_2 jsonArgs = this.args;
+        kotlinx.serialization.json.JsonObject jsonArgs = this.args;
         // args is hashed through its d field, not through the args object itself.
-        int hashCode5 = (hashCode4 + (jsonArgs == null ? 0 : jsonArgs.d.hashCode())) * 31;
-        L3.l_2 jsonValue = this.value;
+        int hashCode5 = (hashCode4 + (jsonArgs == null ? 0 : jsonArgs.hashCode())) * 31;
+        kotlinx.serialization.json.JsonElement jsonValue = this.value;
         int hashCode6 = B1.B_2.c(this.state, (hashCode5 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31, 31);
         String str4 = this.reply;
         int hashCode7 = (hashCode6 + (str4 == null ? 0 : str4.hashCode())) * 31;

@@ -5,11 +5,11 @@ import ru.weldator.sekretar.data.PanelPressIn$Companion;
 public final class PanelPressIn {
     public final String clientId;
     public final String command;
-    public final L3.x_2 args;
+    public final kotlinx.serialization.json.JsonObject args;
     public final boolean confirmed;
 
     // Deserialization constructor: all four fields are required.
-    public PanelPressIn(int seen1, String clientId, String command, L3.x_2 args, boolean confirmed) {
+    public PanelPressIn(int seen1, String clientId, String command, kotlinx.serialization.json.JsonObject args, boolean confirmed) {
         // 15 = 1|2|4|8, one bit per field. For example, seen1 = 7 means confirmed was missing, and
         // it fails.
         if (15 != (seen1 & 15)) {
@@ -23,7 +23,7 @@ public final class PanelPressIn {
         this.confirmed = confirmed;
     }
 
-    public PanelPressIn(String clientId, String command, L3.x_2 args, boolean confirmed) {
+    public PanelPressIn(String clientId, String command, kotlinx.serialization.json.JsonObject args, boolean confirmed) {
         // Only clientId is checked here. The hashCode below dereferences it directly.
         m3.i_2.e(clientId, "clientId");
         this.clientId = clientId;
@@ -59,10 +59,10 @@ public final class PanelPressIn {
     @Override
     public final int hashCode() {
         int hashCode = B1.B_2.c(this.command, this.clientId.hashCode() * 31, 31);
-        L3.x_2 jsonArgs = this.args;
+        kotlinx.serialization.json.JsonObject jsonArgs = this.args;
         // Null args adds 0. Otherwise args is hashed through its d field. confirmed contributes
         // Boolean.hashCode, which is 1231 or 1237.
-        return ((hashCode + (jsonArgs == null ? 0 : jsonArgs.d.hashCode())) * 31) + Boolean.hashCode(this.confirmed);
+        return ((hashCode + (jsonArgs == null ? 0 : jsonArgs.hashCode())) * 31) + Boolean.hashCode(this.confirmed);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PanelPressInSerializer implements K3.w_2 {
         boolean decodeDone = true;
         String clientId = null;
         String command = null;
-        L3.x_2 args = null;
+        kotlinx.serialization.json.JsonObject args = null;
         // confirmed starts as false here. Only bit 8 of bitField0_ tells an absent value from a
         // decoded false.
         boolean confirmed = false;
@@ -55,7 +55,7 @@ public final class PanelPressInSerializer implements K3.w_2 {
                     bitField0_ |= 2;
                     break;
                 case 2:
-                    args = (L3.x_2) input.q(desc, 2, L3.z_2.a, args);
+                    args = (kotlinx.serialization.json.JsonObject) input.q(desc, 2, L3.z_2.a, args);
                     bitField0_ |= 4;
                     break;
                 case 3:

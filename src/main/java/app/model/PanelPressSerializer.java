@@ -250,4 +250,10 @@ public final class PanelPressSerializer implements GeneratedSerializer {
     public SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    // No type parameters; the generated serializers of the app inherit this from GeneratedSerializer's Kotlin default.
+    @Override
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

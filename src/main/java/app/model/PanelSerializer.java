@@ -83,8 +83,8 @@ public final class PanelSerializer implements K3.w_2 {
         String seenAt = null;
         String offlineReason = null;
         String error = null;
-        L3.x_2 describe = null;
-        L3.x_2 status = null;
+        kotlinx.serialization.json.JsonObject describe = null;
+        kotlinx.serialization.json.JsonObject status = null;
         String statusAt = null;
         long readSeq = 0;
         boolean paired = false;
@@ -133,11 +133,11 @@ public final class PanelSerializer implements K3.w_2 {
                     mask |= 64;
                     break;
                 case 7:
-                    describe = (L3.x_2) input.q(serialDescriptor, 7, L3.z_2.a, describe);
+                    describe = (kotlinx.serialization.json.JsonObject) input.q(serialDescriptor, 7, L3.z_2.a, describe);
                     mask |= 128;
                     break;
                 case 8:
-                    status = (L3.x_2) input.q(serialDescriptor, 8, L3.z_2.a, status);
+                    status = (kotlinx.serialization.json.JsonObject) input.q(serialDescriptor, 8, L3.z_2.a, status);
                     mask |= 256;
                     break;
                 case 9:

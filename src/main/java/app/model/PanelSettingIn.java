@@ -9,10 +9,10 @@ public final class PanelSettingIn {
 
     public final String setting;
 
-    public final L3.l_2 value;
+    public final kotlinx.serialization.json.JsonElement value;
 
     // Конструктор для десериализации: seen — маска прочитанных полей, все три обязательны.
-    public PanelSettingIn(int seen, String clientId, String setting, L3.l_2 value) {
+    public PanelSettingIn(int seen, String clientId, String setting, kotlinx.serialization.json.JsonElement value) {
         // 7 is binary 111: clientId, setting and value must all have been read.
         if (7 != (seen & 7)) {
             K3.M_2.e(seen, 7, PanelSettingInSerializer.INSTANCE.d());
@@ -26,7 +26,7 @@ public final class PanelSettingIn {
     /**
      * Arguments run value, clientId, setting, unlike the deserializing constructor.
      */
-    public PanelSettingIn(L3.B_2 value, String clientId, String setting) {
+    public PanelSettingIn(kotlinx.serialization.json.JsonPrimitive value, String clientId, String setting) {
         m3.i_2.e(clientId, "clientId");
         m3.i_2.e(value, "value");
 

@@ -42,7 +42,7 @@ public final class PanelSettingInSerializer implements K3.w_2 {
 
         String clientId = null;
         String setting = null;
-        L3.l_2 settingValue = null;
+        kotlinx.serialization.json.JsonElement settingValue = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
@@ -60,7 +60,7 @@ public final class PanelSettingInSerializer implements K3.w_2 {
                 if (index != 2) {
                     throw new G3.d_2(index);
                 }
-                settingValue = (L3.l_2) input.o(desc, 2, L3.o_2.a_3, settingValue);
+                settingValue = (kotlinx.serialization.json.JsonElement) input.o(desc, 2, L3.o_2.a_3, settingValue);
                 seen |= 4;
             }
         }

@@ -6,7 +6,7 @@ import ru.weldator.sekretar.data.PanelsOut$Companion;
 
 public final class PanelsOut {
     public static final PanelsOut$Companion Companion = new PanelsOut$Companion();
-    public static final G3.a_2[] serializers;
+    public static final G3.a_2[] childSerializers;
     public final List panels;
 
     /**
@@ -46,7 +46,7 @@ public final class PanelsOut {
     static {
         // Slot 0 matches the single panels element.
         G3.a_2[] aVarArr = {null};
-        serializers = aVarArr;
+        childSerializers = aVarArr;
         aVarArr[0] = new K3.c_2(PanelSerializer.INSTANCE);
     }
 

@@ -124,4 +124,10 @@ public final class ProjectInSerializer implements GeneratedSerializer {
         // Arguments follow element order: name, aliases, color, sort, isActive.
         return new ProjectIn(i, str2, list, str, num, bool);
     }
+
+    // No type parameters; the generated serializers of the app inherit this from GeneratedSerializer's Kotlin default.
+    @Override
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

@@ -2,6 +2,8 @@ package app.model;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Element indexes in the descriptor, a(), b() and c() have to line up, so moving one field means
  * changing all four.
@@ -40,7 +42,7 @@ public final class ProjectSerializer implements K3.w_2 {
         // Optional fields are written when the format asks for defaults or the value differs from its default.
         boolean encodeAliases = output.w(descriptor);
         Z2.u_2 emptyList = Z2.u_2.d;
-        G3.a_2[] serializers = Project.childSerializers;
+        KSerializer[] serializers = Project.childSerializers;
         List aliases = self.aliases;
         if (encodeAliases || !m3.i_2.a(aliases, emptyList)) {
             output.q(descriptor, 2, serializers[2], aliases);
@@ -85,7 +87,7 @@ public final class ProjectSerializer implements K3.w_2 {
     public final Object b(J3.b_2 decoder) {
         I3.e_2 descriptor = ProjectSerializer.descriptor;
         J3.a_2 composite = decoder.r(descriptor);
-        G3.a_2[] serializers = Project.childSerializers;
+        KSerializer[] serializers = Project.childSerializers;
         List memberIds = null;
         boolean reading = true;
         int seen = 0;
@@ -155,12 +157,12 @@ public final class ProjectSerializer implements K3.w_2 {
     }
 
     @Override
-    public final G3.a_2[] c() {
-        G3.a_2[] serializers = Project.childSerializers;
+    public final KSerializer[] c() {
+        KSerializer[] serializers = Project.childSerializers;
         K3.Z_2 stringSerializer = K3.Z_2.a;
         // ownerId can be null, as a() checks, and slot 7 wraps the string serializer with C1.v_2.z
         // while id, name and color use it directly.
-        return new G3.a_2[]{stringSerializer, stringSerializer, serializers[2], stringSerializer, K3.B_2.a, K3.f_2.a, K3.f_2.a, C1.v_2.z(stringSerializer), serializers[8]};
+        return new KSerializer[]{stringSerializer, stringSerializer, serializers[2], stringSerializer, K3.B_2.a, K3.f_2.a, K3.f_2.a, C1.v_2.z(stringSerializer), serializers[8]};
     }
 
     @Override

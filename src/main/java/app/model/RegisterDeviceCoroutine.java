@@ -60,9 +60,9 @@ public final class RegisterDeviceCoroutine extends e3.i_2 implements l3.e_2 {
                 }
 
                 if (httpResponse.b()) {
-                    L3.l_2 idValue = (L3.l_2) L3.m_2.g((L3.l_2) jsonHolder.b(L3.o_2.a_3, responseText)).get("id");
+                    kotlinx.serialization.json.JsonElement idValue = (kotlinx.serialization.json.JsonElement) L3.m_2.g((kotlinx.serialization.json.JsonElement) jsonHolder.b(L3.o_2.a_3, responseText)).get("id");
                     if (idValue != null) {
-                        response = L3.m_2.h(idValue).a();
+                        response = L3.m_2.h(idValue).getContent();
                     }
                 }
             } catch (Throwable e1) {

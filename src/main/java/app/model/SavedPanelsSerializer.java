@@ -94,4 +94,10 @@ public final class SavedPanelsSerializer implements GeneratedSerializer {
         // constructor.
         return new SavedPanels(i, str, list);
     }
+
+    // No type parameters; the generated serializers of the app inherit this from GeneratedSerializer's Kotlin default.
+    @Override
+    public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }

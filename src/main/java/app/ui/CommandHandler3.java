@@ -37,7 +37,7 @@ public final class CommandHandler3 implements l3.Function1 {
             String id = command.id;
             java.util.Set verbs = app.model.PanelParserKt.immediateVerbs;
             // A null status, or one without a blocked object, gives no block reason.
-            L3.x_2 blocked = panel.status;
+            kotlinx.serialization.json.JsonObject blocked = panel.status;
             if (blocked != null) {
                 blocked = app.model.PanelParserKt.getObject(blocked, "blocked");
                 if (blocked != null) {

@@ -24,7 +24,7 @@ public final class ComposableAction implements Function2 {
     public final Object value;
     public final int flags;
 
-    public ComposableAction(PanelArg target, L3.B_2 label, Function1 value, Function0 state, int flags) {
+    public ComposableAction(PanelArg target, kotlinx.serialization.json.JsonPrimitive label, Function1 value, Function0 state, int flags) {
         this.kind = 2;
         this.target = target;
         this.label = label;
@@ -100,7 +100,7 @@ public final class ComposableAction implements Function2 {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = N.d_2.a0(this.flags | 1);
-                FieldComponents.EditableValue((PanelArg) this.target, (L3.B_2) this.label, (Function1) this.value, (Function0) this.state, composer, changed);
+                FieldComponents.EditableValue((PanelArg) this.target, (kotlinx.serialization.json.JsonPrimitive) this.label, (Function1) this.value, (Function0) this.state, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

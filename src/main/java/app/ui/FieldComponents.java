@@ -625,7 +625,7 @@ public abstract class FieldComponents {
                 if (value2 == null) {
                     value2 = "";
                 }
-                L3.B_2 v = parseFieldValue(arg, value2);
+                kotlinx.serialization.json.JsonPrimitive v = parseFieldValue(arg, value2);
                 Y2.k_2 v2;
                 if (v != null) {
                     v2 = new Y2.k_2(arg.name, v);
@@ -886,7 +886,7 @@ public abstract class FieldComponents {
             // every other type gets EditableValue.
             PanelArg key = (PanelArg) selectedKey.getValue();
             if (key != null) {
-                L3.B_2 parsed = Panels.currentValue(panel, key.name);
+                kotlinx.serialization.json.JsonPrimitive parsed = Panels.currentValue(panel, key.name);
                 if (key.type.equals("time")) {
                     composer.V(-1762261040);
                     // For time, formatValue falls back to the current clock time, so a time
@@ -973,7 +973,7 @@ public abstract class FieldComponents {
         }
     }
 
-    public static final void EditableValue(PanelArg arg, L3.B_2 current, l3.c_2 onChange, l3.a_2 onDismiss, N.p_2 composer, int changed) {
+    public static final void EditableValue(PanelArg arg, kotlinx.serialization.json.JsonPrimitive current, l3.c_2 onChange, l3.a_2 onDismiss, N.p_2 composer, int changed) {
         composer.X(-1516867751);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1007,7 +1007,7 @@ public abstract class FieldComponents {
             composer.p(false);
             // parsed is null while the draft is invalid, and it is reparsed on every change to the
             // draft.
-            L3.B_2 parsed = parseFieldValue(arg, (String) value2.getValue());
+            kotlinx.serialization.json.JsonPrimitive parsed = parseFieldValue(arg, (String) value2.getValue());
             long color = ((J.P_2) composer.k(J.S_2.a)).p;
             J.F1_2.a(onDismiss, V.f_2.b(1791724049, new DialogPartLambda(3, parsed, onChange), composer), null,
                     V.f_2.b(-1828083121, new ButtonLambda(onDismiss, 10), composer), null, V.f_2.b(-1152922995, new ArgLabelLambda(arg, 0), composer),
@@ -1020,7 +1020,7 @@ public abstract class FieldComponents {
         }
     }
 
-    public static final void FieldRow(PanelArg arg, L3.B_2 current, Press press, String hint, boolean locked, boolean writable, l3.a_2 onClick,
+    public static final void FieldRow(PanelArg arg, kotlinx.serialization.json.JsonPrimitive current, Press press, String hint, boolean locked, boolean writable, l3.a_2 onClick,
             l3.c_2 onChange, N.p_2 composer, int changed) {
         composer.X(530760349);
         int dirty;
@@ -1158,17 +1158,17 @@ public abstract class FieldComponents {
                     l.c_2.h(compoundHash4, composer, compoundHash4, compoundHashObj);
                 }
                 N.d_2.W(composer, contentModifier4, modifierObj);
-                L3.l_2 pressResult;
+                kotlinx.serialization.json.JsonElement pressResult;
                 if (press != null) {
                     pressResult = press.result;
                 } else {
                     pressResult = null;
                 }
-                L3.B_2 pressValue;
+                kotlinx.serialization.json.JsonPrimitive pressValue;
                 // Only an L3.B_2 result is shown as value text; any other result shows no value
                 // text.
-                if (pressResult instanceof L3.B_2) {
-                    pressValue = (L3.B_2) pressResult;
+                if (pressResult instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    pressValue = (kotlinx.serialization.json.JsonPrimitive) pressResult;
                 } else {
                     pressValue = null;
                 }
@@ -1464,10 +1464,10 @@ public abstract class FieldComponents {
      * Returns null when raw isn't a valid value for the argument's type, or when the type is
      * unknown.
      */
-    public static final L3.B_2 parseFieldValue(PanelArg arg, String raw) {
+    public static final kotlinx.serialization.json.JsonPrimitive parseFieldValue(PanelArg arg, String raw) {
         m3.i_2.e(raw, "raw");
         String str = arg.type;
-        L3.B_2 result = null;
+        kotlinx.serialization.json.JsonPrimitive result = null;
         switch (str) {
             case "int":
                 {
@@ -1553,7 +1553,7 @@ public abstract class FieldComponents {
      * Builds the text a field starts from. Unlike parseFieldValue it never returns null; it falls
      * back to a value instead.
      */
-    public static final String formatValue(PanelArg arg, L3.B_2 current) {
+    public static final String formatValue(PanelArg arg, kotlinx.serialization.json.JsonPrimitive current) {
         // A null value falls back to the argument's default, and that default goes through the
         // same type rules below.
         if (current == null) {

@@ -185,7 +185,7 @@ public final class PageContent implements l3.e_2 {
                     composer.P();
                 } else {
                     //Получить обработчик нажатия кнопки
-                    L3.B_2 move = (L3.B_2) this.target;
+                    kotlinx.serialization.json.JsonPrimitive move = (kotlinx.serialization.json.JsonPrimitive) this.target;
                     // Only a null move disables the button; a handler is still built or reused for
                     // it.
                     boolean enabledDirection = move != null;

@@ -48,18 +48,18 @@ public final class PanelActionCallback implements l3.c_2 {
 
          return Y2.B_2.a;
       default:
-         L3.x_2 args = (L3.x_2)value;
+         kotlinx.serialization.json.JsonObject args = (kotlinx.serialization.json.JsonObject)value;
          m3.i_2.e(args, "args");
          this.busy.setValue(null);
          PendingCommand pending = (PendingCommand)this.store;
-         L3.x_2 pendingArgs = pending.args;
-         L3.x_2 baseArgs = pendingArgs;
+         kotlinx.serialization.json.JsonObject pendingArgs = pending.args;
+         kotlinx.serialization.json.JsonObject baseArgs = pendingArgs;
          // Without pending args, a base built from Z2.v_2.d is used for the merge instead.
          if (pendingArgs == null) {
-            baseArgs = new L3.x_2(Z2.v_2.d);
+            baseArgs = new kotlinx.serialization.json.JsonObject(Z2.v_2.d);
          }
 
-         args = new L3.x_2(Z2.A_2.i0(args, baseArgs));
+         args = new kotlinx.serialization.json.JsonObject(Z2.A_2.i0(args, baseArgs));
          PanelCommand command = (PanelCommand)this.context;
          String confirmation = command.confirmation;
          boolean flag = pending.flag;

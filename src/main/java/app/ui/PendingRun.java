@@ -7,10 +7,10 @@ import app.model.PanelCommand;
  */
 public final class PendingRun {
     public final PanelCommand command;
-    public final L3.x_2 args;
+    public final kotlinx.serialization.json.JsonObject args;
     public final boolean repeat;
 
-    public PendingRun(PanelCommand panelCommand, L3.x_2 args, boolean repeat) {
+    public PendingRun(PanelCommand panelCommand, kotlinx.serialization.json.JsonObject args, boolean repeat) {
         m3.i_2.e(panelCommand, "command");
         this.command = panelCommand;
         this.args = args;
@@ -38,7 +38,7 @@ public final class PendingRun {
     @Override
     public final int hashCode() {
         int hashCode = this.command.hashCode() * 31;
-        L3.x_2 argumentList = this.args;
+        kotlinx.serialization.json.JsonObject argumentList = this.args;
         // A null args contributes 0; otherwise the hash uses args.d. For a command hash h with
         // null args, the result is h*961 plus Boolean.hashCode(repeat), which is 1231 or 1237.
         return Boolean.hashCode(this.repeat) + ((hashCode + (argumentList == null ? 0 : argumentList.d.hashCode())) * 31);

@@ -90,7 +90,7 @@ public final class ProjectRowContent extends m3.j_2 implements l3.g_2 {
                         if (project == null || (title = project.name) == null) {
                             Panel titlePanel = (Panel) ((Map) panelsState.getValue()).get(projectId);
                             if (titlePanel != null) {
-                                L3.x_2 data = titlePanel.data;
+                                kotlinx.serialization.json.JsonObject data = titlePanel.data;
                                 if (data != null) {
                                     title = PanelParserKt.optString(data, "title");
                                 } else {

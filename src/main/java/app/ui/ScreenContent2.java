@@ -12,7 +12,7 @@ import l3.Function2;
  */
 public final class ScreenContent2 implements Function2 {
     public final PanelArg target;
-    public final L3.B_2 source;
+    public final kotlinx.serialization.json.JsonPrimitive source;
     public final PanelPress mode;
     public final String text;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ScreenContent2 implements Function2 {
     public final Function1 content;
     public final int flags;
 
-    public ScreenContent2(PanelArg target, L3.B_2 source, PanelPress mode, String text, boolean enabled, boolean checked, Function0 onClick, Function1 content, int flags) {
+    public ScreenContent2(PanelArg target, kotlinx.serialization.json.JsonPrimitive source, PanelPress mode, String text, boolean enabled, boolean checked, Function0 onClick, Function1 content, int flags) {
         this.target = target;
         this.source = source;
         this.mode = mode;
