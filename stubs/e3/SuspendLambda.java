@@ -14,6 +14,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return a(Continuation.of(completion), value);
+        return a(Continuation.of(completion), x3.CoroutineScope.of(value));
     }
 }

@@ -1,5 +1,6 @@
 // Name adapter: kotlin.coroutines.jvm.internal.SuspendLambda as the decompiled code names it (e3.i_2): a(completion, value)
 // = create, m(result) = invokeSuspend, k(scope, completion) = invoke of the Function2 the subclasses implement.
+// The real scope and continuation handed in are wrapped as x3.w_2 / c3.d_2, the types the subclasses cast them to.
 package e3;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ public abstract class i_2 extends SuspendLambda implements c3.d_2 {
     protected Object invokeSuspend(Object result) { return m(result); }
 
     @Override
-    public Continuation create(Object value, Continuation completion) { return a(c3.d_2.of(completion), value); }
+    public Continuation create(Object value, Continuation completion) { return a(c3.d_2.of(completion), x3.w_2.of(value)); }
 
-    public Object invoke(Object scope, Object completion) { return k(scope, c3.d_2.of(completion)); }
+    public Object invoke(Object scope, Object completion) { return k(x3.w_2.of(scope), c3.d_2.of(completion)); }
 }

@@ -120,7 +120,7 @@ public final class ResultHandler implements l3.c_2 {
             }
             case 7: {
             m3.i_2.e((ReleaseInfo) o, "it");
-            C3.e_2 scope = UpdateInstaller.scope;
+            kotlinx.coroutines.CoroutineScope scope = UpdateInstaller.scope;
             UpdateInstaller.startDownload(ctx, (ReleaseInfo) o);
             return unit;
             }
@@ -168,7 +168,7 @@ public final class ResultHandler implements l3.c_2 {
             }
             case 14: {
             m3.i_2.e((ReleaseInfo) o, "it");
-            C3.e_2 scope = UpdateInstaller.scope;
+            kotlinx.coroutines.CoroutineScope scope = UpdateInstaller.scope;
             UpdateInstaller.startDownload(ctx, (ReleaseInfo) o);
             return unit;
             }

@@ -18,7 +18,7 @@ public final class ActionPanel implements l3.e_2 {
     public final N.f0_2 owner;
     public final N.c0_2 valueState;
     public final l3.a_2 onClick;
-    public final C3.e_2 callback;
+    public final kotlinx.coroutines.CoroutineScope callback;
     public final String name;
     public final Context context;
     public final N.c0_2 errorMessageState;
@@ -27,7 +27,7 @@ public final class ActionPanel implements l3.e_2 {
      * The valueState argument is stored in stateHolder, and confirmationFlag is stored in
      * valueState. The body reads only the fields.
      */
-    public ActionPanel(N.c0_2 valueState, g0.g_2 photo, N.f0_2 owner, N.c0_2 confirmationFlag, l3.a_2 onClick, C3.e_2 callback, String name, Context context, N.c0_2 errorMessageState) {
+    public ActionPanel(N.c0_2 valueState, g0.g_2 photo, N.f0_2 owner, N.c0_2 confirmationFlag, l3.a_2 onClick, kotlinx.coroutines.CoroutineScope callback, String name, Context context, N.c0_2 errorMessageState) {
         this.stateHolder = valueState;
         this.photo = photo;
         this.owner = owner;
@@ -175,7 +175,7 @@ public final class ActionPanel implements l3.e_2 {
             G0.I_2 labelStyle = ((U3_2) $composer.k(local$iv)).m;
             Z.q_2 openModifier = androidx.compose.foundation.a_2.b(a.a_2.G(el, y.e_2.a(12)), g0.t_2.c(0.45f, g0.t_2.b), colorSpace);
             $composer.V(-1299240076);
-            C3.e_2 callback = this.callback;
+            kotlinx.coroutines.CoroutineScope callback = this.callback;
             String name = this.name;
             Context context = this.context;
             // The open action is recreated whenever one of its inputs changes

@@ -710,12 +710,12 @@ public abstract class FieldComponents {
             Object initial = composer.K();
             N.W_2 empty = N.l_2.a;
             if (initial == empty) {
-                C3.e_2 coroutineScope = N.d_2.z(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = N.d_2.z(composer);
                 N.y_2 compositionScope = new N.y_2(coroutineScope);
                 composer.f0(compositionScope);
                 initial = compositionScope;
             }
-            C3.e_2 scope = ((N.y_2) initial).d;
+            kotlinx.coroutines.CoroutineScope scope = ((N.y_2) initial).d;
             composer.V(1264719871);
             boolean pathChanged = (dirty2 & 0xe) == 4;
             Object level = composer.K();

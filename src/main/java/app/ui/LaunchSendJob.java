@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class LaunchSendJob implements l3.a_2 {
-    public final C3.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final t.z_2 $voiceEngine;
     public final int $attachPlaceholderCount;
     public final N.c0_2 $pendingAttachments;
 
-    public LaunchSendJob(C3.e_2 $scope, t.z_2 $voiceEngine, int $attachPlaceholderCount, N.c0_2 $pendingAttachments) {
+    public LaunchSendJob(kotlinx.coroutines.CoroutineScope $scope, t.z_2 $voiceEngine, int $attachPlaceholderCount, N.c0_2 $pendingAttachments) {
         this.$scope = $scope;
         this.$voiceEngine = $voiceEngine;
         this.$attachPlaceholderCount = $attachPlaceholderCount;

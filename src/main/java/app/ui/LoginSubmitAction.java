@@ -17,7 +17,7 @@ public final class LoginSubmitAction implements l3.a_2 {
     public final Object callbackOrPinConfirmState;
     public final Object contextOrStepState;
 
-    public LoginSubmitAction(C3.e_2 scope, N.c0_2 busyState, String login, String pin, l3.c_2 onResult, Context context) {
+    public LoginSubmitAction(kotlinx.coroutines.CoroutineScope scope, N.c0_2 busyState, String login, String pin, l3.c_2 onResult, Context context) {
         this.variant = 1;
         this.scopeOrErrorState = scope;
         this.busyOrNameState = busyState;
@@ -73,7 +73,7 @@ public final class LoginSubmitAction implements l3.a_2 {
                     String login = (String) this.loginOrLoginState;
                     String pin = (String) this.pinOrPinState;
                     LoginCoroutine coroutine = new LoginCoroutine(login, pin, onResult, context, busyState, null);
-                    x3.x_2.u((C3.e_2) this.scopeOrErrorState, null, 0, coroutine, 3);
+                    x3.x_2.u((kotlinx.coroutines.CoroutineScope) this.scopeOrErrorState, null, 0, coroutine, 3);
                     return Y2.B_2.a;
                 }
         }

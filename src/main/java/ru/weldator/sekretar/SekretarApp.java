@@ -348,7 +348,7 @@ public final class SekretarApp extends Application {
         }
         Repository.openPanelIds.k(null, openPanels);
 
-        C3.e_2 scope = Repository.scope;
+        kotlinx.coroutines.CoroutineScope scope = Repository.scope;
         x_2.u(scope, null, 0, new PeriodicRefresher(2, null), 3);
         if (AuthStore.hasToken()) {
             Repository.startUploads();

@@ -1,0 +1,15 @@
+// Name adapter: kotlin.collections.SetsKt as the decompiled code names it (Z2.E): b0 = setOf, Z = plus, a0 = minus.
+package Z2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class E {
+    public static Set b0(Object[] items) { return SetsKt.setOf(items); }
+
+    public static LinkedHashSet Z(Set set, Object element) { return (LinkedHashSet) SetsKt.plus(set, element); }
+
+    public static LinkedHashSet a0(Set set, Object element) { return (LinkedHashSet) SetsKt.minus(set, element); }
+}
