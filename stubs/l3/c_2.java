@@ -1,7 +1,7 @@
 // Name adapter: kotlin.jvm.functions.Function1 as the decompiled code names it (l3.c_2), l(...) = invoke(...).
 package l3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object l(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Name adapter: kotlin.jvm.functions.Function3 as the decompiled code names it (l3.f_2), h(...) = invoke(...).
 package l3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json;
  * Sends the person update, then refreshes Repository.currentPerson and Repository.persons. The
  * handler gets null on success and the error message on failure.
  */
-public final class PanelPressDismissJob extends SuspendLambda implements Function2 {
+public final class PanelPressDismissJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final String pressId;
     public final PersonIn session;

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
  * Saves a project through the API and stores the returned one with Repository.replaceProject. The
  * handler then gets null on success or the error message on failure.
  */
-public final class PanelReplyJob extends SuspendLambda implements Function2 {
+public final class PanelReplyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final String pressId;
     public final ProjectIn ref;

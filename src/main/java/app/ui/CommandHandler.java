@@ -38,11 +38,11 @@ public final class CommandHandler implements functions.BinaryCallback {
         Object source = this.stateHolder;
         Object key = this.source;
         runtime.MutableCell stateHolder = this.key;
-        json.JsonMap jsonArgs = null;
+        kotlinx.serialization.json.JsonObject jsonArgs = null;
         switch (kind) {
             case 0: {
                 data.SettingSpec spec = (data.SettingSpec) first;
-                json.JsonValue value = (json.JsonValue) second;
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) second;
                 checks.NullChecks.checkNotNullParameter(spec, "spec");
                 checks.NullChecks.checkNotNullParameter(value, "value");
                 data.ThemeMode light = data.ThemeMode.LIGHT;
@@ -73,7 +73,7 @@ public final class CommandHandler implements functions.BinaryCallback {
                         feed = new data.ItemState();
                     }
                     updated = data.ItemState.copy(feed, null, null, false, false, false, false, null, null, collections.CollectionOps.plus(feed.pendingKeys, label), 255);
-                } while (!flow.compareAndSet(oldValue, collections.Maps.plus(map, new lang.ValuePair(keyValue, updated))));
+                } while (!flow.compareAndSet(oldValue, collections.Maps.plus(map, new kotlin.Pair(keyValue, updated))));
                 data.PendingKeyLambda onDone = new data.PendingKeyLambda(label, 0);
                 requests.RequestLambda onResult = new requests.RequestLambda(5, keyValue, setting);
                 // The start time is taken after the label is marked pending. The task is then
@@ -94,9 +94,9 @@ public final class CommandHandler implements functions.BinaryCallback {
                 // are a single entry that maps that name to the flag.
                 if (flagName != null) {
                     descriptors.Descriptor descriptor = json.JsonValues.LITERAL_DESCRIPTOR;
-                    json.JsonLiteralValue literal = new json.JsonLiteralValue(flag, false);
-                    Map map = collections.Maps.mapOf(new lang.ValuePair(flagName, literal));
-                    jsonArgs = new json.JsonMap(map);
+                    kotlinx.serialization.json.JsonPrimitive literal = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(flag);
+                    Map map = collections.Maps.mapOf(new kotlin.Pair(flagName, literal));
+                    jsonArgs = new kotlinx.serialization.json.JsonObject(map);
                 }
                 // Routing order matters. A command with params always goes to the parameter cell
                 // first, even if it also has a next command. Only a command with neither runs at

@@ -7,7 +7,7 @@ import java.util.Map;
 import l3.Function0;
 import l3.Function1;
 import m3.Intrinsics;
-import Y2.Pair;
+import kotlin.Pair;
 import Y2.Unit;
 
 /**

@@ -1483,7 +1483,7 @@ public abstract class FieldComponents {
                         if (number != null) {
                             Integer integer = number.intValue();
                             K3.x_2 marker = L3.m_2.a;
-                            result = new L3.r_2(integer, false);
+                            result = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(integer);
                         }
                     }
                     break;
@@ -1494,7 +1494,7 @@ public abstract class FieldComponents {
                     // give false, so a bool argument never fails to parse.
                     Boolean checked = raw.equals("true");
                     K3.x_2 marker = L3.m_2.a;
-                    result = new L3.r_2(checked, false);
+                    result = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(checked);
                     break;
                 }
             case "text":

@@ -15,7 +15,7 @@ import unit.Dp;
 
 import geometry.OffsetKt;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 
 import collections.CollectionsKt;

@@ -69,7 +69,7 @@ import coroutinesintrinsics.RestrictedLambdaContinuation;
 import coroutinesjvm.BaseContinuation;
 import coroutinesjvm.ContinuationImpl;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import decoration.TextDecoration;
 
@@ -119,14 +119,14 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import jsondecode.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 
-import jsonencode.JsonEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import jvminternal.Intrinsics;
 import jvminternal.Reflection;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 import kotlinbase.ResultKt;
 
 import layout.Arrangements;

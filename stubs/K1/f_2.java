@@ -1,0 +1,15 @@
+// Name adapter: the R8-merged static holder K1.f_2; R = okhttp3.MultipartBody.Part.createFormData, P = kotlin.io.ByteStreamsKt.copyTo.
+package K1;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.io.ByteStreamsKt;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public final class f_2 {
+    public static MultipartBody.Part R(String name, String fileName, RequestBody body) { return MultipartBody.Part.createFormData(name, fileName, body); }
+
+    public static long P(InputStream input, OutputStream output, int bufferSize) { return ByteStreamsKt.copyTo(input, output, bufferSize); }
+}

@@ -1,0 +1,10 @@
+// Name adapter: the R8-merged static holder W3.d_2; v = kotlin.io.CloseableKt.closeFinally.
+package W3;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class d_2 {
+    public static void v(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+}
