@@ -59,10 +59,10 @@ public final class NavigationResetAction implements l3.a_2 {
                 // The logout work is only launched here. It may still be running while the steps
                 // below clear local state.
                 x3.x_2.u(Repository.scope, null, 0, new Logout(2, null), 3);
-                b4.d_2 socket = Repository.socket;
+                okhttp3.WebSocket socket = Repository.socket;
                 // The socket may never have been opened. The field is cleared in either case.
                 if (socket != null) {
-                    S3.h_2 call = socket.g;
+                    S3.h_2 call = new S3.h_2(socket);
                     m3.i_2.b(call);
                     call.d();
                 }

@@ -23,7 +23,7 @@ public final class ApiClient {
 
     public static final O3.s_2 httpClient;
 
-    public static final Y2.p_2 defaultLimit;
+    public static final kotlin.Lazy defaultLimit;
 
     public static final u3.i_2 fileNamePattern;
 

@@ -10,9 +10,9 @@ public final class NullTokenHandler implements A3.h_2 {
         // Teardown runs only when the value is null and AuthStore holds no token. A null value
         // while a token is still stored leaves the socket and cached data untouched.
         if (token == null && !AuthStore.hasToken()) {
-            b4.d_2 callSocket = Repository.socket;
+            okhttp3.WebSocket callSocket = Repository.socket;
             if (callSocket != null) {
-                S3.h_2 call = callSocket.g;
+                S3.h_2 call = new S3.h_2(callSocket);
                 m3.i_2.b(call);
                 call.d();
             }

@@ -5,10 +5,10 @@ import java.util.Set;
 // Под замком синхронизирует панель, пока id снова оказывается в наборе; если id появился
 // уже после снятия замка, открывает соединение заново.
 public final class UnpinCardAction extends e3.i_2 implements l3.e_2 {
-    public final F3.a_2 lock;
+    public final kotlinx.coroutines.sync.Mutex lock;
     public final String id;
 
-    public UnpinCardAction(F3.a_2 lock, String id, c3.d_2 completion) {
+    public UnpinCardAction(kotlinx.coroutines.sync.Mutex lock, String id, c3.d_2 completion) {
         super(2, completion);
         this.lock = lock;
         this.id = id;
@@ -32,9 +32,9 @@ public final class UnpinCardAction extends e3.i_2 implements l3.e_2 {
     public final Object m(Object result) {
         String id = this.id;
         Y2.a_2.e(result);
-        F3.a_2 lock = this.lock;
+        kotlinx.coroutines.sync.Mutex lock = this.lock;
         // If the lock is not obtained, returns at once without syncing.
-        boolean locked = ((F3.d_2) lock).e(null);
+        boolean locked = lock.tryLock(null);
         Y2.B_2 unit = Y2.B_2.a;
         if (!locked) {
             return unit;
@@ -51,7 +51,7 @@ public final class UnpinCardAction extends e3.i_2 implements l3.e_2 {
             }
         } finally {
             // The lock is released even if syncPanel throws.
-            F3.e_2.b(lock);
+            lock.unlock(null);
         }
         // This check runs outside the lock, so openConnection is called without holding it.
         if (activeIds.contains(id)) {

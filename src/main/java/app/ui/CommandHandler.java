@@ -56,7 +56,7 @@ public final class CommandHandler implements functions.BinaryCallback {
                 // updates.
                 String id = "android-" + UUID.randomUUID();
                 data.SettingUpdate setting = new data.SettingUpdate(value, id, label);
-                flows.ValueFlow flow;
+                kotlinx.coroutines.flow.MutableStateFlow flow;
                 Object oldValue;
                 Map map;
                 data.ItemState updated;

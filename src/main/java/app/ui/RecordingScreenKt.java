@@ -18,7 +18,7 @@ import geometry.OffsetKt;
 import kotlin.Pair;
 import stdlib.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.actions.RecordingCommandHandler;
 import app.actions.SettingsActionHandler;

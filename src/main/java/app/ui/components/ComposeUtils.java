@@ -41,7 +41,7 @@ import checkicons.CheckIcons;
 
 import collections.ArrayUtils;
 import collections.CollectionErrors;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import commons.ComposeCommons;
@@ -58,9 +58,9 @@ import corners.RoundedCornerShape;
 import corners.Shapes;
 
 import coroutines.ContextElement;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorKey;
 
 import coroutinesintrinsics.LambdaContinuation;
@@ -73,9 +73,9 @@ import kotlinx.serialization.encoding.Decoder;
 
 import decoration.TextDecoration;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import dispatching.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import ext.ComposeExtensions;
 
@@ -124,7 +124,7 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 
 import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Pair;
 import kotlinbase.ResultKt;
@@ -200,7 +200,7 @@ import text.TextStyle;
 import theme.Palette;
 import theme.ThemeColors;
 
-import tls.TlsVersion;
+import okhttp3.TlsVersion;
 
 import transitions.DeferredAnimation;
 import transitions.Segment;

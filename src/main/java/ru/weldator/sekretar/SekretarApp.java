@@ -52,7 +52,7 @@ import java.util.Set;
 
 import u3.k_2;
 
-import x3.g0_2;
+import kotlinx.coroutines.Job;
 import x3.x_2;
 
 /**
@@ -358,10 +358,10 @@ public final class SekretarApp extends Application {
                 x_2.u(scope, null, 0, new BackoffPollLoop(2, null), 3);
             }
         }
-        g0_2 refreshJob = Repository.refreshJob;
+        Job refreshJob = Repository.refreshJob;
         // A new refresh job is launched only when none is recorded or when b() on the recorded one
         // returns false.
-        if (refreshJob == null || !refreshJob.b()) {
+        if (refreshJob == null || !refreshJob.isActive()) {
             Repository.refreshJob = x_2.u(scope, null, 0, new WorkerLauncher(2, null), 3);
         }
 

@@ -1,0 +1,12 @@
+// Name adapter: the R8-merged static holder p0.c_2; V, X, Y = kotlin.ranges.RangesKt.coerceIn.
+package p0;
+
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    public static float V(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static int X(int value, r3.b_2 range) { return RangesKt.coerceIn(value, range.d, range.e); }
+
+    public static int Y(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+}
