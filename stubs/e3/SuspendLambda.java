@@ -1,10 +1,10 @@
 // Name adapter: kotlin.coroutines.jvm.internal.SuspendLambda under the hybrid name e3.SuspendLambda; a(completion, value) = create.
 package e3;
 
-import c3.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -13,7 +13,5 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return a(Continuation.of(completion), x3.CoroutineScope.of(value));
-    }
+    public Continuation create(Object value, Continuation completion) { return a(completion, value); }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.model.CaptureRepository;
-import c3.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 import l3.Function2;
 import Y2.ResultKt;
 import Y2.Unit;
 import e3.SuspendLambda;
-import x3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks the project pending only when enabled is true and the permissions map holds no non-null

@@ -1,11 +1,11 @@
 package app.ui;
 
-import c3.Continuation;
+import kotlin.coroutines.Continuation;
 import l3.Function2;
 import Y2.ResultKt;
 import Y2.Unit;
 import e3.SuspendLambda;
-import x3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets visibleState to false when visible is currently false. It never sets visibleState to true.

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.model.CaptureRepository;
-import c3.Continuation;
+import kotlin.coroutines.Continuation;
 import l3.Function2;
 import Y2.ResultKt;
 import Y2.Unit;
 import e3.SuspendLambda;
-import x3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with no suspension point. It marks the project as pending through
