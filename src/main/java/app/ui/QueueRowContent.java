@@ -11,7 +11,7 @@ public final class QueueRowContent implements l3.e_2 {
     public final int position;
     public final Object primary;
     public final Object secondary;
-    public final Y2.e_2 extra;
+    public final kotlin.Function extra;
     public final l3.c_2 onAction;
     public final l3.c_2 onResult;
     public final int changed;
