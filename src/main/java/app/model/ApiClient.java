@@ -23,7 +23,7 @@ public final class ApiClient {
 
     public static final O3.s_2 httpClient;
 
-    public static final Y2.p_2 defaultLimit;
+    public static final kotlin.Lazy defaultLimit;
 
     public static final u3.i_2 fileNamePattern;
 
@@ -427,9 +427,9 @@ public final class ApiClient {
             L3.c_2 jsonFormat = json;
             jsonFormat.getClass();
             // A body that is not a JSON object makes this throw. That is caught below.
-            L3.l_2 element = (L3.l_2) L3.m_2.g((L3.l_2) jsonFormat.b(L3.o_2.a_3, body)).get("detail");
+            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) L3.m_2.g((kotlinx.serialization.json.JsonElement) jsonFormat.b(L3.o_2.a_3, body)).get("detail");
             if (element != null) {
-                detail = L3.m_2.h(element).a();
+                detail = L3.m_2.h(element).getContent();
             } else {
                 detail = null;
             }
@@ -438,7 +438,7 @@ public final class ApiClient {
             // Parse errors therefore fall back instead of propagating.
             detail = Y2.a_2.b(th);
         }
-        String message = (String) (!(detail instanceof Y2.m_2) ? detail : null);
+        String message = (String) (!(detail instanceof kotlin.Result.Failure) ? detail : null);
         if (message == null) {
             if (fallback == null) {
                 fallback = B1.B_2.f(code, "Сервер ответил ошибкой ");

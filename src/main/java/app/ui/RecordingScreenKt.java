@@ -15,10 +15,10 @@ import unit.Dp;
 
 import geometry.OffsetKt;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.actions.RecordingCommandHandler;
 import app.actions.SettingsActionHandler;

@@ -52,7 +52,7 @@ import java.util.Set;
 
 import u3.k_2;
 
-import x3.g0_2;
+import kotlinx.coroutines.Job;
 import x3.x_2;
 
 /**
@@ -348,7 +348,7 @@ public final class SekretarApp extends Application {
         }
         Repository.openPanelIds.k(null, openPanels);
 
-        C3.e_2 scope = Repository.scope;
+        kotlinx.coroutines.CoroutineScope scope = Repository.scope;
         x_2.u(scope, null, 0, new PeriodicRefresher(2, null), 3);
         if (AuthStore.hasToken()) {
             Repository.startUploads();
@@ -358,10 +358,10 @@ public final class SekretarApp extends Application {
                 x_2.u(scope, null, 0, new BackoffPollLoop(2, null), 3);
             }
         }
-        g0_2 refreshJob = Repository.refreshJob;
+        Job refreshJob = Repository.refreshJob;
         // A new refresh job is launched only when none is recorded or when b() on the recorded one
         // returns false.
-        if (refreshJob == null || !refreshJob.b()) {
+        if (refreshJob == null || !refreshJob.isActive()) {
             Repository.refreshJob = x_2.u(scope, null, 0, new WorkerLauncher(2, null), 3);
         }
 
