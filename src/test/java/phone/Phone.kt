@@ -40,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
@@ -59,6 +60,7 @@ object Phone {
 
 @OptIn(InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [Microphone::class])
 class PhoneRun {
     private lateinit var activity: Activity
     private val scene: ImageComposeScene get() = (activity as ComponentActivity).contentScene!!
