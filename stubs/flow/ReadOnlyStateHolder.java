@@ -1,10 +1,14 @@
-// Name adapter: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) as the decompiled code names it (flow.ReadOnlyStateHolder).
+// Name adapter: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) as the decompiled code names it (flow.ReadOnlyStateHolder);
+// state = the flow it shows.
 package flow;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 public class ReadOnlyStateHolder extends A3.B_2 {
+    public final StateFlow state;
+
     public ReadOnlyStateHolder(StateFlow flow) {
         super(flow);
+        this.state = flow;
     }
 }

@@ -19,7 +19,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.util.Log;
 
-import settings.AppSettings;
+import app.model.AppSettings;
 
 import intrinsics.KotlinIntrinsics;
 

@@ -26,6 +26,8 @@ public final class ApiClient {
     public static final kotlin.Lazy defaultLimit;
 
     public static final u3.i_2 fileNamePattern;
+    // The server's address: the sekretar.base_url setting (a system property), else the production host.
+    public static final String baseUrl = System.getProperty("sekretar.base_url", "https://service.example");
 
     static {
         // Default JSON settings, but unknown keys are ignored and explicit nulls are off.
@@ -253,7 +255,7 @@ public final class ApiClient {
             String url;
             if (validPath != null) {
                 // Downloads resolve against the site root, not the "/api" prefix that apiUrl adds.
-                url = "https://service.example".concat(validPath);
+                url = baseUrl.concat(validPath);
             } else {
                 url = null;
             }
@@ -491,7 +493,7 @@ public final class ApiClient {
      */
     public static ReleaseInfo getLatestRelease() {
         B2.y_2 builder = new B2.y_2();
-        builder.t("https://service.example/releases/android.json");
+        builder.t(baseUrl + "/releases/android.json");
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
         client.getClass();
@@ -566,10 +568,10 @@ public final class ApiClient {
         return (AuthOut) result;
     }
 
-    public static void markCardsSeen(CardsSeenIn cardsSeenIn) {
+    public static void markCardsSeen(SeenIn cardsSeenIn) {
         L3.c_2 jsonFormat = json;
         jsonFormat.getClass();
-        O3.v_2 body = W3.l_2.o(jsonFormat.c(CardsSeenIn.Companion.serializer(), cardsSeenIn), jsonMediaType);
+        O3.v_2 body = W3.l_2.o(jsonFormat.c(SeenIn.Companion.serializer(), cardsSeenIn), jsonMediaType);
         B2.y_2 builder = new B2.y_2();
         builder.t(apiUrl("/v1/cards/seen"));
         builder.s("POST", body);
@@ -606,8 +608,8 @@ public final class ApiClient {
         L3.c_2 jsonFormat = json;
         jsonFormat.getClass();
         // The same response is read both as the panel and as its status.
-        PanelStatus status = (PanelStatus) jsonFormat.b(PanelStatus.Companion.serializer(), text);
-        return new ProjectPanel((Panel) jsonFormat.b(Panel.Companion.serializer(), text), status.pairing, status.readState);
+        PanelDetailOut status = (PanelDetailOut) jsonFormat.b(PanelDetailOut.Companion.serializer(), text);
+        return new ProjectPanel((Panel) jsonFormat.b(Panel.Companion.serializer(), text), status.messages, status.presses);
     }
 
     /**
@@ -654,7 +656,7 @@ public final class ApiClient {
         Board board = new Board(projects);
         L3.c_2 jsonFormat = json;
         jsonFormat.getClass();
-        Board.Companion companion = Board.Companion;
+        var companion = Board.Companion;
         O3.v_2 body = W3.l_2.o(jsonFormat.c(companion.serializer(), board), jsonMediaType);
         B2.y_2 builder = new B2.y_2();
         builder.t(apiUrl("/v1/board"));
@@ -979,7 +981,7 @@ public final class ApiClient {
      * Paths passed here start with "/", as in "/v1/panels".
      */
     public static String apiUrl(String path) {
-        return B1.B_2.r("https://service.example/api", path);
+        return B1.B_2.r(baseUrl + "/api", path);
     }
 
     /**

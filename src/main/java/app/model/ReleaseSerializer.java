@@ -19,14 +19,14 @@ public final class ReleaseSerializer implements K3.w_2 {
 
     @Override
     public void a(M3.z_2 encoder, Object value) {
-        Release release = (Release) value;
+        ReleaseInfo release = (ReleaseInfo) value;
         m3.i_2.e(release, "value");
         I3.e_2 descriptor = ReleaseSerializer.descriptor;
         M3.z_2 output = encoder.a(descriptor);
         // versionCode is an int, so it is written with l and read with x rather than the string
         // calls. c() lists K3.B_2.a at index 0 for the same reason.
         output.l(0, release.versionCode, descriptor);
-        output.u(descriptor, 1, release.versionName);
+        output.u(descriptor, 1, release.version);
         output.u(descriptor, 2, release.url);
         // notes is left out when it equals the empty string, unless the check on output asks for
         // it.
@@ -71,7 +71,7 @@ public final class ReleaseSerializer implements K3.w_2 {
         }
         input.f(descriptor);
         // bitMask carries which fields were seen. For example, all four fields give 15.
-        return new Release(bitMask, versionCode, versionName, url, notes);
+        return new ReleaseInfo(bitMask, versionCode, versionName, url, notes);
     }
 
     @Override

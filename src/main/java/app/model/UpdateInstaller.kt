@@ -65,7 +65,7 @@ internal object UpdateInstaller {
     // Папку для загрузок создаём заранее; старый файл той же версии удаляем.
     val dir = File(context.getExternalFilesDir(null), UPDATES_DIR).also { it.mkdirs() }
     // The release tag becomes part of the name, so each version has its own file.
-    val file = File(dir, "sekretar-${release.tag}.apk")
+    val file = File(dir, "sekretar-${release.version}.apk")
     if (file.exists()) file.delete()
 
     val request =

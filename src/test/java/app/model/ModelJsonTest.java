@@ -111,7 +111,7 @@ public class ModelJsonTest {
 
     @Test
     public void releaseAndCache() {
-        Release release = (Release) trip(Release.Companion.serializer(), "{'versionCode':31,'versionName':'1.31','url':'https://x/a.apk','sha':'-'}",
+        ReleaseInfo release = (ReleaseInfo) trip(ReleaseInfo.Companion.serializer(), "{'versionCode':31,'versionName':'1.31','url':'https://x/a.apk','sha':'-'}",
                 "{'versionCode':31,'versionName':'1.31','url':'https://x/a.apk'}");
         assertEquals(31, release.versionCode);
         assertEquals("", release.notes);

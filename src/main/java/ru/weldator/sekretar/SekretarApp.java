@@ -18,25 +18,25 @@ import android.util.Log;
 import app.audio.Playback;
 import app.audio.PlaybackState;
 
-import app.board.BoardComponents;
+import cache.CacheStore;
 
-import model.ApiClient;
-import model.AppSettings;
-import model.AuthStore;
+import app.model.ApiClient;
+import app.model.AppSettings;
+import app.model.AuthStore;
 import app.model.BackoffPollLoop;
 import app.model.BoardNode;
-import model.BoardScope;
-import model.BoardView;
-import model.CacheData;
-import model.GestureType;
+import app.model.ItemFilter;
+import app.model.Session;
+import app.model.CacheSnapshot;
+import app.model.GestureType;
 import app.model.Outbox;
 import app.model.OutboxFileFilter;
 import app.model.PeriodicRefresher;
-import model.Repository;
+import app.model.Repository;
 import app.model.SavedPanels;
-import model.SendMode;
+import app.model.SendMode;
 import app.model.SyncSettings;
-import model.TextSize;
+import app.model.TextSize;
 import app.model.WorkerLauncher;
 
 import session.SessionStarter;
@@ -53,6 +53,7 @@ import java.util.Set;
 import u3.k_2;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import x3.x_2;
 
 /**
@@ -107,8 +108,8 @@ public final class SekretarApp extends Application {
         AppSettings.textSizeFlow.k(null, textSize);
 
         String boardViewName = settings.getString("board_view", null);
-        BoardView boardView = BoardView.GRAPH;
-        for (BoardView candidate : BoardView.values()) {
+        Session boardView = Session.GRAPH;
+        for (Session candidate : Session.values()) {
             if (candidate.name().equals(boardViewName)) {
                 boardView = candidate;
                 break;
@@ -117,8 +118,8 @@ public final class SekretarApp extends Application {
         AppSettings.boardViewFlow.k(null, boardView);
 
         String boardScopeName = settings.getString("board_scope", null);
-        BoardScope boardScope = BoardScope.ACTUAL;
-        for (BoardScope candidate : BoardScope.values()) {
+        ItemFilter boardScope = ItemFilter.ACTUAL;
+        for (ItemFilter candidate : ItemFilter.values()) {
             if (candidate.name().equals(boardScopeName)) {
                 boardScope = candidate;
                 break;
@@ -175,7 +176,7 @@ public final class SekretarApp extends Application {
             seenIds = l_2.p1((Iterable) (storedIds != null ? storedIds : w_2.d));
         }
         SyncSettings.items = seenIds;
-        SyncSettings.state.k(null, l_2.r1(seenIds));
+        SyncSettings._state.k(null, l_2.r1(seenIds));
         SyncSettings.syncStamp = seenPrefs.getLong("since", 0L);
         // Only the first start records the current time. Every later start reuses the saved value.
         if (SyncSettings.syncStamp == 0L) {
@@ -184,13 +185,13 @@ public final class SekretarApp extends Application {
         }
 
         Repository.app = this;
-        BoardComponents.cacheDir = new File(getFilesDir(), "cache.json");
+        CacheStore.file = new File(getFilesDir(), "cache.json");
 
         // исходящая очередь: строки [id, путь, длительность, время, персона, флаг]
-        Q_2 outbox = Repository.outbox;
+        MutableStateFlow outbox = Repository.outboxState;
         List restored;
         try {
-            String savedOutbox = ((SharedPreferences) Repository.prefs.getValue()).getString("outbox", null);
+            String savedOutbox = Repository.INSTANCE.getPrefs().getString("outbox", null);
             if (savedOutbox == null) {
                 restored = u_2.d;
             } else {
@@ -219,7 +220,7 @@ public final class SekretarApp extends Application {
         } catch (Throwable e) {
             restored = u_2.d;
         }
-        outbox.k(null, restored);
+        outbox.setValue(restored);
 
         Iterable queued = (Iterable) outbox.getValue();
         List queuedPaths = new ArrayList<>(n_2.Q0(queued, 10));
@@ -275,7 +276,7 @@ public final class SekretarApp extends Application {
                 // recorded it.
                 String personId = (String) ((Q_2) AuthStore.personIdRef.d).getValue();
                 Outbox entry = new Outbox(id, path, durationMs, file.lastModified(), personId, false);
-                outbox.k(null, l_2.j1((Collection) outbox.getValue(), entry));
+                outbox.setValue(l_2.j1((Collection) outbox.getValue(), entry));
                 // Without a token the entry only joins the queue. Uploads start further down, and
                 // only when a token is present.
                 if (AuthStore.hasToken()) {
@@ -292,12 +293,12 @@ public final class SekretarApp extends Application {
 
         // кэш годится только для того же пользователя
         String currentPersonId = (String) ((Q_2) AuthStore.personIdRef.d).getValue();
-        CacheData cache = null;
+        CacheSnapshot cache = null;
         // The cache is not read at all while nobody is signed in.
-        if (currentPersonId != null && BoardComponents.cacheDir.exists()) {
+        if (currentPersonId != null && CacheStore.file.exists()) {
             try {
-                String cached = j3.c_2.J(BoardComponents.cacheDir);
-                cache = (CacheData) ApiClient.json.b(CacheData.Companion.serializer(), cached);
+                String cached = j3.c_2.J(CacheStore.file);
+                cache = (CacheSnapshot) ApiClient.json.b(CacheSnapshot.Companion.serializer(), cached);
             } catch (Throwable e) {
                 Log.w("Cache",
                         "\u043d\u0435 \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u043b \u043a\u044d\u0448: "
@@ -311,12 +312,12 @@ public final class SekretarApp extends Application {
             }
         }
         if (cache != null) {
-            Repository.cards.j(cache.cards);
-            Repository.persons.j(cache.persons);
-            Repository.events.j(cache.events);
-            Repository.briefings.j(cache.briefings);
-            Repository.markedIds.k(null, l_2.r1(cache.markedIds));
-            Iterable nodes = cache.nodes;
+            Repository.cardsState.setValue(cache.cards);
+            Repository.personsState.setValue(cache.people);
+            Repository.projectsState.setValue(cache.projects);
+            Repository.currentPersonState.setValue(cache.me);
+            Repository.markedIds.setValue(l_2.r1(cache.pinned));
+            Iterable nodes = cache.board;
             int mapCapacity = A_2.f0(n_2.Q0(nodes, 10));
             // The capacity is never below 16.
             int capacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -325,12 +326,12 @@ public final class SekretarApp extends Application {
                 // If two nodes share an id, the later node replaces the earlier one.
                 nodesById.put(((BoardNode) node).getId(), node);
             }
-            Repository.nodes.k(null, nodesById);
+            Repository.nodes.setValue(nodesById);
         }
 
         List openPanels = u_2.d;
         try {
-            String savedPanels = ((SharedPreferences) Repository.prefs.getValue()).getString("panels", null);
+            String savedPanels = Repository.INSTANCE.getPrefs().getString("panels", null);
             if (savedPanels != null) {
                 SavedPanels decoded = (SavedPanels) ApiClient.json.b(SavedPanels.Companion.serializer(), savedPanels);
                 // Panels saved for a different person are not restored. A null saved person
@@ -346,7 +347,7 @@ public final class SekretarApp extends Application {
         } catch (Throwable e) {
             // нечитаемые сохранённые панели не открываются
         }
-        Repository.openPanelIds.k(null, openPanels);
+        Repository.panelIdsState.setValue(openPanels);
 
         kotlinx.coroutines.CoroutineScope scope = Repository.scope;
         x_2.u(scope, null, 0, new PeriodicRefresher(2, null), 3);
@@ -366,7 +367,7 @@ public final class SekretarApp extends Application {
         }
 
         Playback.context = getApplicationContext();
-        float speed = ((Number) ((Q_2) AppSettings.playbackSpeed.d).getValue()).floatValue();
+        float speed = ((Number) ((Q_2) AppSettings.speedSetting.d).getValue()).floatValue();
         Playback.state.k(null, new PlaybackState(null, speed, false, null, 111));
 
         // Channels are created on every start. For an id that already exists, Android keeps the

@@ -2,7 +2,7 @@ package ru.weldator.sekretar.data;
 
 import kotlinx.serialization.KSerializer;
 
-import model.SessionSerializer;
+import app.model.SessionSerializer;
 
 public final class Session$Companion {
     /**

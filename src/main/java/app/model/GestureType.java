@@ -1,0 +1,17 @@
+package app.model;
+
+/**
+ * How a task in the list is handled by touch (setting «Взаимодействие с задачей», pref "gesture").
+ */
+public enum GestureType {
+    SWIPE("Смахивание", "Вправо — выполнено, влево — в архив"),
+    BUTTONS("Кнопки", "Действия кнопками на карточке задачи");
+
+    public final String label;
+    public final String description;
+
+    GestureType(String label, String description) {
+        this.label = label;
+        this.description = description;
+    }
+}

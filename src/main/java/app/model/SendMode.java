@@ -1,0 +1,17 @@
+package app.model;
+
+/**
+ * What happens when a recording ends (setting «Отправка записи», pref "send_mode").
+ */
+public enum SendMode {
+    INSTANT("Сразу", "Запись уходит, как только вы отпустите кнопку"),
+    CONFIRM("С подтверждением", "Сначала покажу, что понял, и отправлю после отсчёта");
+
+    public final String title;
+    public final String subtitle;
+
+    SendMode(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+}
