@@ -27,7 +27,9 @@ public final class ApiClient {
 
     public static final u3.i_2 fileNamePattern;
     // The server's address: the sekretar.base_url setting (a system property), else the production host.
-    public static final String baseUrl = System.getProperty("sekretar.base_url", "https://service.example");
+    public static String baseUrl() {
+        return System.getProperty("sekretar.base_url", "https://service.example");
+    }
 
     static {
         // Default JSON settings, but unknown keys are ignored and explicit nulls are off.
@@ -255,7 +257,7 @@ public final class ApiClient {
             String url;
             if (validPath != null) {
                 // Downloads resolve against the site root, not the "/api" prefix that apiUrl adds.
-                url = baseUrl.concat(validPath);
+                url = baseUrl().concat(validPath);
             } else {
                 url = null;
             }
@@ -493,7 +495,7 @@ public final class ApiClient {
      */
     public static ReleaseInfo getLatestRelease() {
         B2.y_2 builder = new B2.y_2();
-        builder.t(baseUrl + "/releases/android.json");
+        builder.t(baseUrl() + "/releases/android.json");
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
         client.getClass();
@@ -981,7 +983,7 @@ public final class ApiClient {
      * Paths passed here start with "/", as in "/v1/panels".
      */
     public static String apiUrl(String path) {
-        return B1.B_2.r(baseUrl + "/api", path);
+        return B1.B_2.r(baseUrl() + "/api", path);
     }
 
     /**

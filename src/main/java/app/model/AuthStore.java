@@ -34,7 +34,7 @@ public abstract class AuthStore {
     public static final A3.B_2 personIdRef = new A3.B_2(personIdFlow);
     public static final A3.B_2 sessionRef = new A3.B_2(sessionFlow);
 
-    public static boolean getHasToken() {
+    public static boolean hasToken() {
         return tokenFlow.getValue() != null;
     }
 

@@ -4,7 +4,10 @@
  */
 package app.model
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 // Пауза растёт от 2 с до минуты; удачное подключение сбрасывает её.
 suspend fun backoffPollLoop() {
@@ -16,3 +19,5 @@ suspend fun backoffPollLoop() {
     delayMs = (delayMs * 2).coerceAtMost(60000L)
   }
 }
+
+fun startBackoffPollLoop(scope: CoroutineScope): Job = scope.launch { backoffPollLoop() }

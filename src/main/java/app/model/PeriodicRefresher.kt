@@ -1,5 +1,7 @@
 package app.model
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
@@ -14,3 +16,6 @@ private class PeriodicRefresher(private val scope: kotlinx.coroutines.CoroutineS
         }
     }
 }
+
+/** SekretarApp starts the refresher in the repository's scope. */
+fun startPeriodicRefresher(scope: CoroutineScope): Job = scope.launch { PeriodicRefresher(this).run() }

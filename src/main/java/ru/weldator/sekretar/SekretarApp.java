@@ -23,7 +23,7 @@ import cache.CacheStore;
 import app.model.ApiClient;
 import app.model.AppSettings;
 import app.model.AuthStore;
-import app.model.BackoffPollLoop;
+import app.model.BackoffPollLoopKt;
 import app.model.BoardNode;
 import app.model.ItemFilter;
 import app.model.Session;
@@ -31,13 +31,13 @@ import app.model.CacheSnapshot;
 import app.model.GestureType;
 import app.model.Outbox;
 import app.model.OutboxFileFilter;
-import app.model.PeriodicRefresher;
+import app.model.PeriodicRefresherKt;
 import app.model.Repository;
 import app.model.SavedPanels;
 import app.model.SendMode;
 import app.model.SyncSettings;
 import app.model.TextSize;
-import app.model.WorkerLauncher;
+import app.model.WorkerLauncherKt;
 
 import session.SessionStarter;
 
@@ -350,20 +350,20 @@ public final class SekretarApp extends Application {
         Repository.panelIdsState.setValue(openPanels);
 
         kotlinx.coroutines.CoroutineScope scope = Repository.scope;
-        x_2.u(scope, null, 0, new PeriodicRefresher(2, null), 3);
+        PeriodicRefresherKt.startPeriodicRefresher(scope);
         if (AuthStore.hasToken()) {
             Repository.startUploads();
             // This flag keeps the poll loop to at most one start per process.
             if (!Repository.initialSyncDone) {
                 Repository.initialSyncDone = true;
-                x_2.u(scope, null, 0, new BackoffPollLoop(2, null), 3);
+                BackoffPollLoopKt.startBackoffPollLoop(scope);
             }
         }
         Job refreshJob = Repository.refreshJob;
         // A new refresh job is launched only when none is recorded or when b() on the recorded one
         // returns false.
         if (refreshJob == null || !refreshJob.isActive()) {
-            Repository.refreshJob = x_2.u(scope, null, 0, new WorkerLauncher(2, null), 3);
+            Repository.refreshJob = WorkerLauncherKt.startWorkerLauncher(scope);
         }
 
         Playback.context = getApplicationContext();

@@ -3,7 +3,7 @@ package ru.weldator.sekretar.push;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import model.Repository;
+import app.model.Repository;
 
 import android.app.Notification;
 import android.app.PendingIntent;

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * UploadWorker's companion object; it holds nothing.
+ */
+public final class UploadWorkerCompanion {
+}
