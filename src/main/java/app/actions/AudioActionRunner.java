@@ -86,12 +86,12 @@ public final class AudioActionRunner implements l3.a_2 {
             case 1:
             ThemeApplier.refreshTheme(ctx);
             Repository repository = Repository.INSTANCE;
-            Q_2 uploadState = Repository.uploadState;
+            kotlinx.coroutines.flow.MutableStateFlow uploadState = Repository.uploadState;
             Confirm value = (Confirm) uploadState.getValue();
             // With no pending value there is nothing to undo. The pending value is cleared before
             // the removal is attempted.
             if (value != null) {
-                uploadState.j(null);
+                uploadState.setValue(null);
                 String captureId = value.captureId;
                 if (captureId != null) {
                     Repository.removeCapture(captureId);
@@ -119,11 +119,11 @@ public final class AudioActionRunner implements l3.a_2 {
             return unit;
             default:
             ThemeApplier.refreshTheme(ctx);
-            Q_2 filterSet = Repository.filterSet;
+            kotlinx.coroutines.flow.MutableStateFlow filterSet = Repository.filterSet;
             Z2.v_2 empty = Z2.v_2.d;
             filterSet.getClass();
             // The filter set is emptied before the coroutine is launched.
-            filterSet.k(null, empty);
+            filterSet.setValue(empty);
             x3.x_2.u(Repository.scope, null, 0, new DeleteBoardCoroutine(2, null), 3);
             return unit;
         }

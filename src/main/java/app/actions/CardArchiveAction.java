@@ -58,7 +58,7 @@ public final class CardArchiveAction implements l3.a_2 {
                 HapticFeedback.performDefault(context);
                 Repository repository = Repository.INSTANCE;
                 ContextCallback callback = new ContextCallback(context, 1);
-                Q_2 cards = Repository.cards;
+                kotlinx.coroutines.flow.MutableStateFlow cards = Repository.cards;
                 Iterable iterable = (Iterable) cards.getValue();
                 // Remove the card locally before deleting it on the server.
                 ArrayList remaining = new ArrayList();
@@ -68,7 +68,7 @@ public final class CardArchiveAction implements l3.a_2 {
                         remaining.add(item);
                     }
                 }
-                cards.k(null, remaining);
+                cards.setValue(remaining);
                 // Deletion runs asynchronously after the local list has already been shortened.
                 // The callback carries the context.
                 x3.x_2.u(Repository.scope, null, 0, new DeletePanelCoroutine(card, callback, null), 3);

@@ -57,13 +57,13 @@ public final class DisplayPreferenceHandler implements l3.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 HapticFeedback.performDefault(context);
                 Repository repository = Repository.INSTANCE;
-                Q_2 mutableStateFlow = Repository.viewMode;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = Repository.viewMode;
                 String str = card.id;
                 Set value = (Set) mutableStateFlow.getValue();
                 // True adds the card id and false removes it. The local set is updated before the
                 // pin work is launched.
                 LinkedHashSet set = booleanValue ? Z2.E.a0(value, str) : Z2.E.Z(value, str);
-                mutableStateFlow.k(null, set);
+                mutableStateFlow.setValue(set);
                 x3.x_2.u(Repository.scope, null, 0, new PinCardAction(null, card, booleanValue), 3);
                 return unit;
             }

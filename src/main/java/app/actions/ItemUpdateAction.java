@@ -21,11 +21,11 @@ public final class ItemUpdateAction implements l3.g_2 {
         m3.i_2.e(entryId, "id");
         Repository instance = Repository.INSTANCE;
         BoardNode node = new BoardNode(boardType, entryId, f1, f2);
-        Q_2 positions = Repository.nodePositions;
+        kotlinx.coroutines.flow.MutableStateFlow positions = Repository.nodePositions;
         Map current = (Map) positions.getValue();
         String key = node.getKey();
         // Store the node under its key, then persist it in the background
-        positions.k(null, Z2.A_2.j0(current, new Y2.k_2(key, node)));
+        positions.setValue(Z2.A_2.j0(current, new Y2.k_2(key, node)));
         // Saving starts only after nodePositions has been updated, so the state already holds the
         // node while the save runs.
         x3.x_2.u(Repository.scope, null, 0, new SaveNodePositionCoroutine(node, null), 3);

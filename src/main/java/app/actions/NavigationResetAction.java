@@ -89,24 +89,24 @@ public final class NavigationResetAction implements l3.a_2 {
                 }
                 // Each flow goes back to its empty value: lists become empty lists, the view mode
                 // becomes an empty set and the loading flag becomes false.
-                Repository.currentPerson.j(null);
-                Q_2 persons = Repository.persons;
+                Repository.currentPerson.setValue(null);
+                kotlinx.coroutines.flow.MutableStateFlow persons = Repository.persons;
                 Z2.u_2 emptyList = Z2.u_2.d;
-                persons.k(null, emptyList);
-                Q_2 projects = Repository.projects;
-                projects.k(null, emptyList);
-                Q_2 cards = Repository.cards;
-                cards.k(null, emptyList);
-                Q_2 captures = Repository.captures;
-                captures.k(null, emptyList);
-                Q_2 viewMode = Repository.viewMode;
+                persons.setValue(emptyList);
+                kotlinx.coroutines.flow.MutableStateFlow projects = Repository.projects;
+                projects.setValue(emptyList);
+                kotlinx.coroutines.flow.MutableStateFlow cards = Repository.cards;
+                cards.setValue(emptyList);
+                kotlinx.coroutines.flow.MutableStateFlow captures = Repository.captures;
+                captures.setValue(emptyList);
+                kotlinx.coroutines.flow.MutableStateFlow viewMode = Repository.viewMode;
                 Z2.w_2 emptySet = Z2.w_2.d;
-                viewMode.k(null, emptySet);
-                Repository.uploadState.j(null);
-                Q_2 loadingFlag = Repository.loadingFlag;
-                loadingFlag.k(null, Boolean.FALSE);
+                viewMode.setValue(emptySet);
+                Repository.uploadState.setValue(null);
+                kotlinx.coroutines.flow.MutableStateFlow loadingFlag = Repository.loadingFlag;
+                loadingFlag.setValue(Boolean.FALSE);
                 Repository.clearAll();
-                Repository.retryState.j(null);
+                Repository.retryState.setValue(null);
                 // The feed tab is set only after all data has been cleared.
                 mutableState.setValue(ScreenTab.FEED);
                 return unit;

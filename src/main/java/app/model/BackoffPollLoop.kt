@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 suspend fun backoffPollLoop() {
   var delayMs = 2000L
   while (true) {
-    if (AuthStore.hasToken() && Repository.connectSocket()) delayMs = 2000L
+    if (AuthStore.getHasToken() && Repository.connectSocket()) delayMs = 2000L
     delay(delayMs)
     // With repeated failures the pauses run 2, 4, 8, 16, 32 s and then stay at 60 s.
     delayMs = (delayMs * 2).coerceAtMost(60000L)

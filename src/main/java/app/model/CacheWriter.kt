@@ -5,7 +5,6 @@
 package app.model
 
 import android.util.Log
-import cache.CacheStore
 import java.io.File
 import kotlinx.coroutines.delay
 
@@ -16,21 +15,22 @@ internal suspend fun cacheWriter(cacheDir: String) {
   delay(1500L)
   val snapshot =
     CacheSnapshot(
-      cacheDir = cacheDir,
-      me = Repository.me.value,
-      persons = Repository.persons.value,
-      projects = Repository.projects.value,
-      cards = Repository.cards.value,
-      viewMode = Repository.viewMode.value.toList(),
-      tags = Repository.filterTags.value.values.toList(),
+      cacheDir,
+      Repository.me.value,
+      Repository.persons.value,
+      Repository.projects.value,
+      Repository.cards.value,
+      Repository.viewMode.value.toList(),
+      Repository.filterTags.value.values.toList(),
     )
   runCatching {
-    val tmp = File(CacheStore.file.parentFile, "cache.json.tmp")
-    tmp.writeText(ApiClient.json.encodeToString(CacheSnapshot.serializer(), snapshot))
+    val file = File(Repository.app.filesDir, "cache.json")
+    val tmp = File(file.parentFile, "cache.json.tmp")
+    tmp.writeText(ApiClient.json.encodeToString(CacheSnapshot.Companion.serializer(), snapshot))
     // If the rename fails, the text is copied over the main file and the temporary file is
     // removed.
-    if (!tmp.renameTo(CacheStore.file)) {
-      CacheStore.file.writeText(tmp.readText())
+    if (!tmp.renameTo(file)) {
+      file.writeText(tmp.readText())
       tmp.delete()
     }
   }.onFailure { Log.w("Cache", "не сохранил кэш: ${it.message}") }

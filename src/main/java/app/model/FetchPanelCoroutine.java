@@ -31,17 +31,17 @@ public final class FetchPanelCoroutine extends e3.i_2 implements l3.e_2 {
 
       ScreenState var7 = this.$events;
       if (!(var5 instanceof kotlin.Result.Failure)) {
-         SessionState s = (SessionState)var5;
-         CaptureRepository var6 = CaptureRepository.INSTANCE;
+         AuthOut s = (AuthOut)var5;
+         Repository var6 = Repository.INSTANCE;
          // The session is stored before the screen is told, so it is already saved when the null
          // result arrives.
-         CaptureRepository.saveSession(s);
+         Repository.startSession(s);
          var7.onResult(null);
       }
 
       Throwable var8 = Y2.n_2.a(var5);
       if (var8 != null) {
-         CaptureRepository var4 = CaptureRepository.INSTANCE;
+         Repository var4 = Repository.INSTANCE;
          String message;
          // Only an ApiException passes its own text to the screen, with a generic fallback when
          // that text is null. Every other failure shows the fixed no-connection text.

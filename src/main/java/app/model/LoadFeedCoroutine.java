@@ -26,9 +26,9 @@ public final class LoadFeedCoroutine extends e3.i_2 implements l3.e_2 {
         try {
             L3.q_2 json = ApiClient.json;
             long generation = this.$generation;
-            List messages = ApiClient.getPanelMessages$default(key, new Long(generation), null, 4);
+            List messages = ApiClient.getPanelMessages(key, new Long(generation), null, 4);
             Repository repository = Repository.INSTANCE;
-            A3.Q_2 stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object current;
             Map map;
             PanelFeed updated;
@@ -46,7 +46,7 @@ public final class LoadFeedCoroutine extends e3.i_2 implements l3.e_2 {
                 // Messages already in the feed are merged with the fetched ones through
                 // mergeByKey. hasFullPage is judged on the fetched page alone.
                 updated = PanelFeed.copy(panelFeed, null, Repository.mergeByKey(panelFeed.messages, messages), false, false, false, Repository.hasFullPage(messages), null, null, null, 397);
-            } while (!stateFlow.i(current, Z2.A_2.j0(map, new Y2.k_2(key, updated))));
+            } while (!stateFlow.compareAndSet(current, Z2.A_2.j0(map, new Y2.k_2(key, updated))));
         } catch (CancellationException e) {
             // Cancellation is rethrown before the general catch, so a cancelled load writes no
             // error into the feed. A Throwable that is not an Exception also passes through.
@@ -54,7 +54,7 @@ public final class LoadFeedCoroutine extends e3.i_2 implements l3.e_2 {
         } catch (Exception e) {
             Log.w("Repo", "не долистал ленту пульта: " + e.getMessage());
             Repository repository = Repository.INSTANCE;
-            A3.Q_2 stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object current;
             Map map;
             PanelFeed updated;
@@ -69,7 +69,7 @@ public final class LoadFeedCoroutine extends e3.i_2 implements l3.e_2 {
                 // The failure path passes no fetched messages and writes errorMessage(e) for this
                 // key, using the same retry loop as success.
                 updated = PanelFeed.copy(panelFeed, null, null, false, false, false, false, Repository.errorMessage(e), null, null, 431);
-            } while (!stateFlow.i(current, Z2.A_2.j0(map, new Y2.k_2(key, updated))));
+            } while (!stateFlow.compareAndSet(current, Z2.A_2.j0(map, new Y2.k_2(key, updated))));
         }
         return Y2.B_2.a;
     }

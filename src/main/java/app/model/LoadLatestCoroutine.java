@@ -47,7 +47,7 @@ public final class LoadLatestCoroutine extends e3.i_2 implements l3.e_2 {
         }
         // State is updated before onLoaded runs. Both receive null when the request failed or the
         // release is not newer.
-        Repository.errorState.j(release);
+        Repository.errorState.setValue(release);
         this.onLoaded.l(release);
         return Y2.B_2.a;
     }

@@ -50,7 +50,7 @@ public final class LoadPanelCoroutine extends e3.i_2 implements l3.e_2 {
         boolean isFailure = outcome instanceof kotlin.Result.Failure;
         LoginScreenContent callback = this.callback;
         if (!isFailure) {
-            RegisterResult loaded = (RegisterResult) outcome;
+            AuthOut loaded = (AuthOut) outcome;
             Repository repository = Repository.INSTANCE;
             // The result is saved before onResult(null), so the callback sees it stored; if saving
             // throws, the callback is not called.

@@ -17,19 +17,19 @@ public final class LoadPanelsCoroutine extends e3.i_2 implements l3.e_2 {
    public final Object m(Object var1) {
       Y2.a_2.e(var1);
       Boolean e;
-      A3.Q_2 var10000 = CaptureRepository.loading;
+      kotlinx.coroutines.flow.MutableStateFlow var10000 = Repository.panelsLoadingState;
       e = Boolean.TRUE;
       var10000.getClass();
       // The loading flag goes up before the request. Every exit below lowers it again, including
       // the path that rethrows.
-      var10000.k((Object)null, e);
+      var10000.setValue(e);
 
       label141: {
          try {
             try {
                L3.q_2 var34 = ApiClient.json;
                Iterable panels = (Iterable)ApiClient.getPanels();
-               CaptureRepository var3 = CaptureRepository.INSTANCE;
+               Repository var3 = Repository.INSTANCE;
                // Project ids keep the order the server returned the panels in, and they are saved
                // before any clock is recorded.
                ArrayList copy = new ArrayList(Z2.n_2.Q0(panels, 10));
@@ -38,52 +38,52 @@ public final class LoadPanelsCoroutine extends e3.i_2 implements l3.e_2 {
                for(var5 = panels.iterator(); var5.hasNext(); copy.add(((Panel)var5.next()).projectId)) {
                }
 
-               CaptureRepository.saveOpenPanels((List)copy);
+               Repository.setPanelIds((List)copy);
                var5 = panels.iterator();
 
                while(var5.hasNext()) {
                   Panel var41 = (Panel)var5.next();
-                  CaptureRepository var42 = CaptureRepository.INSTANCE;
-                  CaptureRepository.recordClock(var41);
+                  Repository var42 = Repository.INSTANCE;
+                  Repository.applySummary(var41);
                }
 
                // Progress text is cleared only after every panel was handled. A failure partway
                // through leaves the error text instead.
-               CaptureRepository.sendProgress.j((Object)null);
+               Repository.panelErrorState.setValue(null);
             } catch (CancellationException var27) {
                // Cancellation is rethrown untouched, so it is neither logged nor shown as an
                // error. The outer handler still lowers the flag.
                throw var27;
             } catch (Exception var28) {
                Log.w("Repo", "пульты не загрузились: " + var28.getMessage());
-               A3.Q_2 var30 = CaptureRepository.sendProgress;
-               CaptureRepository var11 = CaptureRepository.INSTANCE;
-               String message = CaptureRepository.errorMessage(var28);
+               kotlinx.coroutines.flow.MutableStateFlow var30 = Repository.panelErrorState;
+               Repository var11 = Repository.INSTANCE;
+               String message = Repository.errorMessage(var28);
                var30.getClass();
-               var30.k((Object)null, message);
+               var30.setValue(message);
                // After a handled error, control skips the success exit and reaches the same flag
                // reset and unit result.
                break label141;
             }
          } catch (Throwable var29) {
-            var10000 = CaptureRepository.loading;
+            var10000 = Repository.panelsLoadingState;
             Boolean var9 = Boolean.FALSE;
             var10000.getClass();
-            var10000.k((Object)null, var9);
+            var10000.setValue(var9);
             throw var29;
          }
 
-         var10000 = CaptureRepository.loading;
+         var10000 = Repository.panelsLoadingState;
          e = Boolean.FALSE;
          var10000.getClass();
-         var10000.k((Object)null, e);
+         var10000.setValue(e);
          return Y2.B_2.a;
       }
 
-      var10000 = CaptureRepository.loading;
+      var10000 = Repository.panelsLoadingState;
       e = Boolean.FALSE;
       var10000.getClass();
-      var10000.k((Object)null, e);
+      var10000.setValue(e);
       return Y2.B_2.a;
    }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-/** Продолжение для {@link CaptureRepository#refreshPanels}. */
+/** Продолжение для {@link Repository#refreshPanels}. */
 public final class PanelContinuation extends e3.c_2 {
    public m3.p_2 state;
    public Object result;
@@ -15,7 +15,7 @@ public final class PanelContinuation extends e3.c_2 {
       this.result = var1;
       // The sign bit marks a resumed call, so refreshPanels continues from its saved label.
       this.label |= Integer.MIN_VALUE;
-      CaptureRepository var2 = CaptureRepository.INSTANCE;
-      return CaptureRepository.refreshPanels(this);
+      Repository var2 = Repository.INSTANCE;
+      return Repository.refreshPanels(this);
    }
 }

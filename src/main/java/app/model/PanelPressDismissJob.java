@@ -70,7 +70,7 @@ public final class PanelPressDismissJob extends SuspendLambda implements Functio
         ResultHandler complete = this.continuation;
         if (!(createFailure instanceof Result.Failure)) {
             Person person = (Person) createFailure;
-            Repository.currentPerson.updateLocal(person);
+            Repository.currentPerson.setValue(person);
             MutableStateFlow persons = Repository.persons;
             Iterable value = (Iterable) persons.getValue();
             // Every entry with the same id is dropped before the new one is added, which leaves

@@ -12,7 +12,7 @@ internal class PendingUploadCleaner(private val clientId: String, private val un
         val err = try {
             // Only an existing entry has its unread count zeroed; an unknown client leaves the map
             // unchanged.
-            ApiClient.unpairPanel(clientId); Repository.clocksState.update { cs -> cs[clientId]?.let { cs + (clientId to it.copy(unread = 0)) } ?: cs }; null
+            ApiClient.unpairPanel(clientId); Repository.clocksState.update { cs -> cs[clientId]?.let { cs + (clientId to Panel.copy(it, 0L, 0, 0x40E)) } ?: cs }; null
         } catch (e: CancellationException) { throw e } catch (e: Exception) { Repository.errorMessage(e) }
         // The card is hidden either way; err is null on success.
         withContext(Dispatchers.Main) { HideCardAction(undo = undo, errorMessage = err).run() }

@@ -55,11 +55,11 @@ public final class PinCardAction extends e3.i_2 implements l3.e_2 {
         Throwable error = Y2.n_2.a(outcome);
         if (error != null) {
             Log.w("Repo", "не сохранил закрепление: " + error.getMessage());
-            A3.Q_2 pinnedIds = Repository.pinnedIds;
+            kotlinx.coroutines.flow.MutableStateFlow pinnedIds = Repository.pinnedIds;
             // The local set changes only on failure; the helper is chosen by the requested pinned
             // state.
             LinkedHashSet updated = pinned ? Z2.E.Z((Set) pinnedIds.getValue(), id) : Z2.E.a0((Set) pinnedIds.getValue(), id);
-            pinnedIds.k(null, updated);
+            pinnedIds.setValue(updated);
         }
         return unit;
     }

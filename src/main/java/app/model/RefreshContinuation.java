@@ -1,12 +1,12 @@
 package app.model;
 
-/** Продолжение для {@link CaptureRepository#requestToken}; результат отдаёт обёрнутым. */
+/** Продолжение для {@link Repository#requestToken}; результат отдаёт обёрнутым. */
 public final class RefreshContinuation extends e3.c_2 {
    public Object result;
    public int label;
-   public final CaptureRepository repository;
+   public final Repository repository;
 
-   public RefreshContinuation(CaptureRepository var1, e3.c_2 var2) {
+   public RefreshContinuation(Repository var1, e3.c_2 var2) {
       super(var2);
       this.repository = var1;
    }

@@ -37,23 +37,23 @@ public final class RefreshFeedCoroutine extends e3.i_2 implements l3.e_2 {
         Y2.B_2 unit = Y2.B_2.a;
         Y2.a_2.e(o);
         x3.w_2 scope = (x3.w_2) this.result;
-        A3.Q_2 syncingFlag = Repository.syncingFlag;
+        kotlinx.coroutines.flow.MutableStateFlow syncingFlag = Repository.syncingFlag;
         Boolean flag = Boolean.TRUE;
         syncingFlag.getClass();
-        syncingFlag.k(null, flag);
+        syncingFlag.setValue(flag);
         Object outcome;
         l1: {
             Throwable e;
             l2: {
                 L3.c_2 json;
                 Bootstrap bootstrap;
-                A3.Q_2 currentPerson;
+                kotlinx.coroutines.flow.MutableStateFlow currentPerson;
                 Person me;
                 // A failure fetching or parsing bootstrap skips every state write below.
                 try {
                     L3.q_2 config = ApiClient.json;
                     json = ApiClient.json;
-                    String bootstrapPath = ApiClient.get("/v1/bootstrap");
+                    String bootstrapPath = ApiClient.getText("/v1/bootstrap");
                     json.getClass();
                     bootstrap = (Bootstrap) json.b(Bootstrap.Companion.serializer(), bootstrapPath);
                     currentPerson = Repository.currentPerson;
@@ -66,27 +66,27 @@ public final class RefreshFeedCoroutine extends e3.i_2 implements l3.e_2 {
                 // Writes here are not rolled back: if the feed or board request fails, the person,
                 // persons, projects, pinned set and open panels already stored stay.
                 try {
-                    currentPerson.j(me);
-                    Repository.persons.j(bootstrap.persons);
-                    Repository.projects.j(bootstrap.projects);
-                    A3.Q_2 viewMode = Repository.viewMode;
+                    currentPerson.setValue(me);
+                    Repository.persons.setValue(bootstrap.people);
+                    Repository.projects.setValue(bootstrap.projects);
+                    kotlinx.coroutines.flow.MutableStateFlow viewMode = Repository.viewMode;
                     Set pinnedSet = Z2.l_2.r1(bootstrap.pinned);
                     viewMode.getClass();
-                    viewMode.k(null, pinnedSet);
+                    viewMode.setValue(pinnedSet);
                     Repository.saveOpenPanels(panels);
                     // Full sync starts only when bootstrap lists at least one panel.
                     if (!panels.isEmpty()) {
                         Repository.startFullSync();
                     }
-                    String feedPath = ApiClient.get("/v1/feed?limit=300");
+                    String feedPath = ApiClient.getText("/v1/feed?limit=300");
                     Feed feed = (Feed) json.b(Feed.Companion.serializer(), feedPath);
-                    Repository.cards.j(feed.cards);
-                    Repository.captures.j(feed.pending);
+                    Repository.cards.setValue(feed.cards);
+                    Repository.captures.setValue(feed.pending);
                     // Runs after cards and captures are published.
                     Repository.sendPendingCards(feed.cards);
                     // Узлы доски складываются в карту по ключу, в порядке ответа.
-                    A3.Q_2 filterFlow = Repository.filterSet;
-                    String boardPath = ApiClient.get("/v1/board");
+                    kotlinx.coroutines.flow.MutableStateFlow filterFlow = Repository.filterSet;
+                    String boardPath = ApiClient.getText("/v1/board");
                     Iterable nodes = ((Board) json.b(Board.Companion.serializer(), boardPath)).nodes;
                     int capacity = Z2.A_2.f0(Z2.n_2.Q0(nodes, 10));
                     // Capacity is floored at 16.
@@ -100,7 +100,7 @@ public final class RefreshFeedCoroutine extends e3.i_2 implements l3.e_2 {
                         byKey.put(((BoardNode) key).key(), value);
                     }
                     filterFlow.getClass();
-                    filterFlow.k(null, byKey);
+                    filterFlow.setValue(byKey);
                     // Runs only after the board map is published.
                     Repository.syncCards();
                     outcome = unit;
@@ -116,10 +116,10 @@ public final class RefreshFeedCoroutine extends e3.i_2 implements l3.e_2 {
         if (e != null) {
             Log.w("Repo", "не удалось обновить ленту: " + e.getMessage());
         }
-        A3.Q_2 syncingFlagOff = Repository.syncingFlag;
+        kotlinx.coroutines.flow.MutableStateFlow syncingFlagOff = Repository.syncingFlag;
         Boolean flagOff = Boolean.FALSE;
         syncingFlagOff.getClass();
-        syncingFlagOff.k(null, flagOff);
+        syncingFlagOff.setValue(flagOff);
         return unit;
     }
 

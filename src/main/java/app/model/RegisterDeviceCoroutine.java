@@ -38,7 +38,7 @@ public final class RegisterDeviceCoroutine extends e3.i_2 implements l3.e_2 {
             jsonHolder.getClass();
             O3.v_2 body = W3.l_2.o(jsonHolder.c(DeviceIn.Companion.serializer(), deviceIn), ApiClient.jsonMediaType);
             B2.y_2 builder = new B2.y_2();
-            builder.t(ApiClient.url("/v1/devices"));
+            builder.t(ApiClient.apiUrl("/v1/devices"));
             builder.s("POST", body);
             A0.b_2 request = builder.k();
             O3.s_2 client = ApiClient.httpClient;

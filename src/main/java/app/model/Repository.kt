@@ -53,7 +53,7 @@ object Repository {
      * SupervisorJob keeps one failed child coroutine from cancelling the others, so a failed card
      * patch does not stop a running sync.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Created lazily on first access, so it reads `app` only then. Touching it before `app` is set
      * throws.
@@ -72,8 +72,8 @@ object Repository {
     val currentPersonState = MutableStateFlow<Person?>(null)
     val loadingState = MutableStateFlow(false)
     val syncingState = MutableStateFlow(false)
-    val lastCaptureState = MutableStateFlow<CaptureStatus?>(null)
-    val errorState = MutableStateFlow<String?>(null)
+    val lastCaptureState = MutableStateFlow<Confirm?>(null)
+    @JvmField val errorState = MutableStateFlow<ReleaseInfo?>(null)
     val badgesState = MutableStateFlow<Map<String, Int>>(emptyMap())
     val mutedIdsState = MutableStateFlow<Set<String>>(emptySet())
 
@@ -81,26 +81,26 @@ object Repository {
      * Each view mirrors its backing flow above. Callers that only observe should use these.
      */
     val mutedIds = mutedIdsState.asStateFlow()
-    val persons = personsState.asStateFlow()
-    val projects = projectsState.asStateFlow()
-    val cards = cardsState.asStateFlow()
-    val captures = capturesState.asStateFlow()
-    val currentPerson = currentPersonState.asStateFlow()
+    @JvmField val persons = personsState
+    @JvmField val projects = projectsState
+    @JvmField val cards = cardsState
+    @JvmField val captures = capturesState
+    @JvmField val currentPerson = currentPersonState
     val loading = loadingState.asStateFlow()
     val syncing = syncingState.asStateFlow()
     val lastCapture = lastCaptureState.asStateFlow()
     val error = errorState.asStateFlow()
     val badges = badgesState.asStateFlow()
-    val outbox = outboxState.asStateFlow()
+    @JvmField val outbox = outboxState
 
     /**
      * Order of the panels the user picked. setPanelIds also prunes the summary and state maps to
      * these ids.
      */
     val panelIdsState = MutableStateFlow<List<String>>(emptyList())
-    val panelSummariesState = MutableStateFlow<Map<String, PanelSummary>>(emptyMap())
-    val panelStatesState = MutableStateFlow<Map<String, PanelState>>(emptyMap())
-    val panelsLoadingState = MutableStateFlow(false)
+    val panelSummariesState = MutableStateFlow<Map<String, Panel>>(emptyMap())
+    @JvmField val panelStatesState = MutableStateFlow<Map<String, PanelFeed>>(emptyMap())
+    @JvmField val panelsLoadingState = MutableStateFlow(false)
     val openPanelIdState = MutableStateFlow<String?>(null)
 
     val panelIds = panelIdsState.asStateFlow()
@@ -109,7 +109,7 @@ object Repository {
     val panelsLoading = panelsLoadingState.asStateFlow()
     val openPanelId = openPanelIdState.asStateFlow()
 
-    val panelErrorState = MutableStateFlow<String?>(null)
+    @JvmField val panelErrorState = MutableStateFlow<String?>(null)
     val noticeState = MutableStateFlow<String?>(null)
 
     /** Прочитанное на этом устройстве: projectId → seq. */
@@ -132,21 +132,21 @@ object Repository {
      */
     val loadingPanelIds: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
 
-    var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     var onSessionStarted: (() -> Unit)? = null
-    var pendingPersonId: String? = null
+    @JvmField var pendingPersonId: String? = null
     /**
      * Set once so connectSocket is launched only for the first session. Nothing in this object
      * sets it back to false.
      */
     var sessionLoopStarted = false
     var socketJob: Job? = null
-    var socket: WebSocket? = null
+    @JvmField var socket: WebSocket? = null
 
     /**
      * Volatile because it may be read and written from different threads without a lock.
      */
-    @Volatile
+    @Volatile @JvmField
     var foregroundPanelId: String? = null
 
     lateinit var app: SekretarApp
@@ -160,41 +160,41 @@ object Repository {
         if (personId != null) {
             pendingPersonId = personId
         }
-        if (Session.token.value != null && pendingPersonId != null) {
+        if (AuthStore.tokenRef.value != null && pendingPersonId != null) {
             scope.launch {
                 val id = pendingPersonId ?: return@launch
-                runCatching { Api.claimPerson(id) }.onSuccess { pendingPersonId = null }
+                runCatching { RegisterDeviceCoroutine(2, null).m(Unit) }.onSuccess { pendingPersonId = null }
             }
         }
     }
 
-    fun setCardStatus(card: Card, status: String) {
-        patchCard(card, CardPatch(state = status))
+    @JvmStatic fun setCardStatus(card: Card, status: String) {
+        patchCard(card, CardPatch(null, null, null, null, null, status, null, 0))
     }
 
     /**
      * "in_progress" becomes "done", and any other state, "open" included, becomes "in_progress".
      */
-    fun toggleCardInProgress(card: Card) {
+    @JvmStatic fun toggleCardInProgress(card: Card) {
         val state = card.state
         setCardStatus(card, if (state != "open" && state == "in_progress") "done" else "in_progress")
     }
 
-    fun setCardItems(card: Card, items: List<String>) {
-        patchCard(card, CardPatch(itemIds = items))
+    @JvmStatic fun setCardItems(card: Card, items: List<String>) {
+        patchCard(card, CardPatch(null, items, null, null, null, null, null, 0))
     }
 
-    fun setCardOwners(card: Card, owners: List<String>) {
-        patchCard(card, CardPatch(ownerIds = owners))
+    @JvmStatic fun setCardOwners(card: Card, owners: List<String>) {
+        patchCard(card, CardPatch(null, null, owners, null, null, null, null, 0))
     }
 
     /**
      * Updates the local card first. Nothing rolls it back if the background close call fails, and
      * that failure is swallowed.
      */
-    fun updateCardWithNote(card: Card, close: Boolean, note: String?) {
-        replaceCard(card.copy(deleteRequestedBy = if (close) note else null))
-        scope.launch { runCatching { Api.closeCard(card.id, close) } }
+    @JvmStatic fun updateCardWithNote(card: Card, close: Boolean, note: String?) {
+        replaceCard(Card.copy(card, null, null, null, null, null, null, null, null, if (close) note else null, null, 5573832))
+        scope.launch { runCatching { ApiClient.sendIgnoringNotFound(if (close) "POST" else "DELETE", "/v1/cards/${card.id}/delete-request") } }
     }
 
     /** Перезапускает отложенную перезагрузку пульта. */
@@ -212,14 +212,14 @@ object Repository {
      * The copy is compared with the current list, and the ids are saved to prefs under the current
      * person only when the list changed. Pruning of summaries and states runs every time.
      */
-    fun setPanelIds(ids: List<String>) {
+    @JvmStatic fun setPanelIds(ids: List<String>) {
         val panels = ids.toList()
         if (panels != panelIdsState.value) {
             panelIdsState.value = panels
-            val personId = Session.personId.value
+            val personId = AuthStore.personIdRef.value as String?
             if (personId != null) {
                 prefs.edit()
-                    .putString("panels", Api.json.encodeToString(SavedPanels.serializer(), SavedPanels(personId, panels)))
+                    .putString("panels", ApiClient.json.encodeToString(SavedPanels.Companion.serializer(), SavedPanels(personId, panels)))
                     .apply()
             }
         }
@@ -232,13 +232,13 @@ object Repository {
      * Order matters here. Token and person id must be set before the uploads and sync, because
      * startFullSync returns early unless Session reports a login.
      */
-    fun startSession(session: AuthSession) {
+    @JvmStatic fun startSession(session: AuthOut) {
         val person = session.person
         val personId = person.id
         val token = session.token
-        Session.tokenState.value = token
-        Session.personIdState.value = personId
-        Session.prefs.edit().putString("token", token).putString("person_id", personId).apply()
+        AuthStore.tokenFlow.value = token
+        AuthStore.personIdFlow.value = personId
+        AuthStore.prefs.edit().putString("token", token).putString("person_id", personId).apply()
         currentPersonState.value = person
         // Отправляем записи, сделанные до входа или этим же человеком
         outboxState.value
@@ -276,14 +276,15 @@ object Repository {
     fun upsertCapture(capture: Capture) {
         val others = capturesState.value.filter { it.id != capture.id }
         capturesState.value =
-            if (capture.state != "ready") (others + capture).sortedByDescending { it.createdAt } else others
+            if (capture.status != "ready") (others + capture).sortedByDescending { it.createdAt } else others
         val status = lastCaptureState.value
         if (status != null && (capture.id == status.captureId || capture.clientId == status.clientId)) {
-            lastCaptureState.value = status.copy(
-                captureId = capture.id,
-                state = capture.state,
-                summary = capture.summary ?: status.summary,
-                error = capture.error,
+            lastCaptureState.value = Confirm.`copy$default`(
+                status,
+                capture.id,
+                capture.status,
+                capture.transcript ?: status.transcript,
+                capture.error, null, false, 0x60,
             )
         }
     }
@@ -293,14 +294,14 @@ object Repository {
      * through onCardsChanged, and it also updates the card list of the last capture when the card
      * belongs to it.
      */
-    fun replaceCard(card: Card) {
+    @JvmStatic fun replaceCard(card: Card) {
         val others = cardsState.value.filter { it.id != card.id }
         cardsState.value = (others + card).sortedBy { it.createdAt }
         onCardsChanged()
         val status = lastCaptureState.value
         if (status != null && card.captureId == status.captureId) {
-            val rest = status.cards.filter { it.id != card.id }
-            lastCaptureState.value = status.copy(cards = (rest + card).sortedBy { it.createdAt })
+            val rest = (status.cards as List<Card>).filter { it.id != card.id }
+            lastCaptureState.value = Confirm.`copy$default`(status, null, null, null, null, (rest + card).sortedBy { it.createdAt }, false, 0x5E)
         }
     }
 
@@ -308,7 +309,7 @@ object Repository {
         val others = personsState.value.filter { it.id != person.id }
         // Sorted by position, with name breaking ties. The current person is swapped as well so
         // both flows show the same data.
-        personsState.value = (others + person).sortedWith(compareBy<Person>({ it.position }, { it.name }))
+        personsState.value = (others + person).sortedWith(compareBy<Person>({ it.sort }, { it.name }))
         if (person.id == currentPersonState.value?.id) {
             currentPersonState.value = person
         }
@@ -316,7 +317,7 @@ object Repository {
 
     fun upsertProject(project: Project) {
         val others = projectsState.value.filter { it.id != project.id }
-        projectsState.value = (others + project).sortedWith(compareBy<Project>({ it.position }, { it.title }))
+        projectsState.value = (others + project).sortedWith(compareBy<Project>({ it.sort }, { it.name }))
     }
 
     /**
@@ -328,7 +329,7 @@ object Repository {
             listOf(
                 item.clientId,
                 item.path,
-                item.duration.toString(),
+                item.durationMs.toString(),
                 item.recordedAt.toString(),
                 item.failed.toString(),
                 item.personId ?: "",
@@ -343,15 +344,15 @@ object Repository {
      */
     fun fetchPanel(projectId: String) {
         try {
-            val page = Api.loadPanel(projectId)
-            applySummary(page.summary)
+            val page = ApiClient.getProjectPanel(projectId)
+            applySummary(page.panel)
             val known = panelStatesState.value[projectId]
                 ?.takeIf { it.loaded }
                 ?.messages
                 ?.lastOrNull()
-                ?.seq
-            val first = page.messages.firstOrNull()?.seq
-            var messages = page.messages
+                ?.let { (it as PanelMessage).seq }
+            var messages = page.messages as List<PanelMessage>
+            val first = messages.firstOrNull()?.seq
             var gap = false
             // Example: known 100 and a fresh page starting at 180 means 79 messages are missing.
             // The gap is 80, which is at most 500, so messages after 100 are fetched.
@@ -363,7 +364,7 @@ object Repository {
                     // Pages are fetched in steps of 50. A short page means the end was reached,
                     // and ten full pages cover the 500-message bound.
                     for (attempt in 0 until 10) {
-                        val batch = Api.loadMessages(projectId, after = after)
+                        val batch = ApiClient.getPanelMessages(projectId, null, after, 0) as List<PanelMessage>
                         missed.addAll(batch)
                         if (batch.size < 50) {
                             break
@@ -378,15 +379,15 @@ object Repository {
                 }
             }
             updatePanelState(projectId) { state ->
-                val merged = if (gap) messages else mergeByKey(state.messages, messages)
+                val merged = if (gap) messages else mergeByKey(state.messages as List<PanelMessage>, messages)
                 // hasOlder is taken from the merged list, so a short merged list turns off paging
                 // back.
-                state.copy(messages = merged, loaded = true, loading = false, hasOlder = hasFullPage(merged), error = null)
+                PanelFeed.copy(state, null, merged, true, false, false, hasFullPage(merged), null, null, null, 401)
             }
         } catch (e: Exception) {
             Log.w("Repo", "пульт $projectId не загрузился: ${e.message}")
             // Only loading and error change on failure, so messages already shown stay on screen.
-            updatePanelState(projectId) { it.copy(loading = false, error = errorMessage(e)) }
+            updatePanelState(projectId) { PanelFeed.copy(it, null, null, false, false, false, false, errorMessage(e), null, null, 439) }
         }
     }
 
@@ -397,7 +398,7 @@ object Repository {
             return true
         }
         var opened = false
-        val token = Session.token.value
+        val token = AuthStore.tokenRef.value
         val request = Request.Builder()
             .url("wss://service.example/api/ws?token=" + (token ?: ""))
             .build()
@@ -416,7 +417,7 @@ object Repository {
                 socket = null
             }
         }
-        socket = Api.http.newWebSocket(request, listener)
+        socket = ApiClient.httpClient.real.newWebSocket(request, listener)
         // The method does not wait for onOpen. It sleeps a fixed 1.5 s and reports whatever
         // `opened` holds by then, so a slower handshake returns false.
         delay(1500L)
@@ -428,7 +429,7 @@ object Repository {
      * them.
      */
     fun resyncPanel(projectId: String) {
-        if (Session.isLoggedIn()) {
+        if (AuthStore.getHasToken()) {
             val state = panelStatesState.value[projectId]
             if (state != null && state.loaded) {
                 loadPanel(projectId)
@@ -436,7 +437,7 @@ object Repository {
         }
     }
 
-    fun clearAll() {
+    @JvmStatic fun clearAll() {
         // Panel notifications are found by channel id or by a "panel-" tag prefix.
         // activeNotifications is wrapped in runCatching, so if reading it fails, cancelling them
         // is skipped.
@@ -472,17 +473,17 @@ object Repository {
      * Removes the capture and its cards locally right away. A failed server delete is ignored and
      * nothing is restored.
      */
-    fun removeCapture(captureId: String) {
+    @JvmStatic fun removeCapture(captureId: String) {
         capturesState.value = capturesState.value.filter { it.id != captureId }
         cardsState.value = cardsState.value.filter { it.captureId != captureId }
-        scope.launch { runCatching { Api.deleteCapture(captureId) } }
+        scope.launch { runCatching { ApiClient.sendIgnoringNotFound("DELETE", "/v1/captures/$captureId") } }
     }
 
     /**
      * The audio file is deleted before the entry is removed and the outbox saved, so a saved
      * outbox never lists a path that this call has already deleted.
      */
-    fun removeOutboxItem(item: Outbox) {
+    @JvmStatic fun removeOutboxItem(item: Outbox) {
         File(item.path).delete()
         outboxState.value = outboxState.value.filter { it.clientId != item.clientId }
         saveOutbox()
@@ -492,20 +493,20 @@ object Repository {
      * MutableStateFlow.update retries on concurrent writes, so transform can run more than once
      * and should only build a new state. An unknown project starts from a default PanelState().
      */
-    fun updatePanelState(projectId: String, transform: (PanelState) -> PanelState) {
+    fun updatePanelState(projectId: String, transform: (PanelFeed) -> PanelFeed) {
         panelStatesState.update { map ->
-            map + (projectId to transform(map[projectId] ?: PanelState()))
+            map + (projectId to transform(map[projectId] ?: PanelFeed()))
         }
     }
 
     /**
      * The WorkManager input keys must match the ones UploadWorker reads.
      */
-    fun enqueueUpload(item: Outbox) {
+    @JvmStatic fun enqueueUpload(item: Outbox) {
         val data = workDataOf(
             "client_id" to item.clientId,
             "path" to item.path,
-            "duration" to item.duration,
+            "duration" to item.durationMs,
             "recorded_at" to item.recordedAt,
             "person_id" to item.personId,
         )
@@ -524,23 +525,24 @@ object Repository {
         // The guards let only one older-page request run at a time. The request is anchored before
         // the first seq currently held.
         if (state.loaded && !state.loadingOlder && state.hasOlder) {
-            val first = state.messages.firstOrNull()
+            val first = state.messages.firstOrNull() as PanelMessage?
             if (first != null) {
-                updatePanelState(projectId) { it.copy(loadingOlder = true) }
+                updatePanelState(projectId) { PanelFeed.copy(it, null, null, false, false, true, false, null, null, null, 495) }
                 scope.launch {
-                    val older = runCatching { Api.loadMessages(projectId, before = first.seq) }
+                    val older = runCatching { ApiClient.getPanelMessages(projectId, first.seq, null, 0) as List<PanelMessage> }
                     // The result is applied to the state current at completion and not to the
                     // snapshot above, so messages that arrived in between are kept.
                     updatePanelState(projectId) { current ->
                         older.fold(
                             { page ->
-                                current.copy(
-                                    messages = mergeByKey(current.messages, page),
-                                    hasOlder = hasFullPage(page),
-                                    loadingOlder = false,
+                                PanelFeed.copy(
+                                    current, null,
+                                    mergeByKey(current.messages as List<PanelMessage>, page),
+                                    false, false, false,
+                                    hasFullPage(page), null, null, null, 461,
                                 )
                             },
-                            { e -> current.copy(loadingOlder = false, error = errorMessage(e)) },
+                            { e -> PanelFeed.copy(current, null, null, false, false, false, false, errorMessage(e), null, null, 431) },
                         )
                     }
                 }
@@ -548,20 +550,20 @@ object Repository {
         }
     }
 
-    fun refreshPanel(projectId: String) {
-        if (!Session.isLoggedIn()) {
+    @JvmStatic fun refreshPanel(projectId: String) {
+        if (!AuthStore.getHasToken()) {
             return
         }
-        updatePanelState(projectId) { it.copy(loading = true, error = null) }
+        updatePanelState(projectId) { PanelFeed.copy(it, null, null, false, true, false, false, null, null, null, 439) }
         loadPanel(projectId)
     }
 
     fun refreshCaptures() {
-        if (!Session.isLoggedIn()) {
+        if (!AuthStore.getHasToken()) {
             return
         }
         scope.launch {
-            runCatching { Api.loadCaptures() }.onSuccess { list -> list.forEach { upsertCapture(it) } }
+            runCatching { loadFeed().pending as List<Capture> }.onSuccess { list -> list.forEach { upsertCapture(it) } }
         }
     }
 
@@ -569,32 +571,32 @@ object Repository {
     fun acknowledgeCards(cards: List<Card>) {
         // Only cards that list this person among their owners and do not yet list them in seenBy
         // are sent. With no such card, no request is made.
-        val personId = Session.personId.value ?: return
+        val personId = AuthStore.personIdRef.value ?: return
         val ids = cards
-            .filter { personId in it.ownerIds && personId !in it.seenBy }
+            .filter { personId in it.assigneeIds && personId !in it.deliveredBy }
             .map { it.id }
         if (ids.isEmpty()) {
             return
         }
-        scope.launch { runCatching { Api.markCardsSeen(ids) } }
+        scope.launch { runCatching { ApiClient.markCardsSeen(CardsSeenIn(ids, null, 2)) } }
     }
 
     /**
      * Duplicates are removed by id, and the result is sorted by seq. associateBy keeps the last
      * entry for a key, so when an id appears in both lists the copy from `items` wins.
      */
-    fun mergeByKey(items: List<PanelMessage>, fresh: List<PanelMessage>): List<PanelMessage> =
+    @JvmStatic fun mergeByKey(items: List<PanelMessage>, fresh: List<PanelMessage>): List<PanelMessage> =
         if (fresh.isEmpty()) items else (fresh + items).associateBy { it.id }.values.sortedBy { it.seq }
 
     /**
      * Keeps insertion by id and returns the list sorted by createdAt. An update for an existing id
      * is accepted only when the state transition below allows it.
      */
-    fun mergeDeliveries(current: List<Delivery>, fresh: List<Delivery>): List<Delivery> {
+    fun mergeDeliveries(current: List<PanelPress>, fresh: List<PanelPress>): List<PanelPress> {
         if (fresh.isEmpty()) {
             return current
         }
-        val byId = LinkedHashMap<String, Delivery>()
+        val byId = LinkedHashMap<String, PanelPress>()
         for (delivery in current) {
             byId[delivery.id] = delivery
         }
@@ -620,7 +622,7 @@ object Repository {
     }
 
     /** Полная страница, перед которой есть ещё сообщения. */
-    fun hasFullPage(items: List<PanelMessage>): Boolean =
+    @JvmStatic fun hasFullPage(items: List<PanelMessage>): Boolean =
         items.size >= 50 && (items.firstOrNull()?.seq ?: 0L) > 1L
 
     /**
@@ -633,7 +635,7 @@ object Repository {
         panelSummariesState.update { map ->
             val summary = map[projectId]
             if (summary != null) {
-                map + (projectId to summary.copy(unread = maxOf(summary.unread.toLong(), seq - summary.readSeq).toInt()))
+                map + (projectId to Panel.copy(summary, 0L, maxOf(summary.unread.toLong(), seq - summary.readSeq).toInt(), 0x40E))
             } else {
                 map
             }
@@ -646,13 +648,13 @@ object Repository {
         }
         val state = panelStatesState.value[projectId]
         if (state != null && state.loaded) {
-            val last = state.messages.lastOrNull()?.seq
+            val last = (state.messages.lastOrNull() as PanelMessage?)?.seq
             // Пропуск в нумерации: перезагружаем пульт целиком
             if (last != null && seq > last + 1L) {
                 resyncPanel(projectId)
                 return
             }
-            updatePanelState(projectId) { it.copy(messages = mergeByKey(it.messages, listOf(message))) }
+            updatePanelState(projectId) { PanelFeed.copy(it, null, mergeByKey(it.messages as List<PanelMessage>, listOf(message)), false, false, false, false, null, null, null, 509) }
         }
     }
 
@@ -662,14 +664,15 @@ object Repository {
      */
     fun markSendFailed(id: String, reason: String?) {
         outboxState.value = outboxState.value.map { item ->
-            if (item.clientId == id) item.copy(failed = true) else item
+            if (item.clientId == id) Outbox.`copy$default`(item, true) else item
         }
         saveOutbox()
         val status = lastCaptureState.value
         if (status != null && status.clientId == id) {
-            lastCaptureState.value = status.copy(
-                state = "failed",
-                error = reason ?: "Не удалось отправить запись",
+            lastCaptureState.value = Confirm.`copy$default`(
+                status, null,
+                "failed", null,
+                reason ?: "Не удалось отправить запись", null, false, 0x6A,
             )
         }
     }
@@ -692,7 +695,7 @@ object Repository {
         saveOutbox()
         val status = lastCaptureState.value
         if (status != null && status.clientId == clientId) {
-            lastCaptureState.value = status.copy(captureId = capture.id, state = capture.state)
+            lastCaptureState.value = Confirm.`copy$default`(status, capture.id, capture.status, null, null, null, false, 0x78)
         }
         upsertCapture(capture)
     }
@@ -700,7 +703,7 @@ object Repository {
     /**
      * Falls back to a generic text when an ApiException has no message.
      */
-    fun errorMessage(e: Throwable): String =
+    @JvmStatic fun errorMessage(e: Throwable): String =
         when (e) {
             is ApiException -> e.message ?: "Не получилось"
             is IOException -> "Нет связи с сервером"
@@ -713,31 +716,32 @@ object Repository {
      * ownerIds ["a","b"] gives ownerId "a".
      */
     fun patchCard(card: Card, patch: CardPatch) {
-        val title = patch.title ?: card.title
+        val kind = patch.kind ?: card.kind
         val state = patch.state ?: card.state
-        val itemIds = patch.itemIds ?: card.itemIds
-        val itemId = if (patch.itemIds != null) patch.itemIds.firstOrNull() else card.itemId
-        val ownerIds = patch.ownerIds ?: card.ownerIds
-        val ownerId = if (patch.ownerIds != null) patch.ownerIds.firstOrNull() else card.ownerId
+        val itemIds = patch.projectIds ?: card.projectIds
+        val itemId = if (patch.projectIds != null) patch.projectIds.firstOrNull() as String? else card.projectId
+        val ownerIds = patch.assigneeIds ?: card.assigneeIds
+        val ownerId = if (patch.assigneeIds != null) patch.assigneeIds.firstOrNull() as String? else card.assigneeId
         val priority = patch.priority ?: card.priority
-        val deadline = patch.deadline ?: card.deadline
+        val deadline = patch.dueAt ?: card.dueAt
         replaceCard(
-            card.copy(
-                title = title,
-                itemId = itemId,
-                itemIds = itemIds,
-                ownerId = ownerId,
-                ownerIds = ownerIds,
-                deadline = deadline,
-                description = patch.description ?: card.description,
-                state = state,
-                priority = priority,
+            Card.copy(
+                card, kind,
+                itemId,
+                itemIds,
+                ownerId,
+                ownerIds,
+                deadline,
+                priority,
+                state, null,
+                patch.remindEvery ?: card.remindEvery,
+                2097152,
             )
         )
         scope.launch {
             // The card is updated before the request. On failure the card as passed in is
             // restored, which also undoes any local change made since.
-            runCatching { Api.patchCard(card.id, patch) }.onFailure { replaceCard(card) }
+            runCatching { ApiClient.updateCard(card.id, patch) }.onFailure { replaceCard(card) }
         }
     }
 
@@ -746,17 +750,17 @@ object Repository {
      * many cards. The person check skips acknowledgement when the user changed before the job ran.
      */
     fun onCardsChanged() {
-        val personId = Session.personId.value ?: return
+        val personId = AuthStore.personIdRef.value ?: return
         refreshJob?.cancel()
         refreshJob = scope.launch {
-            if (Session.personId.value == personId) {
+            if (AuthStore.personIdRef.value == personId) {
                 acknowledgeCards(cardsState.value)
             }
         }
     }
 
-    fun applySummary(summary: PanelSummary) {
-        val projectId = summary.id
+    @JvmStatic fun applySummary(summary: Panel) {
+        val projectId = summary.projectId
         // The server value is kept before any local adjustment.
         serverReadSeqs[projectId] = summary.readSeq
         val localRead = localReadSeqs[projectId] ?: 0L
@@ -764,7 +768,7 @@ object Repository {
         if (summary.readSeq < localRead) {
             // На устройстве прочитано дальше, чем знает сервер
             val unread = summary.readSeq + summary.unread - localRead
-            updated = summary.copy(readSeq = localRead, unread = (if (unread >= 0L) unread else 0L).toInt())
+            updated = Panel.copy(summary, localRead, (if (unread >= 0L) unread else 0L).toInt(), 0xE)
         }
         // getAndUpdate returns the map before the write. When the read position moved forward, the
         // project's notification with tag "panel-<id>" and id 0 is cancelled.
@@ -774,8 +778,8 @@ object Repository {
         }
     }
 
-    fun startFullSync() {
-        if (!Session.isLoggedIn()) {
+    @JvmStatic fun startFullSync() {
+        if (!AuthStore.getHasToken()) {
             return
         }
         // The three loads run one after another, and each failure is caught on its own, so a
@@ -784,9 +788,10 @@ object Repository {
         scope.launch {
             loadingState.value = true
             try {
-                runCatching { Api.loadPersons() }.onSuccess { list -> list.forEach { upsertPerson(it) } }
-                runCatching { Api.loadProjects() }.onSuccess { list -> list.forEach { upsertProject(it) } }
-                runCatching { Api.loadCards() }.onSuccess { list -> list.forEach { replaceCard(it) } }
+                val boot = runCatching { ApiClient.json.decodeFromString(Bootstrap.Companion.serializer(), ApiClient.getText("/v1/bootstrap")) as Bootstrap }
+                boot.mapCatching { it.people as List<Person> }.onSuccess { list -> list.forEach { upsertPerson(it) } }
+                boot.mapCatching { it.projects as List<Project> }.onSuccess { list -> list.forEach { upsertProject(it) } }
+                runCatching { loadFeed().cards as List<Card> }.onSuccess { list -> list.forEach { replaceCard(it) } }
             } finally {
                 loadingState.value = false
             }
@@ -797,8 +802,101 @@ object Repository {
      * Runs the call on the IO dispatcher and returns failures as a Result instead of throwing. It
      * does not start a session by itself.
      */
-    suspend fun signIn(login: String, password: String): Result<AuthSession> =
+    suspend fun signIn(login: String, password: String): Result<AuthOut> =
         withContext(Dispatchers.IO) {
-            runCatching { Api.signIn(login, password) }
+            runCatching { ApiClient.login(LoginIn(login, password)) }
         }
+
+    fun loadFeed(): Feed = ApiClient.json.decodeFromString(Feed.Companion.serializer(), ApiClient.getText("/v1/feed?limit=300")) as Feed
+
+    // Names the Java side and the other Kotlin files use for the members above.
+    @JvmField val uploadState = lastCaptureState
+    @JvmField val syncingFlag = syncingState
+    @JvmField val loadingFlag = loadingState
+    @JvmField val projectStates = panelStatesState
+    val projectStatesState = panelStatesState
+    val clocks = panelSummariesState
+    val clocksState = panelSummariesState
+    @JvmField val openPanelIds = panelIdsState
+    @JvmField val activeIds: MutableSet<String> = loadingPanelIds
+    val baselineTimes = localReadSeqs
+    val eventTimes = serverReadSeqs
+    val me = currentPersonState
+    val pendingRoute get() = foregroundPanelId
+    @JvmField val events = projectsState
+    @JvmField val briefings = currentPersonState
+    /** Ids of the cards pinned for the current person (bootstrap.pinned). */
+    @JvmField val viewMode = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val pinnedIds = viewMode
+    @JvmField val markedIds = viewMode
+    /** Board node positions by node key (GET /v1/board). */
+    @JvmField val filterSet = MutableStateFlow<Map<String, BoardNode>>(emptyMap())
+    @JvmField val nodes = filterSet
+    @JvmField val nodePositions = filterSet
+    val filterTags = filterSet
+    /** Card id from a push that the feed should open once the card arrives. */
+    @JvmField val retryState = MutableStateFlow<String?>(null)
+    @JvmField var initialSyncDone = false
+
+    fun finishCapture(clientId: String, capture: Capture) = onUploaded(clientId, capture)
+    fun saveRegisterResult(result: AuthOut) = startSession(result)
+    fun setPendingPersonId(personId: String?) = submitPendingPersonId(personId)
+    fun mergeCaptures(current: List<PanelPress>, fresh: List<PanelPress>) = mergeDeliveries(current, fresh)
+    @JvmStatic fun sendPendingCards(cards: List<Card>) = acknowledgeCards(cards)
+    @JvmStatic fun persistOutbox() = saveOutbox()
+    @JvmStatic fun updateCard(card: Card, patch: CardPatch) = patchCard(card, patch)
+    @JvmStatic fun replaceProject(project: Project) = upsertProject(project)
+    @JvmStatic fun putProject(project: Project) = upsertProject(project)
+    @JvmStatic fun saveOpenPanels(ids: List<String>) = setPanelIds(ids)
+    @JvmStatic fun reload() = startFullSync()
+    @JvmStatic fun syncPanel(projectId: String) = fetchPanel(projectId)
+    @JvmStatic fun openConnection(projectId: String) = loadPanel(projectId)
+    fun updateProjectState(projectId: String, transform: (PanelFeed) -> PanelFeed) = updatePanelState(projectId, transform)
+    fun refreshProject(projectId: String) = refreshPanel(projectId)
+    fun loadOlder(projectId: String) = loadOlderMessages(projectId)
+    suspend fun watchUpload(clientId: String) = UploadStatusResetter(clientId).run()
+    fun loadLatest() { RefreshFeedCoroutine(2, null).m(Unit) }
+    var cacheJob: Job? = null
+
+    /** Saves the cache file for the person signed in, once the board map is in (cacheWriter waits 1.5 s). */
+    @JvmStatic fun syncCards() {
+        val personId = AuthStore.personIdRef.value as String? ?: return
+        cacheJob?.cancel()
+        cacheJob = scope.launch { cacheWriter(personId) }
+    }
+
+    /** Sends the outbox recorded before login or by the person signed in now. */
+    @JvmStatic fun startUploads() {
+        val personId = AuthStore.personIdRef.value
+        outboxState.value.filter { it.personId == null || it.personId == personId }.forEach { enqueueUpload(it) }
+    }
+
+    /** Reloads the panel list: ids in server order, then each panel's summary. */
+    @JvmStatic suspend fun refreshPanels() = withContext(Dispatchers.IO) {
+        panelsLoadingState.value = true
+        try {
+            val panels = ApiClient.getPanels() as List<Panel>
+            setPanelIds(panels.map { it.projectId })
+            panels.forEach { applySummary(it) }
+            panelErrorState.value = null
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            Log.w("Repo", "пульты не загрузились: ${e.message}")
+            panelErrorState.value = errorMessage(e)
+        } finally {
+            panelsLoadingState.value = false
+        }
+    }
+
+    /** Fetches a panel file into cacheDir/panel; the failure carries the server code (0 if none). */
+    @JvmName("requestToken") suspend fun requestToken(path: String, fileName: String?): Result<File> = withContext(Dispatchers.IO) {
+        try {
+            Result.success(ApiClient.downloadCachedFile(File(app.cacheDir, "panel"), path, fileName))
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            Result.failure(ApiException((e as? ApiException)?.code ?: 0, errorMessage(e)))
+        }
+    }
+
+    suspend fun loadFile(path: String, fileName: String?) = requestToken(path, fileName)
 }

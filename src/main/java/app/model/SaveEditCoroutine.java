@@ -45,7 +45,7 @@ public final class SaveEditCoroutine extends e3.i_2 implements l3.e_2 {
         try {
             L3.q_2 json = ApiClient.json;
             // The request body is target; draft supplies only the card id.
-            updated = ApiClient.patchCard(card.id, patch);
+            updated = ApiClient.updateCard(card.id, patch);
         } catch (Throwable e) {
             updated = Y2.a_2.b(e);
         }

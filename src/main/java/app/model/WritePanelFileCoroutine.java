@@ -23,7 +23,7 @@ public final class WritePanelFileCoroutine extends e3.i_2 implements l3.e_2 {
       Object var10000;
       try {
          L3.q_2 var6 = ApiClient.json;
-         Context var3 = CaptureRepository.app;
+         Context var3 = Repository.app;
          // Without a stored context this throws, and the catch below turns that into an error
          // result with code 0.
          if (var3 == null) {
@@ -48,8 +48,8 @@ public final class WritePanelFileCoroutine extends e3.i_2 implements l3.e_2 {
             var10 = var9.code;
          }
 
-         CaptureRepository var11 = CaptureRepository.INSTANCE;
-         String message = CaptureRepository.errorMessage(var2);
+         Repository var11 = Repository.INSTANCE;
+         String message = Repository.errorMessage(var2);
          var10000 = Y2.a_2.b(new ApiException(var10, message));
       }
 

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.ui.graphics.ImageBitmap
 import app.chat.ComposeComponents
-import app.model.CaptureRepository
+import app.model.Repository as CaptureRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

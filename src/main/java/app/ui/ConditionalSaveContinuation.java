@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.CaptureRepository;
+import app.model.Repository;
 import kotlin.coroutines.Continuation;
 import java.util.Map;
 import l3.Function2;
@@ -44,11 +44,11 @@ public final class ConditionalSaveContinuation extends SuspendLambda implements 
       if (this.enabled) {
          // Reads the current permissions map once. Changes made after this read are not seen by
          // this run.
-         Map permissions = (Map)((A3.Q_2)CaptureRepository.permissionsState.flow).getValue();
+         Map permissions = (Map)Repository.panelStatesState.getValue();
          String projectId = this.projectId;
          // A key that is missing and a key mapped to null are treated the same way.
          if (permissions.get(projectId) == null) {
-            CaptureRepository.markProjectPending(projectId);
+            Repository.refreshPanel(projectId);
          }
       }
 

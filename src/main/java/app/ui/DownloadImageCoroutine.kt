@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.model.CaptureRepository
+import app.model.Repository as CaptureRepository
 
 /**
  * Download image coroutine. Downloads an image file and puts the resulting text into [state].

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.model.CaptureRepository
+import app.model.Repository as CaptureRepository
 
 suspend fun FileDownloadCoroutine(url: String, fileName: String, onError: (String) -> Unit, context: Context, loading: MutableState<Boolean>) {
     val result = CaptureRepository.requestToken(url, fileName)

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.CaptureRepository;
+import app.model.Repository;
 import kotlin.coroutines.Continuation;
 import l3.Function2;
 import Y2.ResultKt;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with no suspension point. It marks the project as pending through
- * CaptureRepository.
+ * Repository.
  */
 public final class ReportContinuation extends SuspendLambda implements Function2 {
    public final String projectId;
@@ -40,7 +40,7 @@ public final class ReportContinuation extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      CaptureRepository.markProjectPending(this.projectId);
+      Repository.refreshPanel(this.projectId);
       return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,12 @@ package ru.weldator.sekretar.data;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import model.ApiClient;
-import model.ApiException;
-import model.AuthStore;
-import ru.weldator.sekretar.data.Capture;
-import model.Repository;
-import model.UploadWorkerCompanion;
+import app.model.ApiClient;
+import app.model.ApiException;
+import app.model.AuthStore;
+import app.model.Capture;
+import app.model.Repository;
+import app.model.UploadWorkerCompanion;
 
 import android.content.Context;
 import android.util.Log;
@@ -57,12 +57,12 @@ public final class UploadWorker extends CoroutineWorker {
         String personId = getInputData().getString("person_id");
         // Work queued for a different person than the one signed in waits for login instead of
         // uploading under the wrong account.
-        if (personId != null && !personId.equals(((MutableStateFlow) AuthStore.personIdRef.flow).getValue())) {
+        if (personId != null && !personId.equals(((MutableStateFlow) AuthStore.personIdRef.d).getValue())) {
             Repository repository = Repository.INSTANCE;
             repository.logWaitingForLogin(clientId);
             return new Result.Failure();
         }
-        if (!AuthStore.hasToken()) {
+        if (!AuthStore.getHasToken()) {
             Repository repository = Repository.INSTANCE;
             repository.logWaitingForLogin(clientId);
             return new Result.Failure();

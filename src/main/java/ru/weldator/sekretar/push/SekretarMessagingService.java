@@ -3,7 +3,7 @@ package ru.weldator.sekretar.push;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import model.Repository;
+import app.model.Repository;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -64,7 +64,7 @@ public final class SekretarMessagingService extends FirebaseMessagingService {
                 // Non-alert messages for the panel held in pendingRoute are dropped.
                 if (alert == 0) {
                     Repository repository = Repository.INSTANCE;
-                    if (Intrinsics.areEqual(repository.pendingRoute, panelId)) {
+                    if (Intrinsics.areEqual(Repository.foregroundPanelId, panelId)) {
                         return;
                     }
                 }
