@@ -5,6 +5,7 @@
 package app.model
 
 import android.util.Log
+import cache.CacheStore
 import java.io.File
 import kotlinx.coroutines.delay
 
@@ -24,13 +25,12 @@ internal suspend fun cacheWriter(cacheDir: String) {
       Repository.filterTags.value.values.toList(),
     )
   runCatching {
-    val file = File(Repository.app.filesDir, "cache.json")
-    val tmp = File(file.parentFile, "cache.json.tmp")
+    val tmp = File(CacheStore.file.parentFile, "cache.json.tmp")
     tmp.writeText(ApiClient.json.encodeToString(CacheSnapshot.Companion.serializer(), snapshot))
     // If the rename fails, the text is copied over the main file and the temporary file is
     // removed.
-    if (!tmp.renameTo(file)) {
-      file.writeText(tmp.readText())
+    if (!tmp.renameTo(CacheStore.file)) {
+      CacheStore.file.writeText(tmp.readText())
       tmp.delete()
     }
   }.onFailure { Log.w("Cache", "не сохранил кэш: ${it.message}") }

@@ -64,12 +64,12 @@ object Repository {
      * The mutable flows are public, and the read-only views below expose the same values without
      * write access.
      */
-    val personsState = MutableStateFlow<List<Person>>(emptyList())
-    val projectsState = MutableStateFlow<List<Project>>(emptyList())
-    val cardsState = MutableStateFlow<List<Card>>(emptyList())
+    @JvmField val personsState = MutableStateFlow<List<Person>>(emptyList())
+    @JvmField val projectsState = MutableStateFlow<List<Project>>(emptyList())
+    @JvmField val cardsState = MutableStateFlow<List<Card>>(emptyList())
     val capturesState = MutableStateFlow<List<Capture>>(emptyList())
-    val outboxState = MutableStateFlow<List<Outbox>>(emptyList())
-    val currentPersonState = MutableStateFlow<Person?>(null)
+    @JvmField val outboxState = MutableStateFlow<List<Outbox>>(emptyList())
+    @JvmField val currentPersonState = MutableStateFlow<Person?>(null)
     val loadingState = MutableStateFlow(false)
     val syncingState = MutableStateFlow(false)
     val lastCaptureState = MutableStateFlow<Confirm?>(null)
@@ -97,7 +97,7 @@ object Repository {
      * Order of the panels the user picked. setPanelIds also prunes the summary and state maps to
      * these ids.
      */
-    val panelIdsState = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val panelIdsState = MutableStateFlow<List<String>>(emptyList())
     val panelSummariesState = MutableStateFlow<Map<String, Panel>>(emptyMap())
     @JvmField val panelStatesState = MutableStateFlow<Map<String, PanelFeed>>(emptyMap())
     @JvmField val panelsLoadingState = MutableStateFlow(false)
@@ -133,7 +133,7 @@ object Repository {
     val loadingPanelIds: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
 
     @JvmField var refreshJob: Job? = null
-    var onSessionStarted: (() -> Unit)? = null
+    @JvmField var callback: (() -> Unit)? = null
     @JvmField var pendingPersonId: String? = null
     /**
      * Set once so connectSocket is launched only for the first session. Nothing in this object
@@ -249,7 +249,7 @@ object Repository {
             sessionLoopStarted = true
             scope.launch { connectSocket() }
         }
-        onSessionStarted?.invoke()
+        callback?.invoke()
     }
 
     /**
@@ -345,7 +345,7 @@ object Repository {
     fun fetchPanel(projectId: String) {
         try {
             val page = ApiClient.getProjectPanel(projectId)
-            applySummary(page.panel)
+            applySummary(page.summary)
             val known = panelStatesState.value[projectId]
                 ?.takeIf { it.loaded }
                 ?.messages
@@ -578,7 +578,7 @@ object Repository {
         if (ids.isEmpty()) {
             return
         }
-        scope.launch { runCatching { ApiClient.markCardsSeen(CardsSeenIn(ids, null, 2)) } }
+        scope.launch { runCatching { ApiClient.markCardsSeen(SeenIn(1, ids, null)) } }
     }
 
     /**
@@ -817,14 +817,11 @@ object Repository {
     val projectStatesState = panelStatesState
     val clocks = panelSummariesState
     val clocksState = panelSummariesState
-    @JvmField val openPanelIds = panelIdsState
     @JvmField val activeIds: MutableSet<String> = loadingPanelIds
     val baselineTimes = localReadSeqs
     val eventTimes = serverReadSeqs
     val me = currentPersonState
     val pendingRoute get() = foregroundPanelId
-    @JvmField val events = projectsState
-    @JvmField val briefings = currentPersonState
     /** Ids of the cards pinned for the current person (bootstrap.pinned). */
     @JvmField val viewMode = MutableStateFlow<Set<String>>(emptySet())
     @JvmField val pinnedIds = viewMode
