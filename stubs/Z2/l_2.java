@@ -25,7 +25,7 @@ public final class l_2 {
 
     public static List h1(Iterable items, Object element) { return CollectionsKt.minus(items, element); }
 
-    public static List p1(Collection items) { return CollectionsKt.toMutableList(items); }
+    public static List p1(Iterable items) { return CollectionsKt.toMutableList(items); }
 
     public static Object Y0(List items) { return CollectionsKt.first(items); }
 

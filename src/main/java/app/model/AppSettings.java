@@ -8,8 +8,6 @@ import flow.StateHolder;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.ranges.IntRange;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -31,7 +29,7 @@ public final class AppSettings {
     public static final StateHolder playbackSpeedFlow = new StateHolder(1.0f);
 
     /** Seconds the confirm-mode sheet counts down before a capture is kept. */
-    public static final IntRange confirmSecondsRange = new IntRange(1, 10);
+    public static final r3.d_2 confirmSecondsRange = new r3.d_2(1, 10, 1);
     /** Playback speeds, cycled in this order. */
     public static final List<Float> supportedSpeeds = Arrays.asList(1.0f, 1.25f, 1.5f, 2.0f);
     public static final List<Float> speedOptions = supportedSpeeds;

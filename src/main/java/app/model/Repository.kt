@@ -133,7 +133,7 @@ object Repository {
     val loadingPanelIds: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
 
     @JvmField var refreshJob: Job? = null
-    @JvmField var callback: (() -> Unit)? = null
+    @JvmField var callback: (() -> Any?)? = null
     @JvmField var pendingPersonId: String? = null
     /**
      * Set once so connectSocket is launched only for the first session. Nothing in this object

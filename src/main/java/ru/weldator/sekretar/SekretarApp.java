@@ -324,7 +324,7 @@ public final class SekretarApp extends Application {
             Map nodesById = new LinkedHashMap<>(capacity);
             for (Object node : nodes) {
                 // If two nodes share an id, the later node replaces the earlier one.
-                nodesById.put(((BoardNode) node).getId(), node);
+                nodesById.put(((BoardNode) node).id, node);
             }
             Repository.nodes.setValue(nodesById);
         }
@@ -337,7 +337,7 @@ public final class SekretarApp extends Application {
                 // Panels saved for a different person are not restored. A null saved person
                 // matches only when nobody is signed in now.
                 Object panels = Objects.equals(decoded.personId, ((Q_2) AuthStore.personIdRef.d).getValue())
-                        ? decoded.panels
+                        ? decoded.ids
                         : null;
                 if (panels == null) {
                     panels = u_2.d;
