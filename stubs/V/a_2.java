@@ -1,0 +1,70 @@
+// Name adapter: androidx.compose.runtime.internal.ComposableLambdaImpl as the decompiled code names it (V.a_2).
+package V;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** new V.a_2(key, block, tracked): a real ComposableLambdaImpl whose block re-wraps the composer it is handed into N.p_2. */
+public class a_2 implements Function2, Function3, Function4 {
+    public final ComposableLambdaImpl r;
+
+    public a_2(int key, Object block, boolean tracked) {
+        r = new ComposableLambdaImpl(key, tracked, new Rewrap(block));
+    }
+
+    public final void update(Object block) {
+        r.update(new Rewrap(block));
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return r.invoke((Composer) c, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return r.invoke(p1, (Composer) c, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return r.invoke(p1, p2, (Composer) c, (Integer) changed);
+    }
+
+    /** The app's block, called with the composer wrapped; equal when the blocks are, so an unchanged block does not recompose. */
+    static final class Rewrap implements Function2, Function3, Function4 {
+        final Object block;
+
+        Rewrap(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ((Function2) block).invoke(N.p_2.w(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ((Function3) block).invoke(p1, N.p_2.w(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((Function4) block).invoke(p1, p2, N.p_2.w(c), changed);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Rewrap && ((Rewrap) o).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}
