@@ -95,7 +95,7 @@ public final class AnimatedScreenContent implements l3.g_2 {
     @Override
     public final Object g(Object scopeArg, Object tabArg, Object composerArg, Object changedArg) {
         // The casts throw ClassCastException if the caller passes other types.
-        l.k_2 AnimatedContent = (l.k_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         ScreenTab tab = (ScreenTab) tabArg;
         N.p_2 composer = (N.p_2) composerArg;
         ((Number) changedArg).intValue();

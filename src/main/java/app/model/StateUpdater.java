@@ -90,7 +90,7 @@ public final class StateUpdater implements l3.c_2 {
                 return unit;
             }
             case 4: {
-                final t.i_2 list = (t.i_2) value;
+                final androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) value;
                 m3.i_2.e(list, "$this$LazyColumn");
                 final SelectorFunction instance = new SelectorFunction(1);
                 List items = (List) first;
@@ -100,7 +100,7 @@ public final class StateUpdater implements l3.c_2 {
                 final ItemSectionContent contentBuilder = new ItemSectionContent(items, (AppPalette) second, (Panel) third, 2);
                 // Count, key provider and index lookup all come from the same list, so they agree
                 // on size.
-                list.J0(size, keyProvider, indexLookup, new V.a_2(-1091073711, contentBuilder, true));
+                list.items(size, keyProvider, indexLookup, new V.a_2(-1091073711, contentBuilder, true));
                 return unit;
             }
             case 5: {

@@ -5,7 +5,6 @@ import J.V3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
@@ -51,7 +50,7 @@ public final class ActionPanel implements l3.e_2 {
             $composer.P();
         } else {
             final Z.n_2 el = Z.n_2.a;
-            FillElement base = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier base = androidx.compose.foundation.layout.c_2.c;
             long longValue = g0.t_2.b;
             d2.g_2 colorSpace = graphics.J_2.a;
             Z.q_2 resultModifier = androidx.compose.foundation.a_2.b(base, longValue, colorSpace);

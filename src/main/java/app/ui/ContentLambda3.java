@@ -51,7 +51,7 @@ public final class ContentLambda3 implements l3.f_2 {
         if (this.kind != 0) {
             if (this.kind != 1) {
                 if (this.kind == 2) {
-                    s.t_2 sheetScope = (s.t_2) obj;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     m3.i_2.e(sheetScope, "$this$ModalBottomSheet");
@@ -124,7 +124,7 @@ public final class ContentLambda3 implements l3.f_2 {
                 }
                 if (this.kind != 3) {
                     if (this.kind != 4) {
-                        androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                        androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                         N.p_2 composer2 = (N.p_2) obj2;
                         int intValue5 = ((Number) obj3).intValue();
                         m3.i_2.e(itemScope2, "$this$item");
@@ -135,7 +135,7 @@ public final class ContentLambda3 implements l3.f_2 {
                         }
                         return Y2.B_2.a;
                     }
-                    androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     N.p_2 composer3 = (N.p_2) obj2;
                     int intValue6 = ((Number) obj3).intValue();
                     m3.i_2.e(itemScope3, "$this$item");
@@ -148,7 +148,7 @@ public final class ContentLambda3 implements l3.f_2 {
                 }
                 // Filter row shown inside AnimatedVisibility. Unlike the other branches, it has no
                 // skip check and always runs.
-                l.u_2 visibilityScope = (l.u_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 N.p_2 composer6 = (N.p_2) obj2;
                 ((Number) obj3).intValue();
                 m3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
@@ -264,7 +264,7 @@ public final class ContentLambda3 implements l3.f_2 {
                 composer6.p(true);
                 return Y2.B_2.a;
             }
-            androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             N.p_2 composer5 = (N.p_2) obj2;
             int intValue3 = ((Number) obj3).intValue();
             m3.i_2.e(itemScope4, "$this$item");
@@ -290,7 +290,7 @@ public final class ContentLambda3 implements l3.f_2 {
             return Y2.B_2.a;
         }
         // Date header item. this.third holds the selected date, this.first the reference date.
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         N.p_2 composer4 = (N.p_2) obj2;
         int intValue4 = ((Number) obj3).intValue();
         m3.i_2.e(itemScope, "$this$item");

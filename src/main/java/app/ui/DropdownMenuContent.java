@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements l3.f_2 {
    public final Object h(Object receiver, Object composerObject, Object changedObject) {
       switch(this.classId) {
       case 0: {
-         s.t_2 scope = (s.t_2)receiver;
+         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
          N.p_2 composer = (N.p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
          m3.i_2.e(scope, "$this$DropdownMenu");
@@ -137,7 +137,7 @@ public final class DropdownMenuContent implements l3.f_2 {
          return Y2.B_2.a;
       }
       case 1: {
-         s.t_2 scope = (s.t_2)receiver;
+         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
          N.p_2 composer = (N.p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
          m3.i_2.e(scope, "$this$DropdownMenu");
@@ -211,7 +211,7 @@ public final class DropdownMenuContent implements l3.f_2 {
          return Y2.B_2.a;
       }
       default: {
-         s.t_2 scope = (s.t_2)receiver;
+         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)receiver;
          N.p_2 composer = (N.p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
          m3.i_2.e(scope, "$this$DropdownMenu");

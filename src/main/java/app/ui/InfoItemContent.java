@@ -25,7 +25,7 @@ public final class InfoItemContent implements l3.f_2 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     m3.i_2.e(itemScope, "$this$item");
@@ -49,7 +49,7 @@ public final class InfoItemContent implements l3.f_2 {
                 {
                     // Unlike the other branches, this one casts obj to u.l_2. Callers that build
                     // variant 1 must pass that type, or the cast throws ClassCastException.
-                    u.l_2 itemScope = (u.l_2) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     m3.i_2.e(itemScope, "$this$item");
@@ -66,7 +66,7 @@ public final class InfoItemContent implements l3.f_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     N.p_2 composer = (N.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     m3.i_2.e(itemScope, "$this$item");

@@ -46,7 +46,7 @@ public final class ItemListBuilder implements l3.c_2 {
                 }
                 return Y2.B_2.a;
             case 1:
-                t.i_2 $this$LazyRow = (t.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 m3.i_2.e($this$LazyRow, "$this$LazyRow");
                 ArrayList items$iv = (ArrayList) this.source;
                 int size$iv = items$iv.size();
@@ -62,7 +62,7 @@ public final class ItemListBuilder implements l3.c_2 {
                 }
                 return Y2.B_2.a;
             case 2:
-                t.i_2 $this$LazyColumn = (t.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 m3.i_2.e($this$LazyColumn, "$this$LazyColumn");
                 // Selectors 1 and 2 supply stable keys and content types per item, so reordering
                 // keeps item state.
@@ -72,18 +72,18 @@ public final class ItemListBuilder implements l3.c_2 {
                 int size = items.size();
                 IndexedLambda keyLambda = new IndexedLambda(27, keySelector, items);
                 IndexedLambda contentTypeLambda = new IndexedLambda(28, contentTypeSelector, items);
-                $this$LazyColumn.J0(size, keyLambda, contentTypeLambda, new V.a_2(-632812321, new PanelItemsContent(items, (Panel) this.secondary, (l3.e_2) this.state, this.callback), true));
+                $this$LazyColumn.items(size, keyLambda, contentTypeLambda, new V.a_2(-632812321, new PanelItemsContent(items, (Panel) this.secondary, (l3.e_2) this.state, this.callback), true));
                 // The fixed "end" key keeps the trailing item distinct from panel item keys.
                 t.i_2.I0($this$LazyColumn, "end", ListComposableSingletons.endItem, 2);
                 return Y2.B_2.a;
             case 3:
-                t.i_2 $this$LazyRow2 = (t.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyRow2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 m3.i_2.e($this$LazyRow2, "$this$LazyRow");
                 ArrayList items2 = (ArrayList) this.source;
                 t.i_2.K0($this$LazyRow2, items2.size(), null, new V.a_2(-205073814, new ChipItemsContent(items2, (ArrayList) this.secondary, (String) this.state, this.callback, 1), true), 6);
                 return Y2.B_2.a;
             default:
-                t.i_2 $this$LazyRow3 = (t.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyRow3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 m3.i_2.e($this$LazyRow3, "$this$LazyRow");
                 ArrayList items3 = (ArrayList) this.source;
                 t.i_2.K0($this$LazyRow3, items3.size(), null, new V.a_2(-614398464, new ChipItemsContent(items3, (ArrayList) this.secondary, (Set) this.state, this.callback, 0), true), 6);

@@ -58,7 +58,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
       // than 0 takes the default branch.
       switch(this.mode) {
       case 0: {
-         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
+         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
          int index = ((Number)indexArg).intValue();
          N.p_2 composer = (N.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -93,7 +93,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
          return Unit.INSTANCE;
       }
       default: {
-         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
+         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
          int index = ((Number)indexArg).intValue();
          N.p_2 composer = (N.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();

@@ -34,7 +34,7 @@ public final class ItemSectionContent extends Lambda implements Function4 {
    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       switch(this.mode) {
       case 0: {
-         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
+         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
          int index = ((Number)indexArg).intValue();
          N.p_2 composer = (N.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -64,7 +64,7 @@ public final class ItemSectionContent extends Lambda implements Function4 {
          return Unit.INSTANCE;
       }
       case 1: {
-         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
+         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
          int index = ((Number)indexArg).intValue();
          N.p_2 composer = (N.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -91,7 +91,7 @@ public final class ItemSectionContent extends Lambda implements Function4 {
          return Unit.INSTANCE;
       }
       default: {
-         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
+         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
          int index = ((Number)indexArg).intValue();
          N.p_2 composer = (N.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();

@@ -16,9 +16,9 @@ public final class KeySelector implements l3.c_2 {
 	public final Object l(Object item) {
 		switch (kind) {
 		case 0: {
-            l.o_2 $this$AnimatedContent = (l.o_2) item;
+            androidx.compose.animation.AnimatedContentTransitionScope $this$AnimatedContent = (androidx.compose.animation.AnimatedContentTransitionScope) item;
             m3.i_2.e($this$AnimatedContent, "$this$AnimatedContent");
-            return new l.y_2(l.H.d(null, 0.0F, 3), l.H.e(null, 3));
+            return androidx.compose.animation.AnimatedContentKt.togetherWith(l.H.d(null, 0.0F, 3), l.H.e(null, 3));
         }
 		case 1: {
 			FeedRow it = (FeedRow) item;

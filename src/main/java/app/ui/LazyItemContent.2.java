@@ -14,7 +14,7 @@ public final class LazyItemContent implements l3.g_2 {
    }
 
    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)scopeArg;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       N.p_2 composer = (N.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -29,7 +29,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
       int index = ((Number) indexArg).intValue();
       N.p_2 composer = (N.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();

@@ -40,7 +40,7 @@ public final class ListContent implements l3.c_2 {
 	}
 	@Override
 	public final Object l(Object $this$LazyColumn) {
-		t.i_2 listScope = (t.i_2) $this$LazyColumn;
+		androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn;
 		m3.i_2.e(listScope, "$this$LazyColumn");
 		// topBarContent and rowContent are shared static instances. Every other content is built
 		// anew on each call to l.

@@ -23,7 +23,7 @@ public final class PanelBubbleContent implements l3.f_2 {
    }
 
    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-      s.t_2 scope = (s.t_2)scopeArg;
+      androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
       N.p_2 composer = (N.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       m3.i_2.e(scope, "$this$Bubble");

@@ -43,7 +43,7 @@ public final class PanelContent implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      t.i_2 listScope = (t.i_2)scope;
+      androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)scope;
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       PanelContent content = this;
       // The title, message and date slots are always added, even when entries is empty.

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class ProgressArcDrawer implements l3.c_2 {
     public final long color;
-    public final m.I_2 animProgress;
+    public final androidx.compose.animation.core.Animatable animProgress;
 
-    public ProgressArcDrawer(long color, m.I_2 animProgress) {
+    public ProgressArcDrawer(long color, androidx.compose.animation.core.Animatable animProgress) {
         this.color = color;
         this.animProgress = animProgress;
     }
@@ -14,7 +14,7 @@ public final class ProgressArcDrawer implements l3.c_2 {
         i0.d_2 drawScope = (i0.d_2) o;
         float width = f0.f_2.d(drawScope.g());
         // The x offset is progress times width. Example: width 200 at progress 0.5 starts at 100.
-        long topLeft = W3.d_2.i(((Number) animProgress.g.getValue()).floatValue() * width, 0.0F);
+        long topLeft = W3.d_2.i(((Number) animProgress.getValue()).floatValue() * width, 0.0F);
         // The bar is 40% of the width and full height. The radius is half the height, so both ends
         // are round.
         long size = m2.a_2.h(f0.f_2.d(drawScope.g()) * 0.4F, f0.f_2.b(drawScope.g()));

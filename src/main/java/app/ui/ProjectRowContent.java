@@ -53,7 +53,7 @@ public final class ProjectRowContent extends m3.j_2 implements l3.g_2 {
             case 0:
                 {
                     // Row for a project id, resolved against the loaded projects and panels.
-                    u.l_2 scope = (u.l_2) o;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
                     int index = ((Number) o1).intValue();
                     N.p_2 composer = (N.p_2) o2;
                     int changed = ((Number) o3).intValue();
@@ -133,7 +133,7 @@ public final class ProjectRowContent extends m3.j_2 implements l3.g_2 {
             default:
                 {
                     // Project list item: avatar, name, badges and a members or archive line.
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     int index = ((Number) o1).intValue();
                     N.p_2 composer = (N.p_2) o2;
                     int changed = ((Number) o3).intValue();
@@ -180,7 +180,7 @@ public final class ProjectRowContent extends m3.j_2 implements l3.g_2 {
                         // Archived (inactive) projects are drawn at 0.45 instead of fullAlpha.
                         Z.q_2 rowModifier = W3.l_2.h(clickable, !active ? 0.45F : fullAlpha);
                         Z.h_2 centerVertically = Z.b_2.n;
-                        s.b_2 start = s.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = s.j_2.a;
                         s.O_2 rowPolicy = s.N_2.a(start, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         N.n0_2 rowLocals = composer.m();

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -196,7 +195,7 @@ public abstract class ProjectScreens {
             }
             N.c0_2 mutableState2 = (N.c0_2) showCreateValue;
             composer.p(false);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
             Z.q_2 background = androidx.compose.foundation.a_2.b(fill, ((J.P_2) composer.k(J.S_2.a)).n, graphics.J_2.a);
 
             // Full-size box node holding the project list.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.theme.AppPalette;
 
 public final class PullRefreshContent implements l3.f_2 {
@@ -27,7 +26,7 @@ public final class PullRefreshContent implements l3.f_2 {
 
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) o;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
         N.p_2 composer = (N.p_2) o1;
         int changed = ((Number) o2).intValue();
         // 0x11 is 17. Skipping needs bit 0x10 set, 0x01 clear and composer.B() returning true.
@@ -35,7 +34,7 @@ public final class PullRefreshContent implements l3.f_2 {
             composer.P();
         } else {
             u.a_2 tween = new u.a_2(150);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontal = 16;
             float bottom = Dimens.listBottomPadding;
             // Padding is 16 on both sides, 4 on top and Dimens.listBottomPadding at the bottom.

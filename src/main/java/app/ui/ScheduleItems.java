@@ -38,7 +38,7 @@ public final class ScheduleItems implements l3.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

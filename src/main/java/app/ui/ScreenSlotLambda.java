@@ -20,7 +20,7 @@ public final class ScreenSlotLambda implements functions.TriCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                layout.RowArea rowScope = (layout.RowArea) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 runtime.TreeComposer composer = (runtime.TreeComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 checks.NullChecks.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
@@ -34,7 +34,7 @@ public final class ScreenSlotLambda implements functions.TriCallback {
                 }
                 return lang.NoResult.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.TreeComposer composer2 = (runtime.TreeComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 checks.NullChecks.checkNotNullParameter(itemScope, "$this$item");
@@ -45,7 +45,7 @@ public final class ScreenSlotLambda implements functions.TriCallback {
                 }
                 return lang.NoResult.INSTANCE;
             case 2:
-                layout.ColumnArea dialogScope = (layout.ColumnArea) obj;
+                androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.TreeComposer composer3 = (runtime.TreeComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 checks.NullChecks.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
@@ -56,7 +56,7 @@ public final class ScreenSlotLambda implements functions.TriCallback {
                 }
                 return lang.NoResult.INSTANCE;
             case 3:
-                layout.RowArea buttonScope = (layout.RowArea) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 runtime.TreeComposer composer4 = (runtime.TreeComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 checks.NullChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -69,7 +69,7 @@ public final class ScreenSlotLambda implements functions.TriCallback {
                 }
                 return lang.NoResult.INSTANCE;
             default:
-                lazygrid.GridItemArea gridItemScope = (lazygrid.GridItemArea) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 runtime.TreeComposer composer5 = (runtime.TreeComposer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 checks.NullChecks.checkNotNullParameter(gridItemScope, "$this$item");

@@ -43,7 +43,7 @@ public final class SendSheetContent implements l3.f_2 {
         switch (variant) {
             case 0:
                 {
-                    s.t_2 columnScope = (s.t_2) o;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     N.p_2 composer = (N.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     m3.i_2.e(columnScope, "$this$ModalBottomSheet");
@@ -360,7 +360,7 @@ public final class SendSheetContent implements l3.f_2 {
                 {
                     // This is a lazy-list item. The fields are reused with the types read below,
                     // unrelated to their names.
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     N.p_2 composer = (N.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     m3.i_2.e(itemScope, "$this$item");

@@ -25,7 +25,7 @@ public final class SheetContent implements l3.f_2 {
 	}
 	@Override
 	public final Object h(Object $this$ModalBottomSheet, Object $composer, Object $changed) {
-		s.t_2 sheetScope = (s.t_2) $this$ModalBottomSheet;
+		androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) $this$ModalBottomSheet;
 		N.p_2 $composer2 = (N.p_2) $composer;
 		final int $changed_0 = ((Number) $changed).intValue();
 		m3.i_2.e(sheetScope, "$this$ModalBottomSheet");

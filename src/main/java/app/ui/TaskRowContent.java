@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class TaskRowContent implements l3.e_2 {
     public final int variant;
-    public final s.t_2 scope;
+    public final androidx.compose.foundation.layout.ColumnScope scope;
     public final String title;
     public final long color;
     public final boolean highlighted;
@@ -13,7 +13,7 @@ public final class TaskRowContent implements l3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TaskRowContent(s.t_2 scope, String title, long color, boolean highlighted, String subtitle, int changed,
+    public TaskRowContent(androidx.compose.foundation.layout.ColumnScope scope, String title, long color, boolean highlighted, String subtitle, int changed,
             int defaults, int variant) {
         this.variant = variant;
         this.scope = scope;

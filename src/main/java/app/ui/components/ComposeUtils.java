@@ -2,7 +2,6 @@ package app.ui.components;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatedContentItem;
@@ -917,7 +916,7 @@ public abstract class ComposeUtils {
             composer.end(false);
             // Cards sort by the first key, and the second key breaks ties.
             List sortedCards = ListUtils.sortedWith(selectedCards, ComposeExtensions.compareBy(firstKey, secondKey));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((ColorScheme) composer.consume(LocalColorScheme.local)).background, RectangleShape.SHAPE);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);

@@ -1,0 +1,36 @@
+// Name adapter: androidx.compose.foundation.layout.SizeKt as the decompiled code names it (layout.c_2); sizes in dp.
+@file:JvmName("c_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** fillMaxSize(), the shared FillElement the code reads as a field. */
+@JvmField
+val c: Modifier = Modifier.fillMaxSize()
+
+/** height(h). */
+fun e(m: Modifier, h: Float): Modifier = m.height(h.dp)
+
+/** size(s). */
+fun l(m: Modifier, s: Float): Modifier = m.size(s.dp)
+
+/** fillMaxWidth(fraction). */
+fun d(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+
+/** Modifier.width(w), the companion folded in (Spacer widths). */
+fun p(w: Float): Modifier = Modifier.width(w.dp)
+
+/** heightIn(min, max); bit 0/1 of mask leaves min/max unspecified. */
+fun g(m: Modifier, min: Float, max: Float, mask: Int): Modifier = m.heightIn(dp(min, mask, 1), dp(max, mask, 2))
+
+/** widthIn(min, max); bit 0/1 of mask leaves min/max unspecified. */
+fun q(m: Modifier, min: Float, max: Float, mask: Int): Modifier = m.widthIn(dp(min, mask, 1), dp(max, mask, 2))
+
+/** defaultMinSize(minWidth, minHeight); bit 0/1 of mask leaves them unspecified. */
+fun b(m: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+    m.defaultMinSize(dp(minWidth, mask, 1), dp(minHeight, mask, 2))
+
+private fun dp(v: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else v.dp

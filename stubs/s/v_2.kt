@@ -1,0 +1,8 @@
+// Name adapter: androidx.compose.foundation.layout.InsetsPaddingModifierElement as the decompiled code names it (s.v_2): windowInsetsPadding(insets).
+package s
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.ui.Modifier
+
+class v_2(insets: WindowInsets) : Modifier by Modifier.windowInsetsPadding(insets)
