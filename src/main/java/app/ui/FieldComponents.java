@@ -426,7 +426,7 @@ public abstract class FieldComponents {
             l3.a_2 onDecrease = (l3.a_2) value;
             composer.p(false);
             ActionChip(remove, "Меньше", zz, onDecrease, composer, 48);
-            z.S_2 sliderAnchors = new z.S_2(0, null, 3, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions sliderAnchors = z.S_2.a(0, null, 3, 0, 123);
             G0.I_2 intBrush = G0.I_2.a(((U3_2) composer.k(typography)).j, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
             y.d_2 fieldShape = y.e_2.a(12);
             Z.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(92), 6, 0.0F,

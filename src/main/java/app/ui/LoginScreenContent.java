@@ -66,7 +66,7 @@ public final class LoginScreenContent implements functions.StringCallback {
             default:
                 // Items are added in call order: header, info, one row per token, then footer. An
                 // empty token list still shows the header, info and footer.
-                lazylist.LazyItems lazyColumn = (lazylist.LazyItems) value;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) value;
                 checks.NullChecks.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 functions.Action messageAction = (functions.Action) messageHolder;
                 HeaderItemLambda header = new HeaderItemLambda(messageAction, 0);

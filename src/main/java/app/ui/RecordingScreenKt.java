@@ -76,8 +76,8 @@ import layout.RowPolicy;
 import layout.SpacerKt;
 
 import animation.ComposerUtils;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.Transitions;
 
 import animationcore.AnimateAsState;

@@ -86,10 +86,10 @@ import functions.Function2;
 
 import geometry.Shape;
 
-import gestures.FlingBehavior;
-import gestures.Orientation;
-import gestures.ScrollConfig;
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollConfig;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import graphics.Colors;
 import graphics.RectangleShape;
@@ -99,7 +99,7 @@ import graphics.ThemeCache;
 
 import grouping.GroupSupport;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.time.Instant;
 import java.time.LocalDate;

@@ -1,0 +1,48 @@
+// Name adapter: androidx.compose.foundation.lazy.LazyDslKt and layout.OffsetKt merged, under the made-up name commons.ComposeCommons.
+package commons
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object ComposeCommons {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    @JvmStatic
+    @Composable
+    fun lazyColumn(
+        modifier: Modifier = Modifier,
+        state: LazyListState? = null,
+        contentPadding: PaddingValues = PaddingValues(0.dp),
+        reverseLayout: Boolean = false,
+        verticalArrangement: Arrangement.Vertical? = null,
+        horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+        flingBehavior: FlingBehavior? = null,
+        userScrollEnabled: Boolean = true,
+        content: LazyListScope.() -> Unit,
+    ) {
+        LazyColumn(
+            modifier,
+            state ?: rememberLazyListState(),
+            contentPadding,
+            reverseLayout,
+            verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+            horizontalAlignment,
+            flingBehavior ?: ScrollableDefaults.flingBehavior(),
+            userScrollEnabled,
+            content = content,
+        )
+    }
+
+    /** Offset(x, y), packed: x in the high half, y in the low. */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
