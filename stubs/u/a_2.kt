@@ -1,7 +1,7 @@
-// Name adapter: androidx.compose.animation.core.TweenSpec as the decompiled code names it (u.a_2): tween(durationMillis).
+// Name adapter: androidx.compose.foundation.lazy.grid.GridCells.Adaptive as the decompiled code names it (u.a_2): minSize in dp.
 package u
 
-import androidx.compose.animation.core.DurationBasedAnimationSpec
-import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.ui.unit.dp
 
-class a_2(durationMillis: Int) : DurationBasedAnimationSpec<Any?> by TweenSpec(durationMillis)
+class a_2(minSize: Float) : GridCells by GridCells.Adaptive(minSize.dp)

@@ -35,7 +35,7 @@ public final class KeySelector implements l3.c_2 {
 			u.v_2 scope = (u.v_2) item;
 			m3.i_2.e(scope, "$this$item");
 			long dp = y2.b_2.d(u.v_2.b);
-			return new u.d_2(dp);
+			return u.d_2.a(dp);
 		}	
 		case 4: {
 			String it = (String) item;
@@ -46,7 +46,7 @@ public final class KeySelector implements l3.c_2 {
 	    	u.v_2 scope = (u.v_2) item;
 	        m3.i_2.e(scope, "$this$item");
 	        long dp2 = y2.b_2.d(u.v_2.b);
-	        return new u.d_2(dp2);
+	        return u.d_2.a(dp2);
 		}
 		default: {
 			Project it = (Project) item;
