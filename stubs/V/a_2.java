@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** new V.a_2(key, block, tracked): a real ComposableLambdaImpl whose block re-wraps the composer it is handed into N.p_2. */
-public class a_2 implements Function2, Function3, Function4 {
+public class a_2 implements l3.e_2, l3.f_2, l3.g_2, l3.Function2, l3.Function3, l3.Function4 {
     public final ComposableLambdaImpl r;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -20,18 +20,33 @@ public class a_2 implements Function2, Function3, Function4 {
     }
 
     @Override
-    public Object invoke(Object c, Object changed) {
+    public Object k(Object c, Object changed) {
         return r.invoke((Composer) c, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object c, Object changed) {
+    public Object h(Object p1, Object c, Object changed) {
         return r.invoke(p1, (Composer) c, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+    public Object g(Object p1, Object p2, Object c, Object changed) {
         return r.invoke(p1, p2, (Composer) c, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return k(c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return h(p1, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return g(p1, p2, c, changed);
     }
 
     /** The app's block, called with the composer wrapped; equal when the blocks are, so an unchanged block does not recompose. */
