@@ -166,9 +166,10 @@ public final class p_2 implements Composer {
         return m();
     }
 
-    /** consume(local); a local under its adapter name is read through the real one. */
+    /** consume(local); a local under its adapter name is read through the real one and given the app's type. */
     public Object k(Object local) {
-        return real.consume((CompositionLocal) (local instanceof X0_2 ? ((X0_2) local).a : local));
+        if (local instanceof X0_2) return ((X0_2) local).read.invoke(this);
+        return real.consume((CompositionLocal) local);
     }
 
     // Composer: handed on; calls that move through the slot table refresh the fields.

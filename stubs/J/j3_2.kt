@@ -1,0 +1,65 @@
+// Name adapter: androidx.compose.material3.TextKt as the decompiled code names it (J.j3_2); Kotlin, since Text has a mangled JVM name.
+@file:JvmName("j3_2")
+
+package J
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+/** Text(text, modifier, color, …, style): the parameters, flags and defaults of the real Text, so the app's
+ *  ($changed, $changed1, $default) mean the same here. A style comes as G0.I_2, a text alignment may come as its box R0.i_2. */
+@JvmName("b")
+@Composable
+fun b(
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: Any? = null,
+) {
+    Text(
+        text = text, modifier = modifier ?: Modifier, color = color, fontSize = fontSize, fontStyle = fontStyle,
+        fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing, textDecoration = textDecoration,
+        textAlign = textAlign(textAlign), lineHeight = lineHeight, overflow = overflow, softWrap = softWrap,
+        maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout,
+        style = (style as? G0.I_2)?.r ?: style as TextStyle? ?: LocalTextStyle.current,
+    )
+}
+
+/** A TextAlign from its real value or from its number (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+private fun textAlign(v: Any?): TextAlign? = when (v) {
+    null, is TextAlign -> v as TextAlign?
+    else -> when ((v as R0.i_2).a) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
+}
