@@ -12,8 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The app's compiled-form composables run through the N.p_2 composer wrapper and the V.a_2 lambda adapter in a real scene. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // SekretarApp is still left out of the build
 public class ErrorBannerTest {
     @Test
     public void composesTheAppsTextsIntoAScene() {
