@@ -161,7 +161,7 @@ import overscroll.AndroidOverscrollEffect;
 import overscroll.NoOpOverscrollEffect;
 import overscroll.OverscrollClips;
 import overscroll.OverscrollConfiguration;
-import overscroll.OverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
 import overscroll.OverscrollLocals;
 
 import paths.PathBuilder;

@@ -1,0 +1,10 @@
+// Name adapter: the scrollable element under the made-up name scrollhost.ScrollHostElement: Modifier.scrollable(host, orientation, reverse).
+package scrollhost
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
+
+class ScrollHostElement(host: ScrollHost, config: Any?, reverse: Boolean, layoutDirection: LayoutDirection, orientation: Orientation) :
+    Modifier by Modifier.scrollable(host, orientation, reverseDirection = reverse)
