@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * {@link #P} (compound key hash) and {@link #O_3} (inserting), so every call that moves through the slot table refreshes them.
  * Real Compose hands its own composer to lambdas and restart scopes: {@link #w} wraps it again.
  */
-public final class p_2 implements Composer {
+public final class p_2 implements Composer, runtime.TreeComposer {
     public final Composer real;
     public int P;
     public boolean O_3;

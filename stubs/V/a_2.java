@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** new V.a_2(key, block, tracked): a real ComposableLambdaImpl whose block re-wraps the composer it is handed into N.p_2. */
-public class a_2 implements l3.e_2, l3.f_2, l3.g_2, l3.Function2, l3.Function3, l3.Function4 {
+public class a_2 implements l3.e_2, l3.f_2, l3.g_2, l3.Function2, l3.Function3, l3.Function4, lambdas.ComposableLambda,
+        composelambda.ComposableLambda {
     public final ComposableLambdaImpl r;
 
     public a_2(int key, Object block, boolean tracked) {

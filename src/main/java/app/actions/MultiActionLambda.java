@@ -48,7 +48,7 @@ public final class MultiActionLambda implements l3.c_2 {
         Object first = this.first;
         switch (i) {
             case 0: {
-                m3.i_2.e((N.J_2) obj, "$this$DisposableEffect");
+                m3.i_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
                 // The state is seeded before the observer is registered, so it matches the current
                 // lifecycle even if no event arrives. It is true at STARTED or any later state.

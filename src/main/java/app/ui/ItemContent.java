@@ -46,7 +46,7 @@ public final class ItemContent implements l3.f_2 {
                 } else {
                     // target must be a J.a3_2 whose b.h is an N.G, or the cast throws. state must
                     // be a SwipeItem, and its background is handed on.
-                    SwipeBackgroundKt.SwipeBackground((J.b3_2) ((N.G) ((J.a3_2) this.target).b.h).getValue(),
+                    SwipeBackgroundKt.SwipeBackground((J.b3_2) ((androidx.compose.runtime.State) ((J.a3_2) this.target).b.h).getValue(),
                             ((SwipeItem) this.state).background, composer, 0);
                 }
                 return unit;

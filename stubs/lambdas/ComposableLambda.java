@@ -1,0 +1,5 @@
+// Name adapter: androidx.compose.runtime.internal.ComposableLambda under a made-up name (lambdas.ComposableLambda); V.a_2 is one.
+package lambdas;
+
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+}
