@@ -1,4 +1,5 @@
-// Name adapter: androidx.compose.animation.core.AnimateAsStateKt under the made-up name animationcore.AnimateAsState.
+// Name adapter: androidx.compose.animation.core.AnimateAsStateKt under the made-up name animationcore.AnimateAsState; the
+// states come back as runtime.State, the name the calling code reads them under.
 package animationcore
 
 import androidx.compose.animation.core.AnimationSpec
@@ -13,12 +14,18 @@ object AnimateAsState {
     /** animateDpAsState(targetValue, animationSpec, label). */
     @JvmStatic
     @Composable
-    fun animateDp(targetValue: Float, animationSpec: AnimationSpec<Dp>, label: String = "DpAnimation"): State<Dp> =
-        animateDpAsState(targetValue.dp, animationSpec, label)
+    fun animateDp(targetValue: Float, animationSpec: AnimationSpec<Dp>, label: String = "DpAnimation"): runtime.State =
+        Read(animateDpAsState(targetValue.dp, animationSpec, label))
 
     /** animateFloatAsState(targetValue, animationSpec, label). */
     @JvmStatic
     @Composable
-    fun animateFloat(targetValue: Float, animationSpec: AnimationSpec<Float>, label: String = "FloatAnimation"): State<Float> =
-        animateFloatAsState(targetValue, animationSpec, label = label)
+    fun animateFloat(targetValue: Float, animationSpec: AnimationSpec<Float>, label: String = "FloatAnimation"): runtime.State =
+        Read(animateFloatAsState(targetValue, animationSpec, label = label))
+
+    /** Reads go to the real animated state, so Compose tracks them. */
+    private class Read(val r: State<*>) : runtime.State {
+        override val value: Any?
+            get() = r.value
+    }
 }
