@@ -9,10 +9,10 @@ import animation.AnimatedContentMeasurePolicy;
 import animation.AnimatedContentRestart;
 import animation.AnimatedContentScope;
 import animation.ComposeSupport;
-import animation.ContentTransform;
+import androidx.compose.animation.ContentTransform;
 import animation.DefaultContentKey;
 import animation.SizeAnimationElement;
-import animation.SizeTransform;
+import androidx.compose.animation.SizeTransform;
 
 import backpress.BackPressCallback;
 import backpress.BackPressDispatcher;
@@ -562,7 +562,7 @@ public abstract class ComposeUtils {
                 if (contentMap.size != 1 || contentMap.containsKey(transition.getCurrentState())) {
                     contentMap.clear();
                 }
-                scope.contentAlignment = contentAlignment;
+                scope.setContentAlignment(contentAlignment);
             }
             // While a new target is pending, it replaces any visible entry whose contentKey equals
             // the target's key, so two states with equal keys never render at once. Only a key
@@ -615,7 +615,7 @@ public abstract class ComposeUtils {
             boolean transformInvalid = composer.changed(segment) | scopeChanged;
             Object transformValue = composer.rememberedValue();
             if (transformInvalid || transformValue == empty) {
-                transformValue = (ContentTransform) transitionSpec.invoke(scope);
+                transformValue = (ContentTransform) transitionSpec.invoke(scope.r);
                 composer.updateRememberedValue(transformValue);
             }
             ContentTransform contentTransform = (ContentTransform) transformValue;
@@ -626,7 +626,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(animatingValue);
             }
             MutableState shouldAnimateSizeState = (MutableState) animatingValue;
-            MutableState sizeTransform = RuntimeSupport.rememberUpdatedState(contentTransform.sizeTransform, composer);
+            MutableState sizeTransform = RuntimeSupport.rememberUpdatedState(contentTransform.getSizeTransform(), composer);
             Transition scopeTransition = scope.transition;
             // shouldAnimateSizeState turns false once the scope's transition settles. It turns
             // true while the transition runs with a non-null size transform. With a null transform
@@ -649,7 +649,7 @@ public abstract class ComposeUtils {
                     // Content is clipped to bounds during the size animation unless a
                     // SizeTransform is present with clip set to false. A null transform still
                     // clips.
-                    if (transform == null || transform.clip) {
+                    if (transform == null || transform.getClip()) {
                         sizeModifier = ComposeExtensions.clipToBounds(sizeModifier);
                     }
                     sizeValue = sizeModifier.then(new SizeAnimationElement(scope, sizeAnimation, sizeTransform));
