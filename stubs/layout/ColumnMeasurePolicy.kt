@@ -3,4 +3,8 @@ package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ColumnMeasurePolicy(r: MeasurePolicy) : MeasurePolicy by r
+class ColumnMeasurePolicy(private val r: MeasurePolicy) : MeasurePolicy by r {
+    override fun equals(other: Any?): Boolean = other is ColumnMeasurePolicy && other.r == r
+
+    override fun hashCode(): Int = r.hashCode()
+}

@@ -3,4 +3,8 @@ package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ColumnPolicy(r: MeasurePolicy) : MeasurePolicy by r
+class ColumnPolicy(private val r: MeasurePolicy) : MeasurePolicy by r {
+    override fun equals(other: Any?): Boolean = other is ColumnPolicy && other.r == r
+
+    override fun hashCode(): Int = r.hashCode()
+}

@@ -3,4 +3,8 @@ package layout
 
 import androidx.compose.foundation.layout.Arrangement
 
-class HorizontalArrangement(r: Arrangement.Horizontal) : Arrangement.Horizontal by r
+class HorizontalArrangement(private val r: Arrangement.Horizontal) : Arrangement.Horizontal by r {
+    override fun equals(other: Any?): Boolean = other is HorizontalArrangement && other.r == r
+
+    override fun hashCode(): Int = r.hashCode()
+}

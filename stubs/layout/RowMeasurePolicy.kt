@@ -3,4 +3,8 @@ package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class RowMeasurePolicy(r: MeasurePolicy) : MeasurePolicy by r
+class RowMeasurePolicy(private val r: MeasurePolicy) : MeasurePolicy by r {
+    override fun equals(other: Any?): Boolean = other is RowMeasurePolicy && other.r == r
+
+    override fun hashCode(): Int = r.hashCode()
+}

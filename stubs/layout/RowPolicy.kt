@@ -3,4 +3,8 @@ package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class RowPolicy(r: MeasurePolicy) : MeasurePolicy by r
+class RowPolicy(private val r: MeasurePolicy) : MeasurePolicy by r {
+    override fun equals(other: Any?): Boolean = other is RowPolicy && other.r == r
+
+    override fun hashCode(): Int = r.hashCode()
+}

@@ -3,4 +3,8 @@ package s
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class O_2(r: MeasurePolicy) : MeasurePolicy by r
+class O_2(private val r: MeasurePolicy) : MeasurePolicy by r {
+    override fun equals(other: Any?): Boolean = other is O_2 && other.r == r
+
+    override fun hashCode(): Int = r.hashCode()
+}

@@ -3,4 +3,8 @@ package s
 
 import androidx.compose.foundation.layout.Arrangement
 
-class d_2(r: Arrangement.Vertical) : Arrangement.Vertical by r
+class d_2(private val r: Arrangement.Vertical) : Arrangement.Vertical by r {
+    override fun equals(other: Any?): Boolean = other is d_2 && other.r == r
+
+    override fun hashCode(): Int = r.hashCode()
+}

@@ -3,4 +3,8 @@ package s
 
 import androidx.compose.foundation.layout.Arrangement
 
-class g_2(r: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by r
+class g_2(private val r: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by r {
+    override fun equals(other: Any?): Boolean = other is g_2 && other.r == r
+
+    override fun hashCode(): Int = r.hashCode()
+}

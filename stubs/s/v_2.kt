@@ -5,4 +5,8 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Modifier
 
-class v_2(insets: WindowInsets) : Modifier by Modifier.windowInsetsPadding(insets)
+class v_2(private val insets: WindowInsets) : Modifier by Modifier.windowInsetsPadding(insets) {
+    override fun equals(other: Any?): Boolean = other is v_2 && other.insets == insets
+
+    override fun hashCode(): Int = insets.hashCode()
+}
