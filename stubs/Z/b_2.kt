@@ -27,7 +27,7 @@ object b_2 {
 }
 
 /** Alignment under the app's name. */
-interface i_2 : Alignment {
+interface i_2 : ui.BiasAlignment {
     class W(@JvmField val a: Alignment) : i_2, Alignment by a {
         override fun equals(other: Any?) = other is W && other.a == a
         override fun hashCode() = a.hashCode()
@@ -35,7 +35,7 @@ interface i_2 : Alignment {
 }
 
 /** Alignment.Vertical under the app's name. */
-interface h_2 : Alignment.Vertical {
+interface h_2 : ui.VerticalAlignment {
     class W(@JvmField val a: Alignment.Vertical) : h_2, Alignment.Vertical by a {
         override fun equals(other: Any?) = other is W && other.a == a
         override fun hashCode() = a.hashCode()
@@ -43,7 +43,7 @@ interface h_2 : Alignment.Vertical {
 }
 
 /** Alignment.Horizontal under the app's name. */
-interface g_2 : Alignment.Horizontal {
+interface g_2 : ui.Horizontal {
     class W(@JvmField val a: Alignment.Horizontal) : g_2, Alignment.Horizontal by a {
         override fun equals(other: Any?) = other is W && other.a == a
         override fun hashCode() = a.hashCode()

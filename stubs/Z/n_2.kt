@@ -6,7 +6,8 @@ package Z
 import androidx.compose.ui.Modifier
 
 /** The empty modifier, under the app's name. */
-class n_2 private constructor() : q_2, Modifier by Modifier {
+class n_2 private constructor() : q_2, ui.EmptyModifier, ui.ModifierCompanion, Modifier by Modifier {
+    override fun then(other: Modifier): ui.Modifier = q_2.of(other)
     override fun toString() = "Modifier"
 
     companion object {

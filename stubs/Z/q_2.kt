@@ -6,12 +6,13 @@ package Z
 import androidx.compose.ui.Modifier
 
 /** A Modifier under the app's name, so the app's modifiers pass straight into real layouts. */
-interface q_2 : Modifier {
+interface q_2 : ui.ElementModifier {
     /** then(other). */
     fun h(other: Modifier): q_2 = of(then(other))
 
     /** A real modifier under the app's name. */
     class W(@JvmField val r: Modifier) : q_2, Modifier by r {
+        override fun then(other: Modifier): ui.Modifier = of(r.then(other))
         override fun equals(other: Any?) = other is W && other.r == r
         override fun hashCode() = r.hashCode()
         override fun toString() = r.toString()

@@ -31,7 +31,30 @@ public class ErrorBannerTest {
         scene.setContent(new V.a_2(2, new ArchiveHintText("Склад", 1), false));
         scene.render(0L);
         assertEquals(List.of("Склад"), texts(scene));
+        // A restart group recomposes alone through its N.s0_2 block when the state it read changes.
+        N.c0_2 count = N.d_2.M(1, N.W_2.i);
+        scene.setContent(new V.a_2(3, (l3.e_2) (c, changed) -> {
+            counter(count, (N.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false));
+        scene.render(0L);
+        count.setValue(2);
+        scene.render(0L);
+        assertEquals(List.of("2"), texts(scene));
         scene.close();
+    }
+
+    /** A composable in the compiled form the app's Java files have. */
+    static void counter(N.c0_2 count, N.p_2 composer, int changed) {
+        composer.X(42);
+        if ((changed & 3) == 2 && composer.B()) composer.P();
+        else J.j3_2.b(String.valueOf(count.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+        N.s0_2 scope = composer.t();
+        if (scope != null) scope.d = (l3.e_2) (c, f) -> {
+            counter(count, (N.p_2) c, N.d_2.a0(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     static List<String> texts(ImageComposeScene scene) {
