@@ -50,16 +50,5 @@ fun b(
     )
 }
 
-/** A TextAlign from its real value or from its number (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-private fun textAlign(v: Any?): TextAlign? = when (v) {
-    null, is TextAlign -> v as TextAlign?
-    else -> when ((v as R0.i_2).a) {
-        1 -> TextAlign.Left
-        2 -> TextAlign.Right
-        3 -> TextAlign.Center
-        4 -> TextAlign.Justify
-        5 -> TextAlign.Start
-        6 -> TextAlign.End
-        else -> TextAlign.Unspecified
-    }
-}
+/** A TextAlign from its real value or from its box R0.i_2. */
+private fun textAlign(v: Any?): TextAlign? = if (v is R0.i_2) v.align() else v as TextAlign?
