@@ -2,6 +2,7 @@
 package borders
 
 import androidx.compose.foundation.border
+import Z.q_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -10,5 +11,6 @@ import androidx.compose.ui.unit.dp
 object Borders {
     /** border(width, color, shape); the colour is Color's packed value. */
     @JvmStatic
-    fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(width.dp, Color(color.toULong()), shape)
+    fun border(m: Modifier, width: Float, color: Long, shape: Shape): q_2 =
+        q_2.of(m.border(width.dp, Color(color.toULong()), shape))
 }

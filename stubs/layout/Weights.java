@@ -1,11 +1,9 @@
 // Name adapter: androidx.compose.foundation.layout.RowScopeInstance under the made-up name layout.Weights.
 package layout;
 
-import androidx.compose.ui.Modifier;
-
 public final class Weights {
     /** Modifier.weight(1f) in a row. */
-    public static Modifier weighted() {
+    public static Z.q_2 weighted() {
         return s.P_2.a();
     }
 }

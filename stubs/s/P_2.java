@@ -16,8 +16,8 @@ public final class P_2 implements RowScope {
     private static final RowScopeInstance r = RowScopeInstance.INSTANCE;
 
     /** Modifier.weight(1f) in a row. */
-    public static Modifier a() {
-        return r.weight(Modifier.Companion, 1.0F, true);
+    public static Z.q_2 a() {
+        return Z.q_2.of(r.weight(Modifier.Companion, 1.0F, true));
     }
 
     @Override

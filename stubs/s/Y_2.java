@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public final class Y_2 {
     /** windowInsetsPadding(insets). */
-    public static Modifier a(Modifier modifier, WindowInsets insets) {
-        return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
+    public static Z.q_2 a(Modifier modifier, WindowInsets insets) {
+        return Z.q_2.of(WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
 }

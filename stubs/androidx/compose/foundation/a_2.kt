@@ -3,6 +3,7 @@
 
 package androidx.compose.foundation
 
+import Z.q_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -10,14 +11,17 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /** background(color, shape); the colour is Color's packed value. */
-fun b(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+fun b(m: Modifier, color: Long, shape: Shape): q_2 =
+    q_2.of(m.background(Color(color.toULong()), shape))
 
 /** background(color) on the default rectangle. */
-fun c(m: Modifier, color: Long): Modifier = m.background(Color(color.toULong()), RectangleShape)
+fun c(m: Modifier, color: Long): q_2 =
+    q_2.of(m.background(Color(color.toULong()), RectangleShape))
 
 /** background(brush). */
-fun a(m: Modifier, brush: Brush): Modifier = m.background(brush)
+fun a(m: Modifier, brush: Brush): q_2 =
+    q_2.of(m.background(brush))
 
 /** clickable(enabled, onClickLabel, onClick); bit 0/1 of mask gives enabled = true / no label. */
-fun f(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
-    m.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick)
+fun f(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 =
+    q_2.of(m.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick))

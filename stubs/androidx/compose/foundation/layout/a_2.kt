@@ -3,29 +3,33 @@
 
 package androidx.compose.foundation.layout
 
+import Z.q_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** padding(start, top, end, bottom); a set bit of mask (0..3) leaves that side 0. */
-fun m(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-    mod.padding(side(start, mask, 1).dp, side(top, mask, 2).dp, side(end, mask, 4).dp, side(bottom, mask, 8).dp)
+fun m(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+    q_2.of(mod.padding(side(start, mask, 1).dp, side(top, mask, 2).dp, side(end, mask, 4).dp, side(bottom, mask, 8).dp))
 
 /** padding(start, top, end, bottom). */
-fun l(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-    mod.padding(start.dp, top.dp, end.dp, bottom.dp)
+fun l(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+    q_2.of(mod.padding(start.dp, top.dp, end.dp, bottom.dp))
 
 /** padding(horizontal, vertical). */
-fun j(mod: Modifier, horizontal: Float, vertical: Float): Modifier = mod.padding(horizontal.dp, vertical.dp)
+fun j(mod: Modifier, horizontal: Float, vertical: Float): q_2 =
+    q_2.of(mod.padding(horizontal.dp, vertical.dp))
 
 /** padding(horizontal, vertical); a set bit of mask (0, 1) leaves that one 0. */
-fun k(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-    mod.padding(side(horizontal, mask, 1).dp, side(vertical, mask, 2).dp)
+fun k(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+    q_2.of(mod.padding(side(horizontal, mask, 1).dp, side(vertical, mask, 2).dp))
 
 /** padding(all). */
-fun i(mod: Modifier, all: Float): Modifier = mod.padding(all.dp)
+fun i(mod: Modifier, all: Float): q_2 =
+    q_2.of(mod.padding(all.dp))
 
 /** offset(x, y). */
-fun g(mod: Modifier, x: Float, y: Float): Modifier = mod.offset(x.dp, y.dp)
+fun g(mod: Modifier, x: Float, y: Float): q_2 =
+    q_2.of(mod.offset(x.dp, y.dp))
 
 /** PaddingValues(start, top, end, bottom); a set bit of mask (0..3) leaves that side 0. */
 fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): s.J_2 =
