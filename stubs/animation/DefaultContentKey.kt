@@ -1,6 +1,6 @@
 // Name adapter: AnimatedContent's default contentKey ({ it }) under the made-up name animation.DefaultContentKey.
 package animation
 
-object DefaultContentKey : (Any?) -> Any? {
+object DefaultContentKey : functions.Function1 {
     override fun invoke(state: Any?): Any? = state
 }

@@ -22,6 +22,7 @@ fun c(m: Modifier, color: Long): q_2 =
 fun a(m: Modifier, brush: Brush): q_2 =
     q_2.of(m.background(brush))
 
-/** clickable(enabled, onClickLabel, onClick); bit 0/1 of mask gives enabled = true / no label. */
-fun f(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 =
-    q_2.of(m.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick))
+/** clickable(enabled, onClickLabel, onClick); bit 0/1 of mask gives enabled = true / no label. onClick is any Function0. */
+@Suppress("UNCHECKED_CAST")
+fun f(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): q_2 =
+    q_2.of(m.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel, onClick = onClick as () -> Unit))

@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec). */
-    public static Modifier b(Modifier modifier, ScrollableState state, Orientation orientation, OverscrollEffect overscrollEffect,
+    public static Z.q_2 b(Modifier modifier, ScrollableState state, Orientation orientation, OverscrollEffect overscrollEffect,
             boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource,
             BringIntoViewSpec bringIntoViewSpec) {
-        return ScrollableKt.scrollable(modifier, state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior,
-                interactionSource, bringIntoViewSpec);
+        return Z.q_2.of(ScrollableKt.scrollable(modifier, state, orientation, overscrollEffect, enabled, reverseDirection,
+                flingBehavior, interactionSource, bringIntoViewSpec));
     }
 }
