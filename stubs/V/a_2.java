@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** new V.a_2(key, block, tracked): a real ComposableLambdaImpl whose block re-wraps the composer it is handed into N.p_2. */
+/** new V.a_2(key, block, tracked): a real ComposableLambdaImpl whose block re-wraps the composer it is handed into N.p_2
+ *  (and a layout scope into its adapter). */
 public class a_2 implements l3.e_2, l3.f_2, l3.g_2, l3.Function2, l3.Function3, l3.Function4, lambdas.ComposableLambda,
         composelambda.ComposableLambda {
     public final ComposableLambdaImpl r;
@@ -50,6 +51,14 @@ public class a_2 implements l3.e_2, l3.f_2, l3.g_2, l3.Function2, l3.Function3, 
         return g(p1, p2, c, changed);
     }
 
+    /** A layout scope real Compose hands to content, under the app's name (which the app casts it to). */
+    static Object scope(Object p) {
+        if (p == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) return androidx.compose.foundation.layout.b_2.a;
+        if (p == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return s.P_2.a;
+        if (p == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) return s.t_2.a;
+        return p;
+    }
+
     /** The app's block, called with the composer wrapped; equal when the blocks are, so an unchanged block does not recompose. */
     static final class Rewrap implements Function2, Function3, Function4 {
         final Object block;
@@ -65,12 +74,12 @@ public class a_2 implements l3.e_2, l3.f_2, l3.g_2, l3.Function2, l3.Function3, 
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(p1, N.p_2.w(c), changed);
+            return ((Function3) block).invoke(scope(p1), N.p_2.w(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) block).invoke(p1, p2, N.p_2.w(c), changed);
+            return ((Function4) block).invoke(scope(p1), p2, N.p_2.w(c), changed);
         }
 
         @Override

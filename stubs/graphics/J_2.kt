@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 object J_2 {
-    @JvmField val a: Shape = RectangleShape
+    @JvmField val a: d2.g_2 = d2.g_2.of(RectangleShape)
 
     /** toAndroidRect. */
     @JvmStatic fun B(r: Rect) = android.graphics.Rect(r.left.toInt(), r.top.toInt(), r.right.toInt(), r.bottom.toInt())

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 interface G : measure.MeasurePolicy {
     /** A real measure policy under the app's name. */
-    class W(@JvmField val r: MeasurePolicy) : G, MeasurePolicy by r {
+    class W(@JvmField val r: MeasurePolicy) : G, s.O_2, s.s_2, MeasurePolicy by r {
         override fun equals(other: Any?) = other is W && other.r == r
         override fun hashCode() = r.hashCode()
     }
