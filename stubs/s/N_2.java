@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public final class N_2 {
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static O_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return new O_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    /** rowMeasurePolicy(arrangement, verticalAlignment). */
+    public static O_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical vertical, Composer composer, int changed) {
+        return new O_2.W(RowKt.rowMeasurePolicy(arrangement, vertical, composer, changed));
     }
 }

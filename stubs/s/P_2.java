@@ -10,38 +10,35 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public final class P_2 implements RowScope {
-    /** The instance. */
     public static final P_2 a = new P_2();
 
-    private static final RowScopeInstance r = RowScopeInstance.INSTANCE;
-
-    /** Modifier.weight(1f) in a row. */
+    /** Modifier.weight(1f) (R8 folded the receiver and arguments). */
     public static Z.q_2 a() {
-        return Z.q_2.of(r.weight(Modifier.Companion, 1.0F, true));
+        return Z.q_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return r.weight(modifier, weight, fill);
+    public Modifier weight(Modifier m, float weight, boolean fill) {
+        return RowScopeInstance.INSTANCE.weight(m, weight, fill);
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return r.align(modifier, alignment);
+    public Modifier align(Modifier m, Alignment.Vertical alignment) {
+        return RowScopeInstance.INSTANCE.align(m, alignment);
     }
 
     @Override
-    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-        return r.alignBy(modifier, alignmentLine);
+    public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) {
+        return RowScopeInstance.INSTANCE.alignBy(m, line);
     }
 
     @Override
-    public Modifier alignByBaseline(Modifier modifier) {
-        return r.alignByBaseline(modifier);
+    public Modifier alignByBaseline(Modifier m) {
+        return RowScopeInstance.INSTANCE.alignByBaseline(m);
     }
 
     @Override
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return r.alignBy(modifier, alignmentLineBlock);
+    public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> line) {
+        return RowScopeInstance.INSTANCE.alignBy(m, line);
     }
 }

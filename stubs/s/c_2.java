@@ -1,4 +1,4 @@
-// Name adapter: androidx.compose.foundation.layout.SpacerKt as the decompiled code names it (s.c_2); arguments (composer, modifier).
+// Name adapter: androidx.compose.foundation.layout.SpacerKt as the decompiled code names it (s.c_2).
 package s;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     /** Spacer(modifier). */
-    public static void a(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+    public static void a(Composer composer, Modifier m) {
+        SpacerKt.Spacer(m, composer, 0);
     }
 }

@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier;
 
 public final class o_2 {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static v0.G e(Alignment alignment, boolean propagateMinConstraints) {
-        return v0.G.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static v0.G e(Alignment alignment, boolean propagate) {
+        return v0.G.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagate));
     }
 
-    /** Box(modifier), the empty box. */
-    public static void a(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
+    /** Box(modifier). */
+    public static void a(Modifier m, Composer composer, int changed) {
+        BoxKt.Box(m, composer, changed);
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public final class r_2 {
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static s_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new s_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    /** columnMeasurePolicy(arrangement, horizontalAlignment). */
+    public static s_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal horizontal, Composer composer, int changed) {
+        return new s_2.W(ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, changed));
     }
 }

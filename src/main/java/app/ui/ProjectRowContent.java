@@ -180,7 +180,7 @@ public final class ProjectRowContent extends m3.j_2 implements l3.g_2 {
                         // Archived (inactive) projects are drawn at 0.45 instead of fullAlpha.
                         Z.q_2 rowModifier = W3.l_2.h(clickable, !active ? 0.45F : fullAlpha);
                         Z.h_2 centerVertically = Z.b_2.n;
-                        androidx.compose.foundation.layout.Arrangement.Horizontal start = s.j_2.a;
+                        s.b_2 start = s.j_2.a;
                         s.O_2 rowPolicy = s.N_2.a(start, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         N.n0_2 rowLocals = composer.m();

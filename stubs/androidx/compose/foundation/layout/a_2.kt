@@ -1,38 +1,35 @@
-// Name adapter: androidx.compose.foundation.layout.PaddingKt and OffsetKt, merged by R8 into one class (layout.a_2).
-@file:JvmName("a_2")
+// Name adapter: androidx.compose.foundation.layout.PaddingKt (and OffsetKt.offset) as the decompiled code names it (a_2).
+@file:Suppress("ClassName")
 
 package androidx.compose.foundation.layout
 
-import Z.q_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import Z.q_2
 
-/** padding(start, top, end, bottom); a set bit of mask (0..3) leaves that side 0. */
-fun m(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
-    q_2.of(mod.padding(side(start, mask, 1).dp, side(top, mask, 2).dp, side(end, mask, 4).dp, side(bottom, mask, 8).dp))
+object a_2 {
+    /** padding(start, top, end, bottom)$default: a set bit i of mask leaves the i-th side at 0. */
+    @JvmStatic fun m(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        l(m, z(start, mask, 1), z(top, mask, 2), z(end, mask, 4), z(bottom, mask, 8))
 
-/** padding(start, top, end, bottom). */
-fun l(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
-    q_2.of(mod.padding(start.dp, top.dp, end.dp, bottom.dp))
+    @JvmStatic fun l(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
+        q_2.of(m.padding(start.dp, top.dp, end.dp, bottom.dp))
 
-/** padding(horizontal, vertical). */
-fun j(mod: Modifier, horizontal: Float, vertical: Float): q_2 =
-    q_2.of(mod.padding(horizontal.dp, vertical.dp))
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun j(m: Modifier, horizontal: Float, vertical: Float) = q_2.of(m.padding(horizontal.dp, vertical.dp))
 
-/** padding(horizontal, vertical); a set bit of mask (0, 1) leaves that one 0. */
-fun k(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
-    q_2.of(mod.padding(side(horizontal, mask, 1).dp, side(vertical, mask, 2).dp))
+    /** padding(horizontal, vertical)$default. */
+    @JvmStatic fun k(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = j(m, z(horizontal, mask, 1), z(vertical, mask, 2))
 
-/** padding(all). */
-fun i(mod: Modifier, all: Float): q_2 =
-    q_2.of(mod.padding(all.dp))
+    /** padding(all). */
+    @JvmStatic fun i(m: Modifier, all: Float) = q_2.of(m.padding(all.dp))
 
-/** offset(x, y). */
-fun g(mod: Modifier, x: Float, y: Float): q_2 =
-    q_2.of(mod.offset(x.dp, y.dp))
+    /** PaddingValues(start, top, end, bottom)$default. */
+    @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        s.J_2(z(start, mask, 1), z(top, mask, 2), z(end, mask, 4), z(bottom, mask, 8))
 
-/** PaddingValues(start, top, end, bottom); a set bit of mask (0..3) leaves that side 0. */
-fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): s.J_2 =
-    s.J_2(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8))
+    /** offset(x, y). */
+    @JvmStatic fun g(m: Modifier, x: Float, y: Float) = q_2.of(m.offset(x.dp, y.dp))
 
-private fun side(v: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else v
+    private fun z(v: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0f else v
+}
