@@ -56,6 +56,8 @@ public class a_2 implements l3.e_2, l3.f_2, l3.g_2, l3.Function2, l3.Function3, 
         if (p == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) return androidx.compose.foundation.layout.b_2.a;
         if (p == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return s.P_2.a;
         if (p == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) return s.t_2.a;
+        if (p instanceof androidx.compose.foundation.lazy.LazyItemScope && !(p instanceof androidx.compose.foundation.lazy.a_2))
+            return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) p);
         return p;
     }
 
