@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.DensityKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,17 +24,18 @@ public class ErrorBannerTest {
     @Test
     public void composesTheAppsTextsIntoAScene() {
         ImageComposeScene scene = new ImageComposeScene(400, 800, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
-                new V.a_2(1, new ErrorBanner(3), false));
+                (Function2) new V.a_2(1, new ErrorBanner(3), false));
         scene.render(0L);
         assertEquals(List.of("Записей, которые ещё не ушли на сервер: 3. Они останутся на телефоне и отправятся, когда вы войдёте"
                 + " снова — под вашим именем, даже если до этого приложением воспользуется кто-то другой."), texts(scene));
         // The theme's typography is read through the composer's k(V3_2.a).
-        scene.setContent(new V.a_2(2, new ArchiveHintText("Склад", 1), false));
+        scene.setContent((Function2) new V.a_2(2, new ArchiveHintText("Склад", 1), false));
         scene.render(0L);
         assertEquals(List.of("Склад"), texts(scene));
-        // A restart group recomposes alone through its N.s0_2 block when the state it read changes.
+        // A layout node built through the node setters; its restart group recomposes alone through its N.s0_2 block when the
+        // state it read changes.
         N.c0_2 count = N.d_2.M(1, N.W_2.i);
-        scene.setContent(new V.a_2(3, (l3.e_2) (c, changed) -> {
+        scene.setContent((Function2) new V.a_2(3, (l3.e_2) (c, changed) -> {
             counter(count, (N.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, false));
@@ -44,12 +46,26 @@ public class ErrorBannerTest {
         scene.close();
     }
 
-    /** A composable in the compiled form the app's Java files have. */
+    /** A composable in the compiled form the app's Java files have: a Row node holding a Text. */
     static void counter(N.c0_2 count, N.p_2 composer, int changed) {
         composer.X(42);
         if ((changed & 3) == 2 && composer.B()) composer.P();
-        else J.j3_2.b(String.valueOf(count.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131070);
+        else {
+            s.O_2 policy = s.N_2.a(s.j_2.a, Z.b_2.n, composer, 0);
+            int hash = composer.P;
+            N.n0_2 locals = composer.m();
+            Z.q_2 modifier = Z.a_2.d(composer, Z.n_2.a);
+            composer.Z();
+            if (composer.O_3) composer.l(x0.i_2.b);
+            else composer.i0();
+            N.d_2.W(composer, policy, x0.i_2.e);
+            N.d_2.W(composer, locals, x0.i_2.d);
+            if (composer.O_3 || !m3.i_2.a(composer.K(), hash)) l.c_2.h(hash, composer, hash, x0.i_2.f);
+            N.d_2.W(composer, modifier, x0.i_2.c);
+            J.j3_2.b(String.valueOf(count.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
+            composer.p(true);
+        }
         N.s0_2 scope = composer.t();
         if (scope != null) scope.d = (l3.e_2) (c, f) -> {
             counter(count, (N.p_2) c, N.d_2.a0(changed | 1));
