@@ -1,6 +1,8 @@
 package app.numbers;
 
-/** R8 outline of the app's hashCode methods: adds an int field's hash to the running value and multiplies. */
+/** Outlined piece of the app's own hashCode methods (R8 outline class). */
 public final class IntHasher {
-    public static int combineInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int combineInt(int v, int hash, int factor) {
+        return (hash + Integer.hashCode(v)) * factor;
+    }
 }

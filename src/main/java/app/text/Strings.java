@@ -1,8 +1,14 @@
 package app.text;
 
-/** R8 outlines of the app's toString and hashCode methods. */
+/** Outlined pieces of the app's own hashCode and toString methods (R8 outline class). */
 public final class Strings {
-    public static int combineString(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int combineString(String v, int hash, int factor) {
+        return (hash + v.hashCode()) * factor;
+    }
 
-    public static String appendFinal(StringBuilder sb, String value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String appendFinal(StringBuilder sb, Object a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
 }

@@ -1,8 +1,12 @@
 package app.util;
 
-/** R8 outlines of the app's hashCode methods: add one field's hash to the running value and multiply. */
+/** Outlined pieces of the app's own hashCode methods (R8 outline class). */
 public final class HashCombiner {
-    public static int combineBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int combineBoolean(int hash, int factor, boolean v) {
+        return (hash + Boolean.hashCode(v)) * factor;
+    }
 
-    public static int combineObject(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int combineObject(Object v, int hash, int factor) {
+        return (hash + v.hashCode()) * factor;
+    }
 }

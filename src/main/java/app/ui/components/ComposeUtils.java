@@ -2,7 +2,6 @@ package app.ui.components;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatedContentItem;
@@ -10,10 +9,10 @@ import animation.AnimatedContentMeasurePolicy;
 import animation.AnimatedContentRestart;
 import animation.AnimatedContentScope;
 import animation.ComposeSupport;
-import animation.ContentTransform;
+import androidx.compose.animation.ContentTransform;
 import animation.DefaultContentKey;
 import animation.SizeAnimationElement;
-import animation.SizeTransform;
+import androidx.compose.animation.SizeTransform;
 
 import backpress.BackPressCallback;
 import backpress.BackPressDispatcher;
@@ -87,10 +86,10 @@ import functions.Function2;
 
 import geometry.Shape;
 
-import gestures.FlingBehavior;
-import gestures.Orientation;
-import gestures.ScrollConfig;
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollConfig;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import graphics.Colors;
 import graphics.RectangleShape;
@@ -100,7 +99,7 @@ import graphics.ThemeCache;
 
 import grouping.GroupSupport;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -162,7 +161,7 @@ import overscroll.AndroidOverscrollEffect;
 import overscroll.NoOpOverscrollEffect;
 import overscroll.OverscrollClips;
 import overscroll.OverscrollConfiguration;
-import overscroll.OverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
 import overscroll.OverscrollLocals;
 
 import paths.PathBuilder;
@@ -563,7 +562,7 @@ public abstract class ComposeUtils {
                 if (contentMap.size != 1 || contentMap.containsKey(transition.getCurrentState())) {
                     contentMap.clear();
                 }
-                scope.contentAlignment = contentAlignment;
+                scope.setContentAlignment(contentAlignment);
             }
             // While a new target is pending, it replaces any visible entry whose contentKey equals
             // the target's key, so two states with equal keys never render at once. Only a key
@@ -616,7 +615,7 @@ public abstract class ComposeUtils {
             boolean transformInvalid = composer.changed(segment) | scopeChanged;
             Object transformValue = composer.rememberedValue();
             if (transformInvalid || transformValue == empty) {
-                transformValue = (ContentTransform) transitionSpec.invoke(scope);
+                transformValue = (ContentTransform) transitionSpec.invoke(scope.r);
                 composer.updateRememberedValue(transformValue);
             }
             ContentTransform contentTransform = (ContentTransform) transformValue;
@@ -627,7 +626,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(animatingValue);
             }
             MutableState shouldAnimateSizeState = (MutableState) animatingValue;
-            MutableState sizeTransform = RuntimeSupport.rememberUpdatedState(contentTransform.sizeTransform, composer);
+            MutableState sizeTransform = RuntimeSupport.rememberUpdatedState(contentTransform.getSizeTransform(), composer);
             Transition scopeTransition = scope.transition;
             // shouldAnimateSizeState turns false once the scope's transition settles. It turns
             // true while the transition runs with a non-null size transform. With a null transform
@@ -650,7 +649,7 @@ public abstract class ComposeUtils {
                     // Content is clipped to bounds during the size animation unless a
                     // SizeTransform is present with clip set to false. A null transform still
                     // clips.
-                    if (transform == null || transform.clip) {
+                    if (transform == null || transform.getClip()) {
                         sizeModifier = ComposeExtensions.clipToBounds(sizeModifier);
                     }
                     sizeValue = sizeModifier.then(new SizeAnimationElement(scope, sizeAnimation, sizeTransform));
@@ -917,7 +916,7 @@ public abstract class ComposeUtils {
             composer.end(false);
             // Cards sort by the first key, and the second key breaks ties.
             List sortedCards = ListUtils.sortedWith(selectedCards, ComposeExtensions.compareBy(firstKey, secondKey));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((ColorScheme) composer.consume(LocalColorScheme.local)).background, RectangleShape.SHAPE);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
