@@ -13,7 +13,13 @@ public final class y_2 {
         this.real = real;
     }
 
-    public String f() throws IOException { return real.string(); }
+    public String f() {
+        try {
+            return real.string();
+        } catch (IOException ex) {
+            throw S3.h_2.<RuntimeException>undeclared(ex);
+        }
+    }
 
     public Source b() { return new Source(); }
 

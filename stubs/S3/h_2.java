@@ -21,7 +21,19 @@ public final class h_2 {
         this.socket = socket;
     }
 
-    public O3.x_2 e() throws IOException { return new O3.x_2(real.execute()); }
+    // Kotlin callers declare no checked exceptions: an IOException passes through undeclared.
+    public O3.x_2 e() {
+        try {
+            return new O3.x_2(real.execute());
+        } catch (IOException ex) {
+            throw h_2.<RuntimeException>undeclared(ex);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> T undeclared(Throwable ex) throws T {
+        throw (T) ex;
+    }
 
     public void d() {
         if (socket != null) socket.cancel();

@@ -14,5 +14,11 @@ public final class g_2 {
         this.i = new A0.b_2(real.request());
     }
 
-    public O3.x_2 f(A0.b_2 request) throws IOException { return new O3.x_2(real.proceed(request.real)); }
+    public O3.x_2 f(A0.b_2 request) {
+        try {
+            return new O3.x_2(real.proceed(request.real));
+        } catch (IOException ex) {
+            throw S3.h_2.<RuntimeException>undeclared(ex);
+        }
+    }
 }

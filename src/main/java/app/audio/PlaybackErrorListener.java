@@ -5,7 +5,7 @@ import flow.StateHolder;
 import android.media.MediaPlayer;
 import android.util.Log;
 
-import settings.AppSettings;
+import app.model.AppSettings;
 
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
     public final MediaPlayer player;

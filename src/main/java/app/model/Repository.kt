@@ -400,7 +400,7 @@ object Repository {
         var opened = false
         val token = AuthStore.tokenRef.value
         val request = Request.Builder()
-            .url("wss://service.example/api/ws?token=" + (token ?: ""))
+            .url(ApiClient.baseUrl().replaceFirst("http", "ws") + "/api/ws?token=" + (token ?: ""))
             .build()
         // The callbacks run on OkHttp's threads. On close or failure they clear `socket`, so the
         // next call opens a new one.

@@ -13,14 +13,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
-/** The app's serializers against JSON shaped as the server sends it, through a real Json configured as ApiClient's. */
+/** The app's serializers against JSON shaped as the server sends it, through the Json that ApiClient builds. */
 public class ModelJsonTest {
-    static final Json JSON = JsonKt.Json(Json.Default, b -> {
-        b.setEncodeDefaults(false);
-        b.setIgnoreUnknownKeys(true);
-        b.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
+    static final Json JSON = ApiClient.json.real;
 
     /** Decodes in (which may hold unknown keys), checks that encoding gives out, and returns the value. */
     static Object trip(KSerializer serializer, String in, String out) {
