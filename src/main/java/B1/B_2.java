@@ -1,18 +1,46 @@
 package B1;
 
-/** R8 outlines of the app's string building and hashCode methods. */
+import androidx.compose.runtime.Composer;
+
+/** Outlined pieces of the app's own methods (R8 outline class): string building, hash steps and a remember step. */
 public final class B_2 {
-    public static int c(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    /** One hash step for a string field. */
+    public static int c(String v, int hash, int factor) {
+        return (hash + v.hashCode()) * factor;
+    }
 
-    public static String l(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    /** Ends the current group, starts the replace group key and reads its remembered value (the app's N.l_2.a when empty). */
+    public static Object e(int key, N.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.K();
+    }
 
-    public static String r(String a, String b) { return a + b; }
+    public static String l(StringBuilder sb, Object a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
 
-    public static String g(String a, String b) { return a + b; }
+    public static String r(String a, Object b) {
+        return a + b;
+    }
 
-    public static String i(String a, String b, String c) { return a + b + c; }
+    public static String i(String a, Object b, String c) {
+        return a + b + c;
+    }
 
-    public static String h(String a, String b, String c) { return a + b + c; }
+    /** prefix + value (arguments in outline order). */
+    public static String f(Object value, String prefix) {
+        return prefix + value;
+    }
 
-    public static String f(int value, String prefix) { return prefix + value; }
+    /** prefix + count + suffix. */
+    public static String h(String prefix, String suffix, int count) {
+        return prefix + count + suffix;
+    }
+
+    public static String g(Object a, String b) {
+        return a + b;
+    }
 }

@@ -1,14 +1,33 @@
 package l;
 
-import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-/** R8 outlines of the app's hashCode methods: each adds one field's hash to the running value and multiplies. */
+/** Outlined pieces of the app's own methods (R8 outline class): hash steps and the "set composite key hash" step of a layout. */
 public final class c_2 {
-    public static int a(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+    /** Stores the key hash in the slot and applies it to the current node through setter. */
+    public static void h(int remembered, Composer composer, int applied, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(applied), setter);
+    }
 
-    public static int b(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    /** One hash step for a float field. */
+    public static int a(float v, int hash, int factor) {
+        return (hash + Float.hashCode(v)) * factor;
+    }
 
-    public static int c(long value, int hash, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
+    /** One hash step for a boolean field. */
+    public static int b(int hash, int factor, boolean v) {
+        return (hash + Boolean.hashCode(v)) * factor;
+    }
 
-    public static int d(List value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    /** One hash step for a long field. */
+    public static int c(long v, int hash, int factor) {
+        return (hash + Long.hashCode(v)) * factor;
+    }
+
+    /** One hash step for a list field. */
+    public static int d(Object v, int hash, int factor) {
+        return (hash + v.hashCode()) * factor;
+    }
 }

@@ -1,6 +1,9 @@
 package m;
 
-/** R8 outline of the app's hashCode methods: adds an int field's hash to the running value and multiplies. */
+/** Outlined piece of the app's own hashCode methods (R8 outline class). */
 public final class j_2 {
-    public static int b(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    /** One hash step for an int field. */
+    public static int b(int v, int hash, int factor) {
+        return (hash + Integer.hashCode(v)) * factor;
+    }
 }

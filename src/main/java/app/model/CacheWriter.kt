@@ -16,17 +16,17 @@ internal suspend fun cacheWriter(cacheDir: String) {
   delay(1500L)
   val snapshot =
     CacheSnapshot(
-      cacheDir = cacheDir,
-      me = Repository.me.value,
-      persons = Repository.persons.value,
-      projects = Repository.projects.value,
-      cards = Repository.cards.value,
-      viewMode = Repository.viewMode.value.toList(),
-      tags = Repository.filterTags.value.values.toList(),
+      cacheDir,
+      Repository.me.value,
+      Repository.persons.value,
+      Repository.projects.value,
+      Repository.cards.value,
+      Repository.viewMode.value.toList(),
+      Repository.filterTags.value.values.toList(),
     )
   runCatching {
     val tmp = File(CacheStore.file.parentFile, "cache.json.tmp")
-    tmp.writeText(ApiClient.json.encodeToString(CacheSnapshot.serializer(), snapshot))
+    tmp.writeText(ApiClient.json.encodeToString(CacheSnapshot.Companion.serializer(), snapshot))
     // If the rename fails, the text is copied over the main file and the temporary file is
     // removed.
     if (!tmp.renameTo(CacheStore.file)) {
