@@ -46,6 +46,11 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** The scope rememberCoroutineScope() keeps: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    public static kotlinx.coroutines.CoroutineScope z(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
     /** mutableFloatStateOf(value). */
     public static f0_2 K(float value) {
         return new f0_2.Cell(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
