@@ -14,11 +14,11 @@ public class a_2 implements l3.e_2, l3.f_2, l3.g_2, l3.Function2, l3.Function3, 
     public final ComposableLambdaImpl r;
 
     public a_2(int key, Object block, boolean tracked) {
-        r = new ComposableLambdaImpl(key, tracked, new Rewrap(block));
+        r = new ComposableLambdaImpl(key, tracked, Rewrap.of(block));
     }
 
     public final void update(Object block) {
-        r.update(new Rewrap(block));
+        r.update(Rewrap.of(block));
     }
 
     @Override
@@ -61,27 +61,19 @@ public class a_2 implements l3.e_2, l3.f_2, l3.g_2, l3.Function2, l3.Function3, 
         return p;
     }
 
-    /** The app's block, called with the composer wrapped; equal when the blocks are, so an unchanged block does not recompose. */
-    static final class Rewrap implements Function2, Function3, Function4 {
+    /** The app's block, called with the composer wrapped; equal when the blocks are, so an unchanged block does not recompose.
+     *  One arity per class: ComposableLambdaImpl casts its block to the function type of the arity it is called with. */
+    abstract static class Rewrap {
         final Object block;
 
         Rewrap(Object block) {
             this.block = block;
         }
 
-        @Override
-        public Object invoke(Object c, Object changed) {
-            return ((Function2) block).invoke(N.p_2.w(c), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(scope(p1), N.p_2.w(c), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) block).invoke(scope(p1), p2, N.p_2.w(c), changed);
+        static Rewrap of(Object block) {
+            if (block instanceof Function4) return new R4(block);
+            if (block instanceof Function3) return new R3(block);
+            return new R2(block);
         }
 
         @Override
@@ -92,6 +84,39 @@ public class a_2 implements l3.e_2, l3.f_2, l3.g_2, l3.Function2, l3.Function3, 
         @Override
         public int hashCode() {
             return block.hashCode();
+        }
+    }
+
+    static final class R2 extends Rewrap implements Function2 {
+        R2(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            return ((Function2) block).invoke(N.p_2.w(c), changed);
+        }
+    }
+
+    static final class R3 extends Rewrap implements Function3 {
+        R3(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ((Function3) block).invoke(scope(p1), N.p_2.w(c), changed);
+        }
+    }
+
+    static final class R4 extends Rewrap implements Function4 {
+        R4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((Function4) block).invoke(scope(p1), p2, N.p_2.w(c), changed);
         }
     }
 }

@@ -32,6 +32,18 @@ public class ErrorBannerTest {
         scene.setContent((Function2) new V.a_2(2, new ArchiveHintText("Склад", 1), false));
         scene.render(0L);
         assertEquals(List.of("Склад"), texts(scene));
+        // A slot of a real composable (TextButton's RowScope content) gets the composer and the row scope under the app's names.
+        V.a_2 label = new V.a_2(4, (l3.f_2) (row, c, f) -> {
+            J.j3_2.b("OK" + ((s.P_2) row).getClass().getSimpleName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, (N.p_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        scene.setContent((Function2) new V.a_2(5, (l3.e_2) (c, f) -> {
+            J.F1_2.f((l3.a_2) () -> null, null, false, null, null, null, null, null, null, label, (N.p_2) c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }, false));
+        scene.render(0L);
+        assertEquals(List.of("OKP_2"), texts(scene));
         // A layout node built through the node setters; its restart group recomposes alone through its N.s0_2 block when the
         // state it read changes.
         N.c0_2 count = N.d_2.M(1, N.W_2.i);
