@@ -54,6 +54,9 @@ class W_2 private constructor() {
 
     companion object {
         @JvmField val a = W_2()
+
+        /** The holder's per-view map, which the app only reads past. */
+        @JvmField val v = java.util.WeakHashMap<Any, W_2>()
     }
 }
 
