@@ -1,0 +1,31 @@
+// Conversions for the material3 name adapters: the app hands values over under its own names and in compiled form.
+package J
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+
+internal fun mod(x: Any?): Modifier = x as Modifier? ?: Modifier
+
+internal fun color(x: Long): Color = Color(x.toULong())
+
+/** A packed TextUnit: unit type in bits 32-39, the value's float bits below. */
+internal fun unit(x: Long): TextUnit {
+    val type = x and 0xFF00000000L
+    return if (type == 0L) TextUnit.Unspecified else TextUnit(Float.fromBits(x.toInt()), TextUnitType(type))
+}
+
+internal fun style(x: Any?): TextStyle? = x as TextStyle?
+
+internal fun vector(x: Any?): ImageVector = x as ImageVector
+
+/** A composable slot the app passes as a composable lambda (V.a_2) or null. */
+@Suppress("UNCHECKED_CAST")
+internal fun slot(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
+
+@Suppress("UNCHECKED_CAST")
+internal fun action(x: Any?): () -> Unit = x as () -> Unit
