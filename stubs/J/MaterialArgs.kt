@@ -19,7 +19,8 @@ internal fun unit(x: Long): TextUnit {
     return if (type == 0L) TextUnit.Unspecified else TextUnit(Float.fromBits(x.toInt()), TextUnitType(type))
 }
 
-internal fun style(x: Any?): TextStyle? = x as TextStyle?
+/** A style as the app holds it (G0.I_2) or the real one. */
+internal fun style(x: Any?): TextStyle? = (x as? G0.I_2)?.r ?: x as TextStyle?
 
 internal fun vector(x: Any?): ImageVector = x as ImageVector
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import J.b3_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import N.c0_2;
 import N.g0_2;
@@ -91,7 +91,7 @@ public final class MultiActionLambda implements l3.c_2 {
                 return unit;
             }
             case 4: {
-                b3_2 dismissValue = (b3_2) obj;
+                SwipeToDismissBoxValue dismissValue = (SwipeToDismissBoxValue) obj;
                 m3.i_2.e(dismissValue, "value");
                 int ordinal = dismissValue.ordinal();
                 // Ordinal 0 runs the first action and ordinal 1 the second. Any other ordinal does

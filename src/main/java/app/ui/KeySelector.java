@@ -32,9 +32,9 @@ public final class KeySelector implements l3.c_2 {
 			return (it.item instanceof PressItem) ? "press" : "message";
 		}
 		case 3: {
-			u.v_2 scope = (u.v_2) item;
+			androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) item;
 			m3.i_2.e(scope, "$this$item");
-			long dp = y2.b_2.d(u.v_2.b);
+			long dp = y2.b_2.d(scope.getMaxLineSpan());
 			return new u.d_2(dp);
 		}	
 		case 4: {
@@ -43,9 +43,9 @@ public final class KeySelector implements l3.c_2 {
 			return it;
 		}
 		case 5: {
-	    	u.v_2 scope = (u.v_2) item;
+	    	androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) item;
 	        m3.i_2.e(scope, "$this$item");
-	        long dp2 = y2.b_2.d(u.v_2.b);
+	        long dp2 = y2.b_2.d(scope.getMaxLineSpan());
 	        return new u.d_2(dp2);
 		}
 		default: {

@@ -37,7 +37,7 @@ public final class RowRenderer implements l3.e_2 {
       switch(this.variant) {
       case 0:
          ((Integer)changedArg).intValue();
-         AppKt.PanelsScreen((J.b3_2)this.first, (String)this.second, (N.p_2)composerArg, N.d_2.a0(this.flags | 1));
+         AppKt.PanelsScreen((androidx.compose.material3.SwipeToDismissBoxValue)this.first, (String)this.second, (N.p_2)composerArg, N.d_2.a0(this.flags | 1));
          return Y2.B_2.a;
       case 1:
          ((Integer)changedArg).intValue();
