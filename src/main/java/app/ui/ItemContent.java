@@ -44,9 +44,9 @@ public final class ItemContent implements l3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // target must be a J.a3_2 whose b.h is an N.G, or the cast throws. state must
+                    // target must be a SwipeToDismissBoxState (its target value is read), or the cast throws. state must
                     // be a SwipeItem, and its background is handed on.
-                    SwipeBackgroundKt.SwipeBackground((J.b3_2) ((androidx.compose.runtime.State) ((J.a3_2) this.target).b.h).getValue(),
+                    SwipeBackgroundKt.SwipeBackground(((androidx.compose.material3.SwipeToDismissBoxState) this.target).getTargetValue(),
                             ((SwipeItem) this.state).background, composer, 0);
                 }
                 return unit;
