@@ -29,7 +29,7 @@ fun f(
     action(onClick), mod(modifier), enabled, shape as Shape? ?: ButtonDefaults.textShape,
     colors as ButtonColors? ?: ButtonDefaults.textButtonColors(), elevation as ButtonElevation?, border as BorderStroke?,
     contentPadding as PaddingValues? ?: ButtonDefaults.TextButtonContentPadding, interactionSource as MutableInteractionSource?,
-    content as @Composable RowScope.() -> Unit,
+    cast<@Composable RowScope.() -> Unit>(content),
 )
 
 @Composable

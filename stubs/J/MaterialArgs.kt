@@ -24,9 +24,11 @@ internal fun style(x: Any?): TextStyle? = (x as? G0.I_2)?.r ?: x as TextStyle?
 
 internal fun vector(x: Any?): ImageVector = x as ImageVector
 
-/** A composable slot the app passes as a composable lambda (V.a_2) or null. */
+/** An unchecked cast: a function type through a plain checkcast, since `as` checks the arity and V.a_2 has several. */
 @Suppress("UNCHECKED_CAST")
-internal fun slot(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
+internal fun <T> cast(x: Any?): T = x as T
 
-@Suppress("UNCHECKED_CAST")
-internal fun action(x: Any?): () -> Unit = x as () -> Unit
+/** A composable slot the app passes as a composable lambda (V.a_2) or null. */
+internal fun slot(x: Any?): (@Composable () -> Unit)? = cast(x)
+
+internal fun action(x: Any?): () -> Unit = cast(x)

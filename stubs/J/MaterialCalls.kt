@@ -34,10 +34,10 @@ fun sheet(
         contentColor = if (contentColor == 0L) contentColorFor(container) else color(contentColor), tonalElevation = Dp(tonalElevation),
         scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else color(scrimColor),
         dragHandle = slot(dragHandle) ?: { BottomSheetDefaults.DragHandle() },
-        contentWindowInsets = contentWindowInsets as (@Composable () -> androidx.compose.foundation.layout.WindowInsets)?
+        contentWindowInsets = cast<(@Composable () -> androidx.compose.foundation.layout.WindowInsets)?>(contentWindowInsets)
             ?: { BottomSheetDefaults.windowInsets },
         properties = properties as ModalBottomSheetProperties? ?: ModalBottomSheetProperties(),
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = cast<@Composable ColumnScope.() -> Unit>(content),
     )
 }
 

@@ -24,7 +24,7 @@ fun b(
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1, interactionSource: Any? = null, shape: Any? = null,
     colors: Any? = null,
 ) = OutlinedTextField(
-    value, onValueChange as (String) -> Unit, mod(modifier), enabled, readOnly, style(textStyle) ?: LocalTextStyle.current,
+    value, cast<(String) -> Unit>(onValueChange), mod(modifier), enabled, readOnly, style(textStyle) ?: LocalTextStyle.current,
     slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText), isError,
     visualTransformation as VisualTransformation? ?: VisualTransformation.None, keyboardOptions as KeyboardOptions? ?: KeyboardOptions.Default,
     keyboardActions as KeyboardActions? ?: KeyboardActions.Default, singleLine, maxLines, minLines,

@@ -26,6 +26,6 @@ fun render(
     if (title == null && headline == null) {
         DatePicker(state, m, formatter, c, showModeToggle = showModeToggle)
     } else {
-        DatePicker(state, m, formatter, c, title as (@Composable () -> Unit)?, headline as (@Composable () -> Unit)?, showModeToggle)
+        DatePicker(state, m, formatter, c, J.cast(title), J.cast(headline), showModeToggle)
     }
 }

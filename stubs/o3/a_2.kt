@@ -27,7 +27,7 @@ fun b(state: MutableState<Boolean>, value: Boolean) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun i(onDismissRequest: Any?, properties: Any?, content: Any?) =
-    Dialog(onDismissRequest as () -> Unit, properties as DialogProperties? ?: DialogProperties(), content as @Composable () -> Unit)
+    Dialog(J.cast<() -> Unit>(onDismissRequest), properties as DialogProperties? ?: DialogProperties(), J.cast<@Composable () -> Unit>(content))
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -40,5 +40,5 @@ fun j(
     contentPadding as PaddingValues? ?: PaddingValues(0.dp), reverseLayout,
     verticalArrangement as Arrangement.Vertical? ?: if (reverseLayout) Arrangement.Bottom else Arrangement.Top,
     horizontalArrangement as Arrangement.Horizontal? ?: Arrangement.Start,
-    flingBehavior as FlingBehavior? ?: ScrollableDefaults.flingBehavior(), userScrollEnabled, content = content as LazyGridScope.() -> Unit,
+    flingBehavior as FlingBehavior? ?: ScrollableDefaults.flingBehavior(), userScrollEnabled, content = J.cast<LazyGridScope.() -> Unit>(content),
 )

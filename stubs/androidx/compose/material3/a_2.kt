@@ -12,7 +12,7 @@ fun a(
     checked: Boolean, onCheckedChange: Any?, modifier: Any? = null, thumbContent: Any? = null, enabled: Boolean = true,
     colors: Any? = null, interactionSource: Any? = null,
 ) = Switch(
-    checked, onCheckedChange as ((Boolean) -> Unit)?, modifier as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier,
-    thumbContent as (@Composable () -> Unit)?, enabled, colors as SwitchColors? ?: SwitchDefaults.colors(),
+    checked, J.cast<((Boolean) -> Unit)?>(onCheckedChange), modifier as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier,
+    J.cast<(@Composable () -> Unit)?>(thumbContent), enabled, colors as SwitchColors? ?: SwitchDefaults.colors(),
     interactionSource as MutableInteractionSource?,
 )
