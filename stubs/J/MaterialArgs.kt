@@ -4,7 +4,6 @@ package J
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
@@ -21,8 +20,6 @@ internal fun unit(x: Long): TextUnit {
 
 /** A style as the app holds it (G0.I_2) or the real one. */
 internal fun style(x: Any?): TextStyle? = (x as? G0.I_2)?.r ?: x as TextStyle?
-
-internal fun vector(x: Any?): ImageVector = x as ImageVector
 
 /** An unchecked cast: a function type through a plain checkcast, since `as` checks the arity and V.a_2 has several. */
 @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Name adapter: statics R8 merged into one class (o3.a_2): b sets a boolean state, i = Dialog, j = LazyVerticalGrid.
+// Name adapter: statics R8 merged into one class (o3.a_2): b sets a boolean state, e caches Rounded.Sell, i = Dialog, j = LazyVerticalGrid.
 @file:JvmName("a_2")
 
 package o3
@@ -18,6 +18,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+
+/** The cached Rounded.Sell icon, built by the app on first use. */
+@JvmField
+var e: m0.e_2? = null
 
 fun b(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
