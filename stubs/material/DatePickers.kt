@@ -14,11 +14,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-/** DatePicker as R8 left it: no default mask; null keeps the default of its slot. */
+/** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors) as R8 left it: no default mask; null keeps the default of its slot. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun render(
-    state: DatePickerState, modifier: Any?, dateFormatter: Any?, colors: Any?, title: Any?, headline: Any?, showModeToggle: Boolean,
+    state: DatePickerState, modifier: Any?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean, colors: Any?,
 ) {
     val m = modifier as Modifier? ?: Modifier
     val formatter = dateFormatter as DatePickerFormatter? ?: remember { DatePickerDefaults.dateFormatter() }
