@@ -1,5 +1,7 @@
-// Name adapter: the material3 statics R8 merged into one class (J.F1_2): f = TextButton, a = AlertDialog, c = HorizontalDivider.
+// Name adapter: R8 merged TextButton, AlertDialog and HorizontalDivider of androidx.compose.material3 into one class (J.F1_2);
+// Kotlin, since AlertDialog and HorizontalDivider have mangled JVM names.
 @file:JvmName("F1_2")
+@file:Suppress("UNCHECKED_CAST")
 
 package J
 
@@ -16,37 +18,74 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 
-@Suppress("UNCHECKED_CAST")
+// Each adapter has the parameters, flags and defaults of the real function, so the app's ($changed, $default) mean the same
+// here; slots come as the app's lambda adapters (V.a_2), callbacks as its function objects.
+
+/** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+@JvmName("f")
 @Composable
 fun f(
-    onClick: Any?, modifier: Any? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, elevation: Any? = null,
-    border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: Any?,
-) = TextButton(
-    action(onClick), mod(modifier), enabled, shape as Shape? ?: ButtonDefaults.textShape,
-    colors as ButtonColors? ?: ButtonDefaults.textButtonColors(), elevation as ButtonElevation?, border as BorderStroke?,
-    contentPadding as PaddingValues? ?: ButtonDefaults.TextButtonContentPadding, interactionSource as MutableInteractionSource?,
-    cast<@Composable RowScope.() -> Unit>(content),
-)
+    onClick: Function0<*>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: ButtonColors? = null,
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    TextButton(
+        { onClick.invoke() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
+        elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource,
+        slot(content),
+    )
+}
 
+/** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, tonalElevation, properties). */
+@JvmName("a")
 @Composable
 fun a(
-    onDismissRequest: Any?, confirmButton: Any?, modifier: Any? = null, dismissButton: Any? = null, icon: Any? = null,
-    title: Any? = null, text: Any? = null, shape: Any? = null,
-    containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
-    iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
-    titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
-    textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
-    tonalElevation: Float = AlertDialogDefaults.TonalElevation.value, properties: Any? = null,
-) = AlertDialog(
-    action(onDismissRequest), slot(confirmButton)!!, mod(modifier), slot(dismissButton), slot(icon), slot(title), slot(text),
-    shape as Shape? ?: AlertDialogDefaults.shape, color(containerColor), color(iconContentColor), color(titleContentColor),
-    color(textContentColor), Dp(tonalElevation), properties as DialogProperties? ?: DialogProperties(),
-)
+    onDismissRequest: Function0<*>,
+    confirmButton: Any,
+    modifier: Modifier? = Modifier,
+    dismissButton: Any? = null,
+    icon: Any? = null,
+    title: Any? = null,
+    text: Any? = null,
+    shape: Shape? = null,
+    containerColor: Color = Color.Unspecified,
+    iconContentColor: Color = Color.Unspecified,
+    titleContentColor: Color = Color.Unspecified,
+    textContentColor: Color = Color.Unspecified,
+    tonalElevation: Dp = Dp.Unspecified,
+    properties: DialogProperties? = null,
+) {
+    AlertDialog(
+        { onDismissRequest.invoke() }, slot(confirmButton), modifier ?: Modifier,
+        slot(dismissButton), slot(icon), slot(title),
+        slot(text), shape ?: AlertDialogDefaults.shape,
+        containerColor.takeOrElse { AlertDialogDefaults.containerColor }, iconContentColor.takeOrElse { AlertDialogDefaults.iconContentColor },
+        titleContentColor.takeOrElse { AlertDialogDefaults.titleContentColor }, textContentColor.takeOrElse { AlertDialogDefaults.textContentColor },
+        if (tonalElevation == Dp.Unspecified) AlertDialogDefaults.TonalElevation else tonalElevation, properties ?: DialogProperties(),
+    )
+}
 
+/** HorizontalDivider(modifier, thickness, color). */
+@JvmName("c")
 @Composable
-fun c(modifier: Any? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.value.toLong()) =
-    HorizontalDivider(mod(modifier), Dp(thickness), color(color))
+fun c(modifier: Modifier? = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = Color.Unspecified) {
+    HorizontalDivider(modifier ?: Modifier, thickness, color.takeOrElse { DividerDefaults.color })
+}
+
+/** The app's lambda adapter (a V.a_2, or null) as the composable slot type; a plain cast, since V.a_2 is a function of several
+ *  arities and Kotlin's checked cast to a function type would refuse it. */
+internal fun <T> slot(x: Any?): T = x as T

@@ -26,6 +26,6 @@ internal fun style(x: Any?): TextStyle? = (x as? G0.I_2)?.r ?: x as TextStyle?
 internal fun <T> cast(x: Any?): T = x as T
 
 /** A composable slot the app passes as a composable lambda (V.a_2) or null. */
-internal fun slot(x: Any?): (@Composable () -> Unit)? = cast(x)
+internal fun slotOf(x: Any?): (@Composable () -> Unit)? = cast(x)
 
 internal fun action(x: Any?): () -> Unit = cast(x)

@@ -33,7 +33,7 @@ fun sheet(
         shape = shape as Shape? ?: BottomSheetDefaults.ExpandedShape, containerColor = container,
         contentColor = if (contentColor == 0L) contentColorFor(container) else color(contentColor), tonalElevation = Dp(tonalElevation),
         scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else color(scrimColor),
-        dragHandle = slot(dragHandle) ?: { BottomSheetDefaults.DragHandle() },
+        dragHandle = slotOf(dragHandle) ?: { BottomSheetDefaults.DragHandle() },
         contentWindowInsets = cast<(@Composable () -> androidx.compose.foundation.layout.WindowInsets)?>(contentWindowInsets)
             ?: { BottomSheetDefaults.windowInsets },
         properties = properties as ModalBottomSheetProperties? ?: ModalBottomSheetProperties(),

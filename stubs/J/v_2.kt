@@ -20,7 +20,7 @@ fun b(
     text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, flag: Boolean, colors: Any?,
     contentPadding: Any?, interactionSource: Any?,
 ) = DropdownMenuItem(
-    slot(text)!!, action(onClick), mod(modifier), slot(leadingIcon), slot(trailingIcon), true,
+    slotOf(text)!!, action(onClick), mod(modifier), slotOf(leadingIcon), slotOf(trailingIcon), true,
     colors as MenuItemColors? ?: MenuDefaults.itemColors(),
     contentPadding as PaddingValues? ?: MenuDefaults.DropdownMenuItemContentPadding, interactionSource as MutableInteractionSource?,
 )

@@ -25,7 +25,7 @@ fun b(
     colors: Any? = null,
 ) = OutlinedTextField(
     value, cast<(String) -> Unit>(onValueChange), mod(modifier), enabled, readOnly, style(textStyle) ?: LocalTextStyle.current,
-    slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText), isError,
+    slotOf(label), slotOf(placeholder), slotOf(leadingIcon), slotOf(trailingIcon), slotOf(prefix), slotOf(suffix), slotOf(supportingText), isError,
     visualTransformation as VisualTransformation? ?: VisualTransformation.None, keyboardOptions as KeyboardOptions? ?: KeyboardOptions.Default,
     keyboardActions as KeyboardActions? ?: KeyboardActions.Default, singleLine, maxLines, minLines,
     interactionSource as MutableInteractionSource?, shape as Shape? ?: OutlinedTextFieldDefaults.shape,
