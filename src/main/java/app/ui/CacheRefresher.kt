@@ -19,7 +19,7 @@ private class CacheRefresher(private val forceAll: Boolean, private val clientId
             val messages = Repository.projectStatesState.value[clientId] ?: break
             if (messages.error != null) break
             // Treats the last loaded message as the oldest.
-            val oldest = messages.messages.lastOrNull()?.seq ?: break
+            val oldest = (messages.messages.lastOrNull() as app.model.PanelMessage?)?.seq ?: break
             // Stops once loading reaches the message right after readSeq or no older page exists.
             if (oldest <= existingThrough + 1 || !messages.hasOlder) break
             Repository.loadOlder(clientId)

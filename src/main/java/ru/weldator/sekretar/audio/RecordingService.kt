@@ -256,7 +256,7 @@ class RecordingService : Service() {
             if (confirm) {
                 // In confirm mode the upload state and its watcher are set up before
                 // enqueueUpload, so the watcher is already running when the upload starts.
-                Repository.uploadState.value = Confirm(id, null, "uploading", null, null, emptyList(), false)
+                Repository.uploadState.value = Confirm(id, null, "uploading", null, null, emptyList<Any>(), false)
                 Repository.scope.launch { Repository.watchUpload(id) }
             }
             Repository.enqueueUpload(item)
