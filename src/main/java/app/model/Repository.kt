@@ -868,22 +868,8 @@ object Repository {
         outboxState.value.filter { it.personId == null || it.personId == personId }.forEach { enqueueUpload(it) }
     }
 
-    /** Reloads the panel list: ids in server order, then each panel's summary. */
-    @JvmStatic suspend fun refreshPanels() = withContext(Dispatchers.IO) {
-        panelsLoadingState.value = true
-        try {
-            val panels = ApiClient.getPanels() as List<Panel>
-            setPanelIds(panels.map { it.projectId })
-            panels.forEach { applySummary(it) }
-            panelErrorState.value = null
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            Log.w("Repo", "пульты не загрузились: ${e.message}")
-            panelErrorState.value = errorMessage(e)
-        } finally {
-            panelsLoadingState.value = false
-        }
-    }
+    /** Reloads the panel list (LoadPanelsCoroutine: ids in server order, then each panel's summary). */
+    @JvmStatic suspend fun refreshPanels() = withContext(Dispatchers.IO) { LoadPanelsCoroutine(2, null).m(Unit) }
 
     /** Fetches a panel file into cacheDir/panel; the failure carries the server code (0 if none). */
     @JvmName("requestToken") suspend fun requestToken(path: String, fileName: String?): Result<File> = withContext(Dispatchers.IO) {
