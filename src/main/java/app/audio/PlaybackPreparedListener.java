@@ -39,7 +39,6 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
         if (runningJob != null) {
             runningJob.cancel(null);
         }
-        PlaybackProgressTracker tracker = new PlaybackProgressTracker(2, null);
-        Playback.job = CoroutineLauncher.launch(Playback.scope, null, 0, tracker, 3);
+        Playback.job = new coroutines.LaunchedJob(PlaybackProgressTrackerKt.startPlaybackProgressTracker(Playback.scope));
     }
 }

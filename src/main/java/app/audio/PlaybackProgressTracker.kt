@@ -1,8 +1,10 @@
 package app.audio
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 class PlaybackProgressTracker {
     suspend fun track(scope: CoroutineScope) {
@@ -18,8 +20,11 @@ class PlaybackProgressTracker {
                 Playback.stop()
                 break
             }
-            Playback.state.value = Playback.state.value.copy(positionMs = position)
+            Playback.state.value = PlaybackState.copy(Playback.state.value as PlaybackState, false, position, 0, 0f, null, 122)
             delay(200)
         }
     }
 }
+
+/** Playback starts the tracker on its own scope once the player is prepared. */
+fun startPlaybackProgressTracker(scope: CoroutineScope): Job = scope.launch { PlaybackProgressTracker().track(this) }
