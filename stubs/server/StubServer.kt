@@ -144,6 +144,8 @@ class StubServer(seed: File = File("stubs/server/seed.json"), private val stepMs
             p == "/health" -> return answer(null)
             c.on("POST /v1/auth/register") -> return register(body)
             c.on("POST /v1/auth/login") -> return login(body)
+            // The app sends no token to /v1/auth/*: logout ends the session it names, if any.
+            c.on("POST /v1/auth/logout") -> { tokens.remove(req.getHeader("Authorization")?.removePrefix("Bearer ")); return answer(null) }
             p == "/ws" -> {
                 val me = auth(u.queryParameter("token"))
                 return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
@@ -158,7 +160,6 @@ class StubServer(seed: File = File("stubs/server/seed.json"), private val stepMs
         val me = auth(token)
         val a = c.args
         return when {
-            c.on("POST /v1/auth/logout") -> { tokens.remove(token); answer(null) }
             c.on("POST /v1/devices") -> {
                 val id = newId("d")
                 devices += JsonObject(body + mapOf("id" to JsonPrimitive(id), "person_id" to JsonPrimitive(me)))

@@ -46,7 +46,7 @@ public final class SeenIn {
     }
 
     // Bits of defaults select the empty list in place of the matching argument.
-    public SeenIn(ArrayList deliveredIn, List readIn, int defaults) {
+    public SeenIn(List deliveredIn, List readIn, int defaults) {
         List delivered = deliveredIn;
         // For example, defaults = 2 keeps deliveredIn and replaces readIn, while defaults = 3
         // ignores both arguments.

@@ -140,6 +140,13 @@ public class ApiClientTest {
     }
 
     @Test
+    public void deviceRegisteredWithThePushToken() {
+        Repository.pendingPersonId = "push-token-1";
+        new RegisterDeviceCoroutine(2, null).m(Y2.B_2.a);
+        assertTrue(server.getDevices().toString().contains("push-token-1"));
+    }
+
+    @Test
     public void unauthorizedClearsTheSession() {
         AuthStore.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("sekretar-auth-plain", 0);
         AuthStore.tokenFlow.j("expired");
