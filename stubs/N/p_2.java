@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * {@link #P} (compound key hash) and {@link #O_3} (inserting), so every call that moves through the slot table refreshes them.
  * Real Compose hands its own composer to lambdas and restart scopes: {@link #w} wraps it again.
  */
-public final class p_2 implements Composer, runtime.TreeComposer {
+public final class p_2 extends runtime.ComposerImpl implements Composer, runtime.TreeComposer {
     public final Composer real;
     public int P;
     public boolean O_3;
@@ -48,6 +48,8 @@ public final class p_2 implements Composer, runtime.TreeComposer {
     private void sync() {
         P = real.getCompoundKeyHash();
         O_3 = real.getInserting();
+        compoundKeyHash = compositeKeyHash = P;
+        inserting = O_3;
     }
 
     // The short names the app calls.
@@ -61,7 +63,8 @@ public final class p_2 implements Composer, runtime.TreeComposer {
 
     /** endRestartGroup: the scope whose field d the app sets to its restart block. */
     public s0_2 t() {
-        ScopeUpdateScope s = endRestartGroup();
+        ScopeUpdateScope s = real.endRestartGroup();
+        sync();
         return s == null ? null : new s0_2(s);
     }
 
@@ -175,7 +178,8 @@ public final class p_2 implements Composer, runtime.TreeComposer {
     // Composer: handed on; calls that move through the slot table refresh the fields.
 
     @Override public Composer startRestartGroup(int key) { return X(key); }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
+    /** The scope under the dialect names (runtime.RecomposeScopeImpl), still a ScopeUpdateScope for real callers. */
+    @Override public runtime.RecomposeScopeImpl endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : new runtime.RecomposeScopeImpl(s); }
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
     @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }

@@ -15,13 +15,19 @@ object AnimateAsState {
     @JvmStatic
     @Composable
     fun animateDp(targetValue: Float, animationSpec: AnimationSpec<Dp>, label: String = "DpAnimation"): runtime.State =
-        Read(animateDpAsState(targetValue.dp, animationSpec, label))
+        DpRead(animateDpAsState(targetValue.dp, animationSpec, label))
 
     /** animateFloatAsState(targetValue, animationSpec, label). */
     @JvmStatic
     @Composable
     fun animateFloat(targetValue: Float, animationSpec: AnimationSpec<Float>, label: String = "FloatAnimation"): runtime.State =
         Read(animateFloatAsState(targetValue, animationSpec, label = label))
+
+    /** The Dp read as a unit.Dp, the name the calling code casts to. */
+    private class DpRead(val r: State<Dp>) : runtime.State {
+        override val value: Any?
+            get() = unit.Dp(r.value.value)
+    }
 
     /** Reads go to the real animated state, so Compose tracks them. */
     private class Read(val r: State<*>) : runtime.State {

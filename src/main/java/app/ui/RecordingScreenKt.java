@@ -7,7 +7,7 @@ import material.LocalThemeColors;
 import material.TextKt;
 import material.ThemeColors;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import brush.BrushKt;
 
@@ -36,18 +36,18 @@ import functions.Action;
 import functions.BinaryCallback;
 import functions.StringCallback;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import intrinsics.Intrinsics;
 
-import runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerDefaults;
 import runtime.ComposerHelper;
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.Sentinel;
 import runtime.State;
@@ -179,7 +179,7 @@ public abstract class RecordingScreenKt {
             // the RecordButton argument and the hint text all read or write this same state.
             composer.startReplaceableGroup(508934252);
             Object objRememberedValue = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerHelper.mutableStateOf(Boolean.FALSE, Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(objRememberedValue);
@@ -207,13 +207,13 @@ public abstract class RecordingScreenKt {
             int colorCount = colorStops.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long value = ((Color) colorStops[index].second).value;
+                long value = ((Color) colorStops[index].getSecond()).value;
                 colors.add(new Color(value));
             }
             int stopCount = colorStops.length;
             ArrayList stops = new ArrayList<>(stopCount);
             for (int index = 0; index < stopCount; index++) {
-                stops.add(Float.valueOf(((Number) colorStops[index].first).floatValue()));
+                stops.add(Float.valueOf(((Number) colorStops[index].getFirst()).floatValue()));
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.a(fillWidth,
@@ -222,14 +222,14 @@ public abstract class RecordingScreenKt {
             Vertical vertical2 = Alignments.CenterVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, vertical2, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
-            Applier applier = composer.getApplier();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
             // The first composition creates the node. Later passes reuse the existing one at this
             // position.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
@@ -258,9 +258,9 @@ public abstract class RecordingScreenKt {
             Horizontal horizontal2 = Alignments.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal2, composer, 48);
             int columnKeyHash = composer.compositeKeyHash;
-            Applier applier2 = composer.getApplier();
+            CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, companion);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
@@ -447,12 +447,12 @@ public abstract class RecordingScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int outerKeyHash = composer.compositeKeyHash;
-            Applier applier3 = composer.getApplier();
+            CompositionLocalMap applier3 = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materialize(composer, companion);
             ComposeNodeCompanion composeNodeCompanion2 = ComposeUiNode.Companion;
             composeNodeCompanion2.getClass();
             ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.constructor;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory2);
             } else {
@@ -505,9 +505,9 @@ public abstract class RecordingScreenKt {
             Modifier gestureModifier = PointerInputKt.pointerInput(filled, Unit.INSTANCE, new ScaledAnimationJob(onPress, onCancelArmed, onRelease, null));
             MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(alignment, false);
             int innerKeyHash = composer.compositeKeyHash;
-            Applier applier4 = composer.getApplier();
+            CompositionLocalMap applier4 = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materialize(composer, gestureModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory2);
             } else {
@@ -584,7 +584,7 @@ public abstract class RecordingScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The circle's size is OuterSpacing, 28.
             Modifier clipped = BoardComponents.clip(androidx.compose.foundation.layout.c_2.l(companion, OuterSpacing), Shapes.Circle);
-            ProvidableLocal themeColorsLocal = LocalThemeColors.value;
+            ProvidableCompositionLocal themeColorsLocal = LocalThemeColors.value;
             Modifier clickable = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(
                             clipped,
@@ -596,12 +596,12 @@ public abstract class RecordingScreenKt {
                     7);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = composer.compositeKeyHash;
-            Applier applier = composer.getApplier();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
@@ -677,12 +677,12 @@ public abstract class RecordingScreenKt {
                     androidx.compose.foundation.a_2.b(clipped, background, GraphicsKt.RectangleShape), false, null, onClick, 7);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = composer.compositeKeyHash;
-            Applier applier = composer.getApplier();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {

@@ -56,7 +56,6 @@ import concurrent.TaskRunner;
 import corners.RoundedCornerShape;
 import corners.Shapes;
 
-import coroutines.ContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -65,12 +64,12 @@ import coroutines.InterceptorKey;
 import coroutinesintrinsics.LambdaContinuation;
 import coroutinesintrinsics.RestrictedLambdaContinuation;
 
-import coroutinesjvm.BaseContinuation;
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.serialization.encoding.Decoder;
 
-import decoration.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -78,13 +77,13 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import ext.ComposeExtensions;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
@@ -172,9 +171,9 @@ import progressicons.ProgressIcons;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeSupport;
 import runtime.SnapshotPolicy;
@@ -194,7 +193,7 @@ import sorting.CardSortKey;
 
 import strings.StringUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.Palette;
 import theme.ThemeColors;
@@ -219,9 +218,9 @@ import uinode.ComposeUiNodes;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**
@@ -521,7 +520,7 @@ public abstract class ComposeUtils {
             int transitionDirty = dirty & 0xe;
             int scopeInvalid = transitionDirty == 4 ? 1 : 0;
             Object scopeValue = composer.rememberedValue();
-            SnapshotPolicy empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (scopeInvalid != 0 || scopeValue == empty) {
                 scopeValue = new AnimatedContentScope(transition, contentAlignment);
                 composer.updateRememberedValue(scopeValue);
@@ -814,7 +813,7 @@ public abstract class ComposeUtils {
             Palette palette = (Palette) composer.consume(ThemeColors.LOCAL_PALETTE);
             composer.startReplaceableGroup(-1759509890);
             Object todayValue = composer.rememberedValue();
-            SnapshotPolicy empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (todayValue == empty) {
                 // LocalDate.now() runs only on first composition, so today stays fixed while this
                 // slot lives, even past midnight.
@@ -860,7 +859,7 @@ public abstract class ComposeUtils {
                 ArrayList dated = new ArrayList<>();
                 for (Card card : (ArrayList<Card>) filtered) {
                     // Cards whose dueDate is null, blank or unparsable appear on no day at all.
-                    Instant instant = parseInstant(card.dueDate);
+                    Instant instant = parseInstant(card.dueAt);
                     Pair pair = null;
                     ZonedDateTime time;
                     LocalDate dueDate;
@@ -883,13 +882,13 @@ public abstract class ComposeUtils {
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 byDateValue = grouped;
                 for (Pair pair : (ArrayList<Pair>) dated) {
-                    LocalDate dueDate = (LocalDate) pair.first;
+                    LocalDate dueDate = (LocalDate) pair.getFirst();
                     Object dayCards = grouped.get(dueDate);
                     if (dayCards == null) {
                         dayCards = new ArrayList<>();
                         grouped.put(dueDate, dayCards);
                     }
-                    ((List) dayCards).add((Card) pair.second);
+                    ((List) dayCards).add((Card) pair.getSecond());
                 }
                 composer.updateRememberedValue(byDateValue);
             }
@@ -1042,8 +1041,8 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             Palette palette = (Palette) composer.consume(ThemeColors.LOCAL_PALETTE);
-            CardType type = CardTypes.fromCode(card.type);
-            String status = card.status;
+            CardType type = CardTypes.fromCode(card.kind);
+            String status = card.state;
             // An archived row is drawn at 0.45 alpha but stays clickable.
             boolean archived = Intrinsics.areEqual(status, "archived");
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1161,7 +1160,7 @@ public abstract class ComposeUtils {
             ProvidableCompositionLocal typographyLocal = LocalTypography.local;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             // The title is struck through only when the status is "done".
-            TextDecoration decoration = status.equals("done") ? TextDecoration.LINE_THROUGH : null;
+            TextDecoration decoration = status.equals("done") ? TextDecoration.Companion.getLineThrough() : null;
             TextKt.text(card.title, null, 0L, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65278);
             RowMeasurePolicy metaPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -1293,7 +1292,7 @@ public abstract class ComposeUtils {
                     // The count goes negative only after wrapping past Integer.MAX_VALUE, which
                     // raises the count-overflow error rather than yielding a negative badge. Only
                     // the exact status strings are counted.
-                    if (Intrinsics.areEqual(((Card) iterator.next()).status, "open") && ++openCount < 0) {
+                    if (Intrinsics.areEqual(((Card) iterator.next()).state, "open") && ++openCount < 0) {
                         CollectionErrors.throwCountOverflow();
                         throw null;
                     }
@@ -1306,7 +1305,7 @@ public abstract class ComposeUtils {
                 Iterator iterator = cards.iterator();
                 progressCount = 0;
                 while (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(((Card) iterator.next()).status, "in_progress") && ++progressCount < 0) {
+                    if (Intrinsics.areEqual(((Card) iterator.next()).state, "in_progress") && ++progressCount < 0) {
                         CollectionErrors.throwCountOverflow();
                         throw null;
                     }
@@ -1319,7 +1318,7 @@ public abstract class ComposeUtils {
                 Iterator iterator = cards.iterator();
                 doneCount = 0;
                 while (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(((Card) iterator.next()).status, "done") && ++doneCount < 0) {
+                    if (Intrinsics.areEqual(((Card) iterator.next()).state, "done") && ++doneCount < 0) {
                         CollectionErrors.throwCountOverflow();
                         throw null;
                     }
@@ -1332,7 +1331,7 @@ public abstract class ComposeUtils {
                 Iterator iterator = cards.iterator();
                 archivedCount = 0;
                 while (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(((Card) iterator.next()).status, "archived") && ++archivedCount < 0) {
+                    if (Intrinsics.areEqual(((Card) iterator.next()).state, "archived") && ++archivedCount < 0) {
                         CollectionErrors.throwCountOverflow();
                         throw null;
                     }
@@ -1395,7 +1394,7 @@ public abstract class ComposeUtils {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String dayText = String.valueOf(date.getDayOfMonth());
             TextStyle dayStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
-            FontWeight dayWeight = date.equals(today) ? FontWeight.BOLD : FontWeight.NORMAL;
+            FontWeight dayWeight = date.equals(today) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             composer.startReplaceableGroup(435204723);
             // The number is white when selected. It is muted only for a day outside today's month
             // that has no cards. Only the Month is compared, not the year.
@@ -1411,7 +1410,7 @@ public abstract class ComposeUtils {
                 // The loop stops at the first meeting card that is not archived, so a cell shows
                 // at most one marker.
                 for (Card card : (List<Card>) cards) {
-                    if (CardTypes.fromCode(card.type) == CardType.MEETING && !Intrinsics.areEqual(card.status, "archived")) {
+                    if (CardTypes.fromCode(card.kind) == CardType.MEETING && !Intrinsics.areEqual(card.state, "archived")) {
                         Modifier dotModifier = androidx.compose.foundation.a_2.b(ComposeExtensions.clip(
                                 androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(
                                         boxScope.a(base, Alignments.BOTTOM_END), 0.0F, 0.0F, gap, gap, 3), 15),
@@ -1476,7 +1475,7 @@ public abstract class ComposeUtils {
                 // Counts above 99 show as "99", which keeps the badge to two digits.
                 String badgeText = badgeCount > 99 ? "99" : String.valueOf(badgeCount);
                 TextStyle badgeStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
-                FontWeight badgeWeight = FontWeight.SEMI_BOLD;
+                FontWeight badgeWeight = FontWeight.Companion.getSemiBold();
                 TextKt.text(badgeText, null, Colors.WHITE, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         badgeStyle, composer, 196992, 3072, 57306);
                 composer.end(true);
@@ -1576,8 +1575,8 @@ public abstract class ComposeUtils {
      */
     public static Continuation wrapTransform(Continuation receiver, Continuation completion, Function2 block) {
         Continuation result;
-        if (block instanceof BaseContinuation) {
-            result = ((BaseContinuation) block).create(completion, receiver);
+        if (block instanceof BaseContinuationImpl) {
+            result = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
             CoroutineContext context = completion.getContext();
             result = context == EmptyCoroutineContext.INSTANCE ? new RestrictedLambdaContinuation(completion, receiver, block)
@@ -1754,9 +1753,9 @@ public abstract class ComposeUtils {
             impl = null;
         }
         if (impl != null) {
-            continuation = impl.intercepted;
+            continuation = impl.intercepted();
             if (continuation == null) {
-                ContextElement interceptor = (ContextElement) impl.getContext().get(InterceptorKey.KEY);
+                CoroutineContext.Element interceptor = impl.getContext().get(InterceptorKey.KEY);
                 Continuation wrapped;
                 if (interceptor != null) {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
@@ -1764,7 +1763,7 @@ public abstract class ComposeUtils {
                 } else {
                     wrapped = impl;
                 }
-                impl.intercepted = wrapped;
+                // impl.intercepted() above keeps the wrapper in impl itself.
                 continuation = wrapped;
             }
         }

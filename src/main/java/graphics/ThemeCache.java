@@ -1,0 +1,7 @@
+package graphics;
+
+/**
+ * The type of ComposeUtils.themeCache, a static slot the code declares and never fills.
+ */
+public final class ThemeCache {
+}
