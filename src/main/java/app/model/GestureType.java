@@ -7,6 +7,9 @@ public enum GestureType {
     SWIPE("Смахивание", "Вправо — выполнено, влево — в архив"),
     BUTTONS("Кнопки", "Действия кнопками на карточке задачи");
 
+    /** All values in order (Kotlin's entries). */
+    public static final java.util.List<GestureType> entries = java.util.Arrays.asList(values());
+
     public final String label;
     public final String description;
 

@@ -7,6 +7,9 @@ public enum SendMode {
     INSTANT("Сразу", "Запись уходит, как только вы отпустите кнопку"),
     CONFIRM("С подтверждением", "Сначала покажу, что понял, и отправлю после отсчёта");
 
+    /** All values in order (Kotlin's entries). */
+    public static final java.util.List<SendMode> entries = java.util.Arrays.asList(values());
+
     public final String title;
     public final String subtitle;
 

@@ -8,6 +8,9 @@ public enum TextSize {
     LARGE("Крупный", 1.15f),
     HUGE("Очень крупный", 1.3f);
 
+    /** All values in order (Kotlin's entries). */
+    public static final java.util.List<TextSize> entries = java.util.Arrays.asList(values());
+
     public final String label;
     public final float scale;
 

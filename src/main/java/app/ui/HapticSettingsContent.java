@@ -5,7 +5,7 @@ import android.provider.Settings;
 import app.actions.ResultHandler;
 import app.board.BoardComponents;
 import app.handlers.HapticAction;
-import app.model.HapticStyle;
+import app.model.GestureType;
 import app.model.TextSize;
 import Y2.Unit;
 import l3.Function0;
@@ -39,9 +39,9 @@ public final class HapticSettingsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    for (HapticStyle style : (Iterable<HapticStyle>) HapticStyle.entries) {
+                    for (GestureType style : (Iterable<GestureType>) GestureType.entries) {
                         String label = style.label;
-                        boolean selected = (HapticStyle) this.state.getValue() == style;
+                        boolean selected = (GestureType) this.state.getValue() == style;
                         composer.V(-1381168634);
                         boolean changed = composer.f(style);
                         Context context = this.context;
