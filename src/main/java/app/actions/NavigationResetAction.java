@@ -71,13 +71,13 @@ public final class NavigationResetAction implements l3.a_2 {
                 // Any failure here, including an unset file, is caught so that every reset below
                 // still runs.
                 try {
-                    File file = BoardComponents.file;
+                    File file = cache.CacheStore.file;
                     if (file == null) {
                         m3.i_2.j("file");
                         throw null;
                     }
                     if (file.exists()) {
-                        File cachedFile = BoardComponents.file;
+                        File cachedFile = cache.CacheStore.file;
                         if (cachedFile == null) {
                             m3.i_2.j("file");
                             throw null;
