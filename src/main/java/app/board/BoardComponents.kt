@@ -320,8 +320,9 @@ object BoardComponents {
     fun ConnectionsCanvas(links: List<*>, keys: List<*>, positions: Map<*, *>, highlight: String?, sizes: Map<*, *>,
                           scale: Float, stroke: Float, padding: Float, beforeDraw: () -> Any?) {
         val bg = MaterialTheme.colorScheme.surface.value.toLong()
-        Canvas(Modifier.fillMaxSize(), ConnectorDrawer(beforeDraw, links, positions, scale, sizes, padding, highlight, bg)
-            as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit)
+        val drawer = ConnectorDrawer(beforeDraw, links, positions, scale, sizes, padding, highlight, bg)
+        // The drawer reads its scope under the app's name.
+        Canvas(Modifier.fillMaxSize()) { drawer.invoke(i0.d_2(this)) }
     }
 
     private class Node(val key: String, val title: String, val color: Long, val card: Card?)
