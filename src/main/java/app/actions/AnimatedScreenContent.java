@@ -10,13 +10,13 @@ import android.content.Context;
 import app.board.BoardComponents;
 import app.chat.ComposeComponents;
 import app.model.AuthStore;
-import app.model.EventPackage;
+import app.model.ItemFilter;
 import app.model.Outbox;
 import app.model.Person;
 import app.model.ReleaseInfo;
 import app.model.Repository;
 import app.model.Session;
-import app.model.Settings;
+import app.model.GestureType;
 import app.ui.Filters;
 import app.ui.ProjectScreens;
 import app.ui.components.ComposeUtils;
@@ -120,7 +120,7 @@ public final class AnimatedScreenContent implements l3.g_2 {
                 // throws NullPointerException.
                 boolean boolButton = ((Boolean) this.isLoading.getValue()).booleanValue();
                 boolean boolReadability = ((Boolean) this.isEnabled.getValue()).booleanValue();
-                Settings prefSettings = (Settings) this.settings.getValue();
+                GestureType prefSettings = (GestureType) this.settings.getValue();
                 ReleaseInfo updateStatus = (ReleaseInfo) this.status.getValue();
                 Filters taskFilter = (Filters) this.selection.getValue();
                 composer.V(-170976720);
@@ -357,7 +357,7 @@ public final class AnimatedScreenContent implements l3.g_2 {
                 }
                 l3.c_2 handler5 = (l3.c_2) objectReportProgress;
                 composer.p(false);
-                EventPackage eventPackage = (EventPackage) this.details.getValue();
+                ItemFilter eventPackage = (ItemFilter) this.details.getValue();
                 composer.V(-170882761);
                 boolean zChanged11 = composer.h(this.context);
                 Object resultHandler4 = composer.K();

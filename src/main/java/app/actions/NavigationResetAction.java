@@ -7,7 +7,7 @@ import N.c0_2;
 import app.board.BoardComponents;
 
 import app.model.AuthStore;
-import app.model.Logout;
+import app.model.LogoutAction;
 import app.model.Repository;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public final class NavigationResetAction implements l3.a_2 {
                 Repository repository = Repository.INSTANCE;
                 // The logout work is only launched here. It may still be running while the steps
                 // below clear local state.
-                x3.x_2.u(Repository.scope, null, 0, new Logout(2, null), 3);
+                x3.x_2.u(Repository.scope, null, 0, new LogoutAction(2, null), 3);
                 okhttp3.WebSocket socket = Repository.socket;
                 // The socket may never have been opened. The field is cleared in either case.
                 if (socket != null) {

@@ -7,7 +7,7 @@ import N.c0_2;
 import android.content.SharedPreferences;
 
 import app.model.Person;
-import app.model.SeenStore;
+import app.model.SyncSettings;
 
 /**
  * Compares the selected person's id with the "owner" stored in SeenStore.preferences. On a
@@ -41,31 +41,31 @@ public final class OwnerPrefsSaver extends e3.i_2 implements l3.e_2 {
     @Override
     public final Object m(Object result) {
         Y2.a_2.e(result);
-        SharedPreferences sharedPreferences = SeenStore.preferences;
+        SharedPreferences sharedPreferences = SyncSettings.preferences;
         Person person = (Person) this.ownerState.getValue();
         String owner = person != null ? person.id : null;
         if (owner != null) {
-            SharedPreferences sharedPreferences2 = SeenStore.preferences;
+            SharedPreferences sharedPreferences2 = SyncSettings.preferences;
             if (sharedPreferences2 == null) {
                 m3.i_2.j("prefs");
                 throw null;
             }
             // A different owner resets the stored order and ids
             if (!owner.equals(sharedPreferences2.getString("owner", null))) {
-                SeenStore.items = Z2.u_2.d;
-                Q_2 mutableStateFlow = SeenStore.state;
+                SyncSettings.items = Z2.u_2.d;
+                Q_2 mutableStateFlow = SyncSettings._state;
                 Z2.w_2 emptyValue = Z2.w_2.d;
                 mutableStateFlow.getClass();
                 mutableStateFlow.k(null, emptyValue);
                 // The same stamp goes into memory and into "since", so both agree after the
                 // switch. apply() writes the preferences asynchronously.
-                SeenStore.syncStamp = System.currentTimeMillis();
-                SharedPreferences sharedPreferences3 = SeenStore.preferences;
+                SyncSettings.syncStamp = System.currentTimeMillis();
+                SharedPreferences sharedPreferences3 = SyncSettings.preferences;
                 if (sharedPreferences3 == null) {
                     m3.i_2.j("prefs");
                     throw null;
                 }
-                sharedPreferences3.edit().putString("owner", owner).putString("order", "").remove("ids").putLong("since", SeenStore.syncStamp).apply();
+                sharedPreferences3.edit().putString("owner", owner).putString("order", "").remove("ids").putLong("since", SyncSettings.syncStamp).apply();
             }
         }
         return Y2.B_2.a;

@@ -8,10 +8,10 @@ import android.util.Log;
  */
 public final class CardDeleteRequester extends e3.i_2 implements l3.e_2 {
     public Object scope;
-    public final DeletePanelArg request;
+    public final Card request;
     public final boolean usePost;
 
-    public CardDeleteRequester(c3.d_2 completion, DeletePanelArg request, boolean z) {
+    public CardDeleteRequester(c3.d_2 completion, Card request, boolean z) {
         super(2, completion);
         this.usePost = z;
         this.request = request;
@@ -20,7 +20,7 @@ public final class CardDeleteRequester extends e3.i_2 implements l3.e_2 {
     @Override
     public final c3.d_2 a(c3.d_2 completion, Object obj) {
         boolean z = this.usePost;
-        final DeletePanelArg request = this.request;
+        final Card request = this.request;
         CardDeleteRequester cardDeleteRequester = new CardDeleteRequester(completion, request, z);
         cardDeleteRequester.scope = obj;
         return cardDeleteRequester;
@@ -40,7 +40,7 @@ public final class CardDeleteRequester extends e3.i_2 implements l3.e_2 {
         final x3.w_2 scope = (x3.w_2) this.scope;
         Y2.B_2 value = Y2.B_2.a;
         final boolean usePost = this.usePost;
-        final DeletePanelArg request = this.request;
+        final Card request = this.request;
         Object obj;
         try {
             if (usePost) {

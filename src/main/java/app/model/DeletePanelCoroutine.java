@@ -6,10 +6,10 @@ package app.model;
  */
 public final class DeletePanelCoroutine extends e3.i_2 implements l3.e_2 {
     public Object L$0;
-    public final DeletePanelArg $request;
+    public final Card $request;
     public final e4.o_2 $onError;
 
-    public DeletePanelCoroutine(DeletePanelArg request, e4.o_2 onError, c3.d_2 continuation) {
+    public DeletePanelCoroutine(Card request, e4.o_2 onError, c3.d_2 continuation) {
         super(2, continuation);
         this.$request = request;
         this.$onError = onError;
@@ -18,7 +18,7 @@ public final class DeletePanelCoroutine extends e3.i_2 implements l3.e_2 {
     @Override
     public final Object m(Object result) {
         Y2.B_2 unit = Y2.B_2.a;
-        DeletePanelArg request = this.$request;
+        Card request = this.$request;
         Y2.a_2.e(result);
         x3.w_2 coroutineScope = (x3.w_2) this.L$0;
         Object outcome;

@@ -27,7 +27,7 @@ public final class LogoutAction extends e3.i_2 implements l3.e_2 {
         Y2.a_2.e(result);
         L3.q_2 json = ApiClient.json;
         try {
-            ApiClient.request("POST", "/v1/auth/logout");
+            ApiClient.sendRequest("POST", "/v1/auth/logout", null);
         } catch (Throwable th) {
             // The failure is discarded; logout returns unit whether or not the request succeeded.
             Y2.a_2.b(th);

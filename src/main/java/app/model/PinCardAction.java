@@ -46,7 +46,7 @@ public final class PinCardAction extends e3.i_2 implements l3.e_2 {
             L3.q_2 json = ApiClient.json;
             m3.i_2.e(id, "id");
             // POST when pinning, DELETE when unpinning, e.g. id "c7" gives "/v1/cards/c7/pin".
-            ApiClient.request(pinned ? "POST" : "DELETE", "/v1/cards/" + id + "/pin");
+            ApiClient.sendRequest(pinned ? "POST" : "DELETE", "/v1/cards/" + id + "/pin", null);
             outcome = unit;
         } catch (Throwable th) {
             // Any failure is kept as the result instead of being thrown out of m.

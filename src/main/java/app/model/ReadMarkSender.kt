@@ -26,7 +26,7 @@ suspend fun readMarkSender(
       return
     } catch (e: CancellationException) {
       throw e
-    } catch (e: UnknownFieldException) {
+    } catch (e: ApiException) {
       if (e.code in 400..499) {
         // Отказ 4xx — повтор дал бы тот же отказ. remove(key, eventAt) не
         // трогает более свежее значение, пришедшее, пока висел запрос.

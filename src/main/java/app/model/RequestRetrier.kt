@@ -31,7 +31,7 @@ suspend fun requestRetrier(
   while (true) {
     try {
       val panel = send()
-      Repository.updateProjectState(key) { confirm(panel) }
+      Repository.updateProjectState(key) { it.confirm(panel) }
     } catch (e: CancellationException) {
       // Rethrown so that the catch-all below does not swallow coroutine cancellation.
       throw e
@@ -54,7 +54,7 @@ suspend fun requestRetrier(
         } else {
           "Сервер не ответил. Если команда дошла, она появится в ленте"
         }
-    } catch (e: UnknownFieldException) {
+    } catch (e: ApiException) {
       message = e.message ?: "Сервер не принял команду"
       // 409 — конфликт: перечитываем проект.
       if (e.code == HttpURLConnection.HTTP_CONFLICT) Repository.refreshProject(key)

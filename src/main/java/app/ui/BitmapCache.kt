@@ -19,7 +19,7 @@ object BitmapCache {
     /** Кэширует и возвращает bitmap изображения по [path]. */
     suspend fun loadCachedImage(path: String): Result<ImageBitmap> {
         // A hit returns at once without requesting the file.
-        cache[path]?.let { return Result.success(it) }
+        cache[path]?.let { return Result.success(it as ImageBitmap) }
 
         // A failed request is passed back unchanged and nothing is cached.
         val file = CaptureRepository.requestToken(path, null)

@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.Store;
+import app.model.Store;
 
 /**
  * A no-argument callback that clears one stored key and returns the unit value; variant does not

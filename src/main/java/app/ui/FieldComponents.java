@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.model.Panel;
 import app.model.PanelArg;
 import app.model.PanelCommand;
-import app.model.Panels;
-import app.model.Press;
+import app.model.PanelParserKt;
+import app.model.PanelPress;
 import app.shared.ChangeLambda;
 import app.shared.StateLambda;
 import app.theme.AppColors;
@@ -469,7 +469,7 @@ public abstract class FieldComponents {
         }
     }
 
-    public static final void ResultRow(Panel panel, Press press, N.p_2 composer, int changed) {
+    public static final void ResultRow(Panel panel, PanelPress press, N.p_2 composer, int changed) {
         composer.X(-1258524297);
         int dirty;
         if ((changed & 6) == 0) {
@@ -482,7 +482,7 @@ public abstract class FieldComponents {
             composer.P();
         } else {
             Palette p = (Palette) composer.k(AppColors.LocalPalette);
-            String startTime = PressFormat.formatStart(press.startedAt);
+            String startTime = PressFormat.formatStart(press.createdAt);
             String finishTime = PressFormat.formatFinish(press.finishedAt);
             // The start time and the "итог в" finish phrase are joined with " · ". The finish part
             // is passed as null when formatFinish returns null.
@@ -537,7 +537,7 @@ public abstract class FieldComponents {
             J.j3_2.b(str, s.P_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyBrush, composer, 0, 3120,
                     55292);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(8));
-            String status = press.status;
+            String status = press.state;
             String localizedStatus = PressFormat.statusLabel(status);
             g0.t_2 statusColor = PressFormat.statusColor(status);
             // A status without its own color falls back to AppColors.fallback.
@@ -554,9 +554,9 @@ public abstract class FieldComponents {
             }
             composer.p(false);
             // Output takes precedence over error, and whichever is chosen is hidden when blank.
-            String detail = press.output;
+            String detail = press.reply;
             if (detail == null) {
-                detail = press.error;
+                detail = press.message;
             }
             if (detail == null || u3.k_2.g0(detail)) {
                 detail = null;
@@ -859,7 +859,7 @@ public abstract class FieldComponents {
             N.W_2 empty = N.l_2.a;
             if (changes || value == empty) {
                 // The argument list is recomputed only when panel.values changes.
-                value = Panels.argsOf(panel);
+                value = PanelParserKt.getSettings(panel);
                 composer.f0(value);
             }
             List items = (List) value;
@@ -886,7 +886,7 @@ public abstract class FieldComponents {
             // every other type gets EditableValue.
             PanelArg key = (PanelArg) selectedKey.getValue();
             if (key != null) {
-                kotlinx.serialization.json.JsonPrimitive parsed = Panels.currentValue(panel, key.name);
+                kotlinx.serialization.json.JsonPrimitive parsed = PanelParserKt.getSetting(panel, key.id);
                 if (key.type.equals("time")) {
                     composer.V(-1762261040);
                     // For time, formatValue falls back to the current clock time, so a time
@@ -1020,7 +1020,7 @@ public abstract class FieldComponents {
         }
     }
 
-    public static final void FieldRow(PanelArg arg, kotlinx.serialization.json.JsonPrimitive current, Press press, String hint, boolean locked, boolean writable, l3.a_2 onClick,
+    public static final void FieldRow(PanelArg arg, kotlinx.serialization.json.JsonPrimitive current, PanelPress press, String hint, boolean locked, boolean writable, l3.a_2 onClick,
             l3.c_2 onChange, N.p_2 composer, int changed) {
         composer.X(530760349);
         int dirty;
@@ -1057,7 +1057,7 @@ public abstract class FieldComponents {
             String type = arg.type;
             // Editing needs write access, a type listed in SUPPORTED_TYPES, and no recorded
             // result.
-            boolean editable = writable && Panels.SUPPORTED_TYPES.contains(type) && !recorded;
+            boolean editable = writable && PanelParserKt.valueTypes.contains(type) && !recorded;
             Z.n_2 fillModifier = Z.n_2.a;
             Z.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(fillModifier, 1.0F);
             // The row itself is clickable only when editable. Bool rows are excluded because their
@@ -1160,7 +1160,7 @@ public abstract class FieldComponents {
                 N.d_2.W(composer, contentModifier4, modifierObj);
                 kotlinx.serialization.json.JsonElement pressResult;
                 if (press != null) {
-                    pressResult = press.result;
+                    pressResult = press.value;
                 } else {
                     pressResult = null;
                 }
@@ -1188,7 +1188,7 @@ public abstract class FieldComponents {
                 J.E2.a(androidx.compose.foundation.layout.c_2.l(fillModifier, padding), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.p(true);
                 composer.p(false);
-            } else if (!Panels.SUPPORTED_TYPES.contains(type)) {
+            } else if (!PanelParserKt.valueTypes.contains(type)) {
                 composer.V(1244759419);
                 G0.I_2 bodyBrush5 = ((U3_2) composer.k(typography)).n;
                 long color = p.mutedColor;

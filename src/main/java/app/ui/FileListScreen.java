@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.DisplaySettings;
+import app.model.GestureType;
 import app.model.Person;
 import app.model.ReleaseInfo;
 import app.ui2.AbstractDecoder;
@@ -20,7 +20,7 @@ public final class FileListScreen implements l3.e_2 {
    public final List sections;
    public final boolean showHidden;
    public final boolean dense;
-   public final DisplaySettings settings;
+   public final GestureType settings;
    public final ReleaseInfo filter;
    public final Filters sort;
    public final l3.c_2 onSelect;
@@ -42,7 +42,7 @@ public final class FileListScreen implements l3.e_2 {
    public final int changedFlags2;
    public final int changedFlags3;
 
-   public FileListScreen(Person uiState, List files, List folders, List tags, List albums, List sections, boolean showHidden, boolean dense, DisplaySettings settings, ReleaseInfo filter, Filters sort, l3.c_2 onSelect, Set selected, Set expanded, l3.a_2 onRefresh, l3.c_2 onOpen, l3.a_2 onDismiss, l3.c_2 onDelete, l3.c_2 onShare, l3.c_2 onRename, l3.e_2 nestedContent, l3.c_2 onMove, l3.c_2 onCopy, l3.c_2 onPin, l3.c_2 onUnpin, l3.c_2 onHide, int changedFlags, int changedFlags2, int changedFlags3) {
+   public FileListScreen(Person uiState, List files, List folders, List tags, List albums, List sections, boolean showHidden, boolean dense, GestureType settings, ReleaseInfo filter, Filters sort, l3.c_2 onSelect, Set selected, Set expanded, l3.a_2 onRefresh, l3.c_2 onOpen, l3.a_2 onDismiss, l3.c_2 onDelete, l3.c_2 onShare, l3.c_2 onRename, l3.e_2 nestedContent, l3.c_2 onMove, l3.c_2 onCopy, l3.c_2 onPin, l3.c_2 onUnpin, l3.c_2 onHide, int changedFlags, int changedFlags2, int changedFlags3) {
       this.uiState = uiState;
       this.files = files;
       this.folders = folders;

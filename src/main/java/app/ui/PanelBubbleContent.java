@@ -59,7 +59,7 @@ public final class PanelBubbleContent implements l3.f_2 {
          PanelPress press = this.press;
          String attachment;
          if (press != null) {
-            attachment = press.attachment;
+            attachment = press.imageUrl;
          } else {
             attachment = null;
          }
@@ -69,14 +69,14 @@ public final class PanelBubbleContent implements l3.f_2 {
          if (attachment != null) {
             Integer width;
             if (press != null) {
-               width = press.attachmentWidth;
+               width = press.imageW;
             } else {
                width = null;
             }
 
             Integer height;
             if (press != null) {
-               height = press.attachmentHeight;
+               height = press.imageH;
             } else {
                height = null;
             }

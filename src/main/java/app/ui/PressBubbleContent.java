@@ -46,7 +46,7 @@ public final class PressBubbleContent implements l3.f_2 {
          G0.I_2 textStyle = ((U3_2)composer.k(V3_2.a)).j;
          long textColor = g0.t_2.e;
          J.j3_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
-         String time = ChatUi.formatTimestamp(this.press.timestamp);
+         String time = ChatUi.formatTimestamp(this.press.createdAt);
          long metaColor = g0.t_2.c(0.75F, textColor);
          // The status indicator shows only for a flagged press with no caption and no detail.
          if (this.flag && this.caption == null && this.detail == null) {
@@ -58,7 +58,7 @@ public final class PressBubbleContent implements l3.f_2 {
          String mark;
          // The check mark appears only for status "done"; any other status, or null, passes no
          // mark.
-         if (m3.i_2.a(this.press.status, "done")) {
+         if (m3.i_2.a(this.press.state, "done")) {
             mark = "✓";
          } else {
             mark = null;

@@ -207,8 +207,8 @@ public final class SendSheetContent implements l3.f_2 {
                             // element must be a Project or Person, or the cast throws.
                             for (app.model.Card card : (List<app.model.Card>) cards) {
                                 String cardTitle = card.title;
-                                model.CardType.Companion.getClass();
-                                model.CardType type = model.CardTypeCompanion.fromValue(card.type);
+                                app.model.CardEvent.Companion.getClass();
+                                app.model.CardEvent type = app.model.CardFactory.from(card.kind);
                                 // Look up the project and assignee names for the card
                                 Iterator projectIterator = ((List) $projects).iterator();
                                 Object project;

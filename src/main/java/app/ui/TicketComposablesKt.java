@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.model.Card;
-import model.Kind;
+import app.model.CardEvent;
 import theme.AppColors;
 import theme.Palette;
 
@@ -518,7 +518,7 @@ public abstract class TicketComposablesKt {
      * Both this and colorForKind switch on ordinal, so reordering or inserting Kind constants
      * changes both mappings. The two must list the same six cases.
      */
-    public static final String symbolForKind(Kind kind) {
+    public static final String symbolForKind(CardEvent kind) {
         switch (kind.ordinal()) {
             case 0:
                 return "\u2713";
@@ -538,7 +538,7 @@ public abstract class TicketComposablesKt {
         }
     }
 
-    public static final long colorForKind(Kind kind) {
+    public static final long colorForKind(CardEvent kind) {
         m3.i_2.e(kind, "kind");
         switch (kind.ordinal()) {
             case 0:
