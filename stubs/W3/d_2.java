@@ -1,4 +1,4 @@
-// Name adapter: the R8-merged static holder W3.d_2; v = kotlin.io.CloseableKt.closeFinally.
+// Name adapter: the R8-merged static holder W3.d_2; v = kotlin.io.CloseableKt.closeFinally, d = IntOffset(x, y) as its packed long.
 package W3;
 
 import java.io.Closeable;
@@ -7,4 +7,6 @@ import kotlin.io.CloseableKt;
 
 public final class d_2 {
     public static void v(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    public static long d(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 }

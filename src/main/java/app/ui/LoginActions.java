@@ -29,7 +29,7 @@ public final class LoginActions implements l3.Function0 {
                 N.c0_2 mutableState = this.screen;
                 // From LOGIN_PIN, going back leads to LOGIN; from any other screen it leads to
                 // PROFILE.
-                mutableState.setValue(mutableState.getValue() == LoginScreen.LOGIN_PIN ? LoginScreen.LOGIN : LoginScreen.PROFILE);
+                mutableState.setValue(mutableState.getValue() == AuthStep.LOGIN_PIN ? AuthStep.LOGIN : AuthStep.PROFILE);
                 return Y2.Unit.INSTANCE;
             default:
                 // A login needs at least three characters after trimming.
@@ -38,7 +38,7 @@ public final class LoginActions implements l3.Function0 {
                     // instead.
                     this.error.setValue(null);
                     this.pin.setValue("");
-                    this.screen.setValue(LoginScreen.LOGIN_PIN);
+                    this.screen.setValue(AuthStep.LOGIN_PIN);
                 } else {
                     this.error.setValue("Логин — минимум три знака");
                 }

@@ -15,7 +15,7 @@ public final class PopupOffset implements l3.c_2 {
 
     @Override
     public final Object l(Object receiver) {
-        m3.i_2.e((S0.b_2) receiver, "$this$offset");
+        m3.i_2.e((androidx.compose.ui.unit.Density) receiver, "$this$offset");
         this.$popupWidth$delegate.g();
         NodePosition anchorBounds = this.$anchorBounds;
         float posX = anchorBounds.posX;
