@@ -13,5 +13,7 @@ public final class c_2 {
 
     public static int Y(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
+    public static long Y(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
+
     public static List u0(Object element) { return CollectionsKt.listOf(element); }
 }

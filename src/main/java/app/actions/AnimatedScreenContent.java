@@ -316,7 +316,7 @@ public final class AnimatedScreenContent implements l3.g_2 {
                     composer.f0(objectAppendSlice);
                 }
                 composer.p(false);
-                ProjectScreens.ProjectEditorScreen(filterPresetList2, eventList2, ownerLabel, (l3.a_2) objectStartZoom, (l3.e_2) objectFlushPendingEdits, (l3.e_2) objectShowSettings, (l3.e_2) objectAppendSlice, composer, 3072);
+                ProjectScreens.projectsScreen(filterPresetList2, eventList2, ownerLabel, (l3.a_2) objectStartZoom, (l3.e_2) objectFlushPendingEdits, (l3.e_2) objectShowSettings, (l3.e_2) objectAppendSlice, composer, 3072);
                 composer.p(false);
                 break;
             }
@@ -335,7 +335,7 @@ public final class AnimatedScreenContent implements l3.g_2 {
                 }
                 l3.c_2 handler32 = (l3.c_2) objectReportReady;
                 composer.p(false);
-                ComposeUtils.CalendarView(pageList2, eventList3, filterPresetList3, timelineFilter, this.selectedIds, handler32, this.onItemClick, composer, 1572864);
+                ComposeUtils.calendarScreen(pageList2, eventList3, filterPresetList3, timelineFilter, this.selectedIds, handler32, this.onItemClick, composer, 1572864);
                 composer.p(false);
                 break;
             }

@@ -188,14 +188,14 @@ public final class CardUpdateLambda implements l3.c_2 {
             }
             case 14: {
                 long packedSize = ((S0.j_2) obj).a;
-                u3.i_2 inputRegex = FieldComponents.inputRegex;
+                u3.i_2 inputRegex = FieldComponents.TIME_PATTERN;
                 mutableState.setValue(new S0.j_2(packedSize));
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
                 m3.i_2.e(text, "it");
-                u3.i_2 inputRegex = FieldComponents.inputRegex;
+                u3.i_2 inputRegex = FieldComponents.TIME_PATTERN;
                 mutableState.setValue(text);
                 return unit;
             }

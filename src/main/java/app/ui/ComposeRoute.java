@@ -125,7 +125,7 @@ public final class ComposeRoute implements l3.e_2 {
 			((Integer) changed).intValue();
 			int $dirty = N.d_2.a0(this.flags | 1);
 			
-			ComposeUtils.CalendarView((List) this.primary, (List) this.extra, (List) this.actionA, (Filters) this.actionB, (Set) this.actionC, (l3.c_2) this.secondary, (l3.c_2) this.tertiary, composer, $dirty);
+			ComposeUtils.calendarScreen((List) this.primary, (List) this.extra, (List) this.actionA, (Filters) this.actionB, (Set) this.actionC, (l3.c_2) this.secondary, (l3.c_2) this.tertiary, composer, $dirty);
 			return Y2.B_2.a;
 		}
 		case 2: {
@@ -141,7 +141,7 @@ public final class ComposeRoute implements l3.e_2 {
 			((Integer) changed).intValue();
 			int $dirty = N.d_2.a0(this.flags | 1);
 			
-			ProjectScreens.ProjectEditorScreen((List) this.primary, (List) this.secondary, (String) this.tertiary, (l3.a_2) this.actionA, (l3.e_2) this.extra, (l3.e_2) this.actionB, (l3.e_2) this.actionC, composer, $dirty);
+			ProjectScreens.projectsScreen((List) this.primary, (List) this.secondary, (String) this.tertiary, (l3.a_2) this.actionA, (l3.e_2) this.extra, (l3.e_2) this.actionB, (l3.e_2) this.actionC, composer, $dirty);
 			return Y2.B_2.a;
 		}
 		default:
@@ -149,7 +149,7 @@ public final class ComposeRoute implements l3.e_2 {
 			((Integer) changed).intValue();
 			int $dirty = N.d_2.a0(this.flags | 1);
 			
-			ProjectScreens.ProjectListContent((Project) this.primary, (List) this.tertiary, (String) this.extra, (l3.a_2) this.actionA, (l3.c_2) this.secondary, (l3.e_2) this.actionB, (l3.e_2) this.actionC, composer, $dirty);
+			ProjectScreens.projectEditorSheet((Project) this.primary, (List) this.tertiary, (String) this.extra, (l3.a_2) this.actionA, (l3.c_2) this.secondary, (l3.e_2) this.actionB, (l3.e_2) this.actionC, composer, $dirty);
 			return Y2.B_2.a;
 		}
 	}

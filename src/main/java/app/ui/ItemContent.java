@@ -73,8 +73,8 @@ public final class ItemContent implements l3.f_2 {
                     l.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHashAction);
                 }
                 N.d_2.W(composer, composedModifier, x0.i_2.c);
-                FilterState filterState = (FilterState) this.target;
-                androidx.compose.animation.a_2.c(filterState.isExpanded(), null, null, null, null, FilterLambdas.lambda0, composer, 1572870, 30);
+                Filters filterState = (Filters) this.target;
+                androidx.compose.animation.a_2.c(filterState.hasAny(), null, null, null, null, FilterLambdas.lambda0, composer, 1572870, 30);
                 // Иконка Rounded.Group строится один раз и кэшируется
                 m0.e_2 groupIcon = K1.f_2.f;
                 // K1.f_2.f is static. Once it holds an icon, every later call of this case on any
@@ -122,7 +122,7 @@ public final class ItemContent implements l3.f_2 {
                 }
                 // The chip is marked selected whenever a performer is set, independent of
                 // isExpanded.
-                boolean selected = filterState.performer != null;
+                boolean selected = filterState.personId != null;
                 composer.V(-39475553);
                 l3.c_2 onFilterClick = (l3.c_2) this.state;
                 boolean invalidHandler = composer.f(onFilterClick);

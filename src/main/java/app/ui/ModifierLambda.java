@@ -39,7 +39,7 @@ public final class ModifierLambda implements l3.Function2 {
         int n = N.d_2.a0(changedFlags | 1);
         l3.Function0 onDismiss = this.onDismiss;
         Z.q_2 modifier = this.modifier;
-        RecordingScreenKt.recordingPanel(enabled, color, elevation, onClick, onChange, onLongClick, filters, content, onDismiss, modifier, composer, n);
+        RecordingScreenKt.RecordingScreen(enabled, color, elevation, onClick, onChange, onLongClick, filters, content, onDismiss, modifier, composer, n);
         return Y2.Unit.INSTANCE;
     }
 }

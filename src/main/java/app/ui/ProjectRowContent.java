@@ -92,7 +92,7 @@ public final class ProjectRowContent extends m3.j_2 implements l3.g_2 {
                             if (titlePanel != null) {
                                 kotlinx.serialization.json.JsonObject data = titlePanel.data;
                                 if (data != null) {
-                                    title = PanelParserKt.optString(data, "title");
+                                    title = PanelParserKt.getString(data, "title");
                                 } else {
                                     title = null;
                                 }
@@ -207,7 +207,7 @@ public final class ProjectRowContent extends m3.j_2 implements l3.g_2 {
                         x0.h_2 setModifier = x0.i_2.c;
                         N.d_2.W(composer, rowMaterialized, setModifier);
                         long color = TicketComposablesKt.parseColorOrDefault(project.color);
-                        TicketComposablesKt.LetterAvatar(project.name, color, 36, composer, 384);
+                        TicketComposablesKt.InitialsAvatar(project.name, color, 36, composer, 384);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(12));
                         Z.q_2 columnModifier = s.P_2.a();
                         s.s_2 columnPolicy = s.r_2.a(s.j_2.c, Z.b_2.p, composer, 0);

@@ -29,7 +29,7 @@ public abstract class ProjectScreens {
      * Sheet for creating (project null) or editing a project. str is compared with project.owner
      * to decide whether editing is allowed.
      */
-    public static final void projectEditorSheet(final app.model.Project project, final List list, final String str, final l3.Function0 action, final l3.Function1 stringCallback, final l3.Function2 binaryCallback, final l3.Function2 binaryCallback2, N.p_2 composer, int changedFlags) {
+    public static final void projectEditorSheet(final app.model.Project project, final List list, final String str, final l3.a_2 action, final l3.c_2 stringCallback, final l3.e_2 binaryCallback, final l3.e_2 binaryCallback2, N.p_2 composer, int changedFlags) {
         composer.X(61516805);
         // Bit flags telling which arguments changed since the last composition.
         int dirty = changedFlags;
@@ -139,7 +139,7 @@ public abstract class ProjectScreens {
      * Lists the projects. The create sheet and the selected-project sheet are shown independently,
      * so both can be open at once.
      */
-    public static final void projectsScreen(final List list, final List list2, final String str, final l3.Function0 action, final l3.Function2 binaryCallback, final l3.Function2 binaryCallback2, final l3.Function2 binaryCallback3, N.p_2 composer, int changedFlags) {
+    public static final void projectsScreen(final List list, final List list2, final String str, final l3.a_2 action, final l3.e_2 binaryCallback, final l3.e_2 binaryCallback2, final l3.e_2 binaryCallback3, N.p_2 composer, int changedFlags) {
         m3.Intrinsics.e(list, "projects");
         m3.Intrinsics.e(list2, "people");
         m3.Intrinsics.e(action, "onBack");

@@ -44,7 +44,7 @@ public final class SectionContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changed4 = N.d_2.a0(this.flags | 1);
-                FieldComponents.SecretField(this.$field, this.$panelId, this.$onCommit, composer, changed4);
+                FieldComponents.TimeField(this.$field, this.$panelId, this.$onCommit, composer, changed4);
                 return Unit.INSTANCE;
         }
     }

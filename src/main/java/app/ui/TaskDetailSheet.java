@@ -301,7 +301,7 @@ public final class TaskDetailSheet implements l3.f_2 {
             }
             ArrayList executorColors = new ArrayList<>(Z2.n_2.Q0(executors, 10));
             for (Person person : (ArrayList<Person>) executors) {
-                executorColors.add(g0.t_2.a(TicketComposablesKt.colorFromValue(person.color)));
+                executorColors.add(g0.t_2.a(TicketComposablesKt.parseColorOrDefault(person.color)));
             }
             List assigneeIds = task.assigneeIds;
             // onExecutorsChange is handed over directly rather than wrapped in a cached action.
@@ -422,7 +422,7 @@ public final class TaskDetailSheet implements l3.f_2 {
             }
             ArrayList projectColors = new ArrayList<>(Z2.n_2.Q0(projects, 10));
             for (Project project : (ArrayList<Project>) projects) {
-                projectColors.add(g0.t_2.a(TicketComposablesKt.colorFromValue(project.color)));
+                projectColors.add(g0.t_2.a(TicketComposablesKt.parseColorOrDefault(project.color)));
             }
             List projectIds = task.projectIds;
             TaskDialogsKt.projectSection(projectOptions, projectColors, Z2.l_2.r1(projectIds), this.onProjectsChange,

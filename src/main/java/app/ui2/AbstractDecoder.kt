@@ -404,6 +404,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
 
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
+        @JvmStatic @JvmName("TaskListScreen")
         fun TasksScreen(
             me: Person?,
             people: List<Person>,
