@@ -57,7 +57,7 @@ public final class CardArchiveAction implements l3.a_2 {
             default: {
                 HapticFeedback.performDefault(context);
                 Repository repository = Repository.INSTANCE;
-                ContextCallback callback = new ContextCallback(context, 1);
+                ResultHandler callback = new ResultHandler(context, 1);
                 kotlinx.coroutines.flow.MutableStateFlow cards = Repository.cards;
                 Iterable iterable = (Iterable) cards.getValue();
                 // Remove the card locally before deleting it on the server.

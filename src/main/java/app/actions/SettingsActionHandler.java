@@ -34,7 +34,7 @@ public final class SettingsActionHandler implements l3.c_2 {
             case 0: {
                 PersonIn personIn = (PersonIn) obj;
                 m3.i_2.e(personIn, "payload");
-                ContextCallback callback = new ContextCallback(this.context, 2);
+                ResultHandler callback = new ResultHandler(this.context, 2);
                 Person person = (Person) Repository.currentPerson.getValue();
                 // Without a current person or id nothing is sent, but the state is still set to
                 // false.

@@ -420,7 +420,7 @@ public abstract class FieldComponents {
             Object value = composer.K();
             N.W_2 empty = N.l_2.a;
             if (changes || value == empty) {
-                value = new StepLambda(onChange, current, range, 0);
+                value = new StepValueAction(onChange, current, range, 0);
                 composer.f0(value);
             }
             l3.a_2 onDecrease = (l3.a_2) value;
@@ -455,7 +455,7 @@ public abstract class FieldComponents {
             boolean changes3 = composer.f(current) | onChangeChanged | composer.h(range);
             Object value3 = composer.K();
             if (changes3 || value3 == empty) {
-                value3 = new StepLambda(onChange, current, range, 1);
+                value3 = new StepValueAction(onChange, current, range, 1);
                 composer.f0(value3);
             }
             l3.a_2 onIncrease = (l3.a_2) value3;

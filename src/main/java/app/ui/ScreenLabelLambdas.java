@@ -40,9 +40,14 @@ public abstract class ScreenLabelLambdas {
         if (unchanged && composer.B()) {
             composer.P();
         } else {
-            J.j3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            text(this.text, composer);
         }
         return Y2.B_2.a;
+    }
+
+    /** A plain Text with the current style, as the label bodies show it. */
+    static void text(String text, N.p_2 composer) {
+        J.j3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     static final class Label extends ScreenLabelLambdas implements l3.e_2 {
