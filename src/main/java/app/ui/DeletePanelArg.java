@@ -2,53 +2,43 @@ package app.ui;
 
 import java.util.List;
 
-/**
- * Restart block of ProjectScreens: calls projectEditorSheet (built with a Project) or projectsScreen (built with
- * the project list) again with the stored arguments.
- */
-public final class DeletePanelArg implements l3.Function2 {
-    public final boolean editor;
+/** Restart lambda of ProjectScreens: calls projectEditorSheet (built with a project) or projectsScreen (built with lists) again. */
+public final class DeletePanelArg implements l3.e_2 {
     public final Object first;
     public final List list;
     public final String str;
-    public final l3.Function0 action;
+    public final l3.a_2 action;
     public final Object callback;
-    public final l3.Function2 binaryCallback;
-    public final l3.Function2 binaryCallback2;
-    public final int flags;
+    public final l3.e_2 binaryCallback;
+    public final l3.e_2 binaryCallback2;
+    public final int changedFlags;
 
-    public DeletePanelArg(app.model.Project project, List list, String str, l3.Function0 action, l3.Function1 stringCallback, l3.Function2 binaryCallback, l3.Function2 binaryCallback2, int flags) {
-        this.editor = true;
-        this.first = project;
-        this.list = list;
-        this.str = str;
-        this.action = action;
-        this.callback = stringCallback;
-        this.binaryCallback = binaryCallback;
-        this.binaryCallback2 = binaryCallback2;
-        this.flags = flags;
+    public DeletePanelArg(app.model.Project project, List list, String str, l3.a_2 action, l3.c_2 stringCallback, l3.e_2 binaryCallback, l3.e_2 binaryCallback2, int changedFlags) {
+        this((Object) project, list, str, action, stringCallback, binaryCallback, binaryCallback2, changedFlags);
     }
 
-    public DeletePanelArg(List projects, List list, String str, l3.Function0 action, l3.Function2 binaryCallback, l3.Function2 binaryCallback2, l3.Function2 binaryCallback3, int flags) {
-        this.editor = false;
-        this.first = projects;
+    public DeletePanelArg(List list, List list2, String str, l3.a_2 action, l3.e_2 binaryCallback, l3.e_2 binaryCallback2, l3.e_2 binaryCallback3, int changedFlags) {
+        this((Object) list, list2, str, action, binaryCallback, binaryCallback2, binaryCallback3, changedFlags);
+    }
+
+    private DeletePanelArg(Object first, List list, String str, l3.a_2 action, Object callback, l3.e_2 binaryCallback, l3.e_2 binaryCallback2, int changedFlags) {
+        this.first = first;
         this.list = list;
         this.str = str;
         this.action = action;
-        this.callback = binaryCallback;
-        this.binaryCallback = binaryCallback2;
-        this.binaryCallback2 = binaryCallback3;
-        this.flags = flags;
+        this.callback = callback;
+        this.binaryCallback = binaryCallback;
+        this.binaryCallback2 = binaryCallback2;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.p_2 composer = (N.p_2) obj;
-        int changed = N.d_2.a0(this.flags | 1);
-        if (this.editor) {
-            ProjectScreens.projectEditorSheet((app.model.Project) this.first, this.list, this.str, this.action, (l3.Function1) this.callback, this.binaryCallback, this.binaryCallback2, composer, changed);
+    public final Object k(Object composer, Object changed) {
+        int flags = N.d_2.a0(this.changedFlags | 1);
+        if (this.first instanceof List) {
+            ProjectScreens.projectsScreen((List) this.first, this.list, this.str, this.action, (l3.e_2) this.callback, this.binaryCallback, this.binaryCallback2, (N.p_2) composer, flags);
         } else {
-            ProjectScreens.projectsScreen((List) this.first, this.list, this.str, this.action, (l3.Function2) this.callback, this.binaryCallback, this.binaryCallback2, composer, changed);
+            ProjectScreens.projectEditorSheet((app.model.Project) this.first, this.list, this.str, this.action, (l3.c_2) this.callback, this.binaryCallback, this.binaryCallback2, (N.p_2) composer, flags);
         }
         return Y2.B_2.a;
     }
