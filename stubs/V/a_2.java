@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /** new V.a_2(key, block, tracked): a real ComposableLambdaImpl whose block re-wraps the composer it is handed into N.p_2
  *  (and a layout scope into its adapter). */
 public class a_2 implements l3.e_2, l3.f_2, l3.g_2, l3.Function2, l3.Function3, l3.Function4, lambdas.ComposableLambda,
-        composelambda.ComposableLambda {
+        composelambda.ComposableLambda, functions.Function2 {
     public final ComposableLambdaImpl r;
 
     public a_2(int key, Object block, boolean tracked) {

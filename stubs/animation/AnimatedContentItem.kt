@@ -54,7 +54,9 @@ class AnimatedContentItem(
             }
             AnimatedContentInternals.putTargetSize(scope.r, state, size)
             val contentScope = remember { AnimatedContentInternals.contentScope(this) }
-            (content as (Any?, Any?, Composer, Int) -> Unit)(contentScope, state, currentComposer, 0)
+            // The app's lambda adapter (V.a_2) is every arity at once, which a cast to a function type rejects.
+            if (content is l3.Function4) content.invoke(contentScope, state, currentComposer, 0)
+            else (content as (Any?, Any?, Composer, Int) -> Unit)(contentScope, state, currentComposer, 0)
         }
     }
 }
