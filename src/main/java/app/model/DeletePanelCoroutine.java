@@ -7,9 +7,9 @@ package app.model;
 public final class DeletePanelCoroutine extends e3.i_2 implements l3.e_2 {
     public Object L$0;
     public final DeletePanelArg $request;
-    public final e4.o_2 $onError;
+    public final l3.c_2 $onError;
 
-    public DeletePanelCoroutine(DeletePanelArg request, e4.o_2 onError, c3.d_2 continuation) {
+    public DeletePanelCoroutine(DeletePanelArg request, l3.c_2 onError, c3.d_2 continuation) {
         super(2, continuation);
         this.$request = request;
         this.$onError = onError;

@@ -142,7 +142,7 @@ public final class ContentLambda3 implements l3.f_2 {
                     if ((intValue6 & 17) == 16 && composer3.B()) {
                         composer3.P();
                     } else {
-                        a.a_2.m("Аккаунт", V.f_2.b(-2074649432, new D1_2((g4.q0_2) this.first, (l3.a_2) this.second, (l3.a_2) this.third, 3), composer3), composer3, 54);
+                        a.a_2.m("Аккаунт", V.f_2.b(-2074649432, new D1_2((app.model.Person) this.first, (l3.a_2) this.second, (l3.a_2) this.third, 3), composer3), composer3, 54);
                     }
                     return Y2.B_2.a;
                 }
