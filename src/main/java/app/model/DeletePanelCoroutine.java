@@ -6,17 +6,10 @@ package app.model;
  */
 public final class DeletePanelCoroutine extends e3.i_2 implements l3.e_2 {
     public Object L$0;
-<<<<<<< HEAD
     public final Card $request;
-    public final e4.o_2 $onError;
-
-    public DeletePanelCoroutine(Card request, e4.o_2 onError, c3.d_2 continuation) {
-=======
-    public final DeletePanelArg $request;
     public final l3.c_2 $onError;
 
-    public DeletePanelCoroutine(DeletePanelArg request, l3.c_2 onError, c3.d_2 continuation) {
->>>>>>> uitheme
+    public DeletePanelCoroutine(Card request, l3.c_2 onError, c3.d_2 continuation) {
         super(2, continuation);
         this.$request = request;
         this.$onError = onError;
