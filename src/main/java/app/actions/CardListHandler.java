@@ -39,7 +39,7 @@ public final class CardListHandler implements l3.c_2 {
                 m3.i_2.e(str, "projectId");
                 List list = card.projectIds;
                 // Toggle the project id in the card's project list.
-                ArrayList arrayList = list.contains(str) ? Z2.l_2.h1(list, str) : Z2.l_2.j1(list, str);
+                List arrayList = list.contains(str) ? Z2.l_2.h1(list, str) : Z2.l_2.j1(list, str);
                 Repository repository = Repository.INSTANCE;
                 Repository.setCardItems(card, arrayList);
                 return unit;
@@ -49,7 +49,7 @@ public final class CardListHandler implements l3.c_2 {
                 m3.i_2.e(str, "personId");
                 List list = card.assigneeIds;
                 // Toggle the person id in the card's assignee list.
-                ArrayList arrayList = list.contains(str) ? Z2.l_2.h1(list, str) : Z2.l_2.j1(list, str);
+                List arrayList = list.contains(str) ? Z2.l_2.h1(list, str) : Z2.l_2.j1(list, str);
                 Repository repository = Repository.INSTANCE;
                 Repository.setCardOwners(card, arrayList);
                 return unit;

@@ -6,7 +6,7 @@
  */
 package app.model
 
-import G3.c_2
+import kotlinx.serialization.SerializationException as c_2
 import android.os.SystemClock
 import android.util.Log
 import java.io.IOException

@@ -41,38 +41,38 @@ public final class CommandHandler implements functions.BinaryCallback {
         kotlinx.serialization.json.JsonObject jsonArgs = null;
         switch (kind) {
             case 0: {
-                data.SettingSpec spec = (data.SettingSpec) first;
+                app.model.PanelArg spec = (app.model.PanelArg) first;
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) second;
                 checks.NullChecks.checkNotNullParameter(spec, "spec");
                 checks.NullChecks.checkNotNullParameter(value, "value");
-                data.ThemeMode light = data.ThemeMode.LIGHT;
+                app.model.HapticLevel light = app.model.HapticLevel.LIGHT;
                 app.model.ThemeApplier.apply((Context) source, light);
                 stateHolder.setValue(null);
-                data.Repository repo = data.Repository.INSTANCE;
+                app.model.Repository repo = app.model.Repository.INSTANCE;
                 handlers.StateUpdateLambda update = new handlers.StateUpdateLambda(stateHolder, 17);
                 String keyValue = (String) key;
-                String label = spec.name;
+                String label = spec.id;
                 // Each call gets a fresh id, so two submits of the same value send two distinct
                 // updates.
                 String id = "android-" + UUID.randomUUID();
-                data.SettingUpdate setting = new data.SettingUpdate(value, id, label);
+                app.model.PanelSettingIn setting = new app.model.PanelSettingIn((kotlinx.serialization.json.JsonPrimitive) value, id, label);
                 kotlinx.coroutines.flow.MutableStateFlow flow;
                 Object oldValue;
                 Map map;
-                data.ItemState updated;
+                app.model.PanelFeed updated;
                 // Retry until the label is added to the entry's pending keys without a concurrent change
                 do {
-                    flow = data.Repository.states;
+                    flow = app.model.Repository.projectStates;
                     Object current;
                     oldValue = current = flow.getValue();
                     map = (Map) current;
-                    data.ItemState feed = (data.ItemState) map.get(keyValue);
+                    app.model.PanelFeed feed = (app.model.PanelFeed) map.get(keyValue);
                     // A key with no entry yet starts from a new ItemState, so the first pending
                     // label creates the entry.
                     if (feed == null) {
-                        feed = new data.ItemState();
+                        feed = new app.model.PanelFeed();
                     }
-                    updated = data.ItemState.copy(feed, null, null, false, false, false, false, null, null, collections.CollectionOps.plus(feed.pendingKeys, label), 255);
+                    updated = app.model.PanelFeed.copy(feed, null, null, false, false, false, false, null, null, new java.util.LinkedHashSet(collections.CollectionOps.plus(feed.saving, label)), 255);
                 } while (!flow.compareAndSet(oldValue, collections.Maps.plus(map, new kotlin.Pair(keyValue, updated))));
                 data.PendingKeyLambda onDone = new data.PendingKeyLambda(label, 0);
                 requests.RequestLambda onResult = new requests.RequestLambda(5, keyValue, setting);
@@ -80,16 +80,16 @@ public final class CommandHandler implements functions.BinaryCallback {
                 // handed to the repository scope.
                 long startTime = SystemClock.elapsedRealtime();
                 data.SyncTask request = new data.SyncTask(onResult, keyValue, startTime, onDone, update, null);
-                coroutines.Launcher.launch(data.Repository.scope, null, 0, request, 3);
+                coroutines.Launcher.launch(app.model.Repository.scope, null, 0, request, 3);
                 return unit;
             }
             default: {
-                data.Command command = (data.Command) first;
+                app.model.PanelCommand command = (app.model.PanelCommand) first;
                 Boolean flag = (Boolean) second;
                 // Unboxing requires a non-null Boolean.
                 boolean booleanValue = flag;
                 checks.NullChecks.checkNotNullParameter(command, "command");
-                String flagName = command.flagName;
+                String flagName = command.repeatArg;
                 // Without a flag name, the command gets null arguments. With one, the arguments
                 // are a single entry that maps that name to the flag.
                 if (flagName != null) {
@@ -101,7 +101,7 @@ public final class CommandHandler implements functions.BinaryCallback {
                 // Routing order matters. A command with params always goes to the parameter cell
                 // first, even if it also has a next command. Only a command with neither runs at
                 // once.
-                if (!command.params().isEmpty()) {
+                if (!command.argsWithoutRepeat().isEmpty()) {
                     stateHolder.setValue(new PendingRun(command, jsonArgs, booleanValue));
                 } else if (command.nextCommand != null) {
                     PendingRun pending = new PendingRun(command, jsonArgs, booleanValue);

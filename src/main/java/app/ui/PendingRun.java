@@ -41,7 +41,7 @@ public final class PendingRun {
         kotlinx.serialization.json.JsonObject argumentList = this.args;
         // A null args contributes 0; otherwise the hash uses args.d. For a command hash h with
         // null args, the result is h*961 plus Boolean.hashCode(repeat), which is 1231 or 1237.
-        return Boolean.hashCode(this.repeat) + ((hashCode + (argumentList == null ? 0 : argumentList.d.hashCode())) * 31);
+        return Boolean.hashCode(this.repeat) + ((hashCode + (argumentList == null ? 0 : argumentList.hashCode())) * 31);
     }
 
     @Override
