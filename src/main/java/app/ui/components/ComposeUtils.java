@@ -152,8 +152,8 @@ import material.Typography;
 import measure.MeasurePolicy;
 
 import app.model.Card;
-import model.CardType;
-import model.CardTypes;
+import app.model.CardEvent;
+import app.model.CardFactory;
 import app.model.Person;
 import app.model.Project;
 
@@ -1042,7 +1042,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             Palette palette = (Palette) composer.consume(ThemeColors.LOCAL_PALETTE);
-            CardType type = CardTypes.fromCode(card.type);
+            CardEvent type = CardFactory.from(card.kind);
             String status = card.status;
             // An archived row is drawn at 0.45 alpha but stays clickable.
             boolean archived = Intrinsics.areEqual(status, "archived");
@@ -1411,7 +1411,7 @@ public abstract class ComposeUtils {
                 // The loop stops at the first meeting card that is not archived, so a cell shows
                 // at most one marker.
                 for (Card card : (List<Card>) cards) {
-                    if (CardTypes.fromCode(card.type) == CardType.MEETING && !Intrinsics.areEqual(card.status, "archived")) {
+                    if (CardFactory.from(card.kind) == CardEvent.MEETING && !Intrinsics.areEqual(card.status, "archived")) {
                         Modifier dotModifier = androidx.compose.foundation.a_2.b(ComposeExtensions.clip(
                                 androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(
                                         boxScope.a(base, Alignments.BOTTOM_END), 0.0F, 0.0F, gap, gap, 3), 15),
