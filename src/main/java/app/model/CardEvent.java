@@ -18,14 +18,16 @@ public enum CardEvent {
     /** All kinds in declaration order. */
     public static final Z2.d_2 ENTRIES = new Entries();
 
-    /** The code as the server stores it, also the picker's key. */
+    /** The code as the server stores it, also the picker's key (kind and code are the same code). */
     public final String key;
     public final String kind;
+    public final String code;
     public final String label;
 
     CardEvent(String key, String label) {
         this.key = key;
         this.kind = key;
+        this.code = key;
         this.label = label;
     }
 

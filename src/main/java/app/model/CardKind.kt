@@ -1,0 +1,4 @@
+package app.model
+
+/** The card kinds as the task list's filter names them. */
+typealias CardKind = CardEvent
