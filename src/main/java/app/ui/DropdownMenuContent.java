@@ -115,12 +115,12 @@ public final class DropdownMenuContent implements l3.f_2 {
             }
 
             composer.p(false);
-            J.v_2.b(ListSingletons.primaryLabel, this.onPrimary, null, null, null, false, null, null, null, composer, 6);
+            J.v_2.b(ListSingletons.lambda$941976358, this.onPrimary, null, null, null, false, null, null, null, composer, 6);
             composer.V(262946725);
             // A null card passes null here, so the secondary entry still shows. Only a card whose
             // state matches "archived" hides it.
             if (!m3.i_2.a(card != null ? card.state : null, "archived")) {
-               J.v_2.b(ListSingletons.secondaryLabel, this.onSecondary, null, null, null, false, null, null, null, composer, 6);
+               J.v_2.b(ListSingletons.lambda$_1827901375, this.onSecondary, null, null, null, false, null, null, null, composer, 6);
             }
 
             composer.p(false);

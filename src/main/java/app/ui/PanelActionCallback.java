@@ -25,7 +25,7 @@ public final class PanelActionCallback implements l3.c_2 {
       this.onDone = onDone;
    }
 
-   public PanelActionCallback(PendingCommand pending, PanelCommand command, l3.f_2 onDone, N.c0_2 busy, N.c0_2 error) {
+   public PanelActionCallback(PendingRun pending, PanelCommand command, l3.f_2 onDone, N.c0_2 busy, N.c0_2 error) {
       this.variant = 1;
       this.store = pending;
       this.context = command;
@@ -51,7 +51,7 @@ public final class PanelActionCallback implements l3.c_2 {
          kotlinx.serialization.json.JsonObject args = (kotlinx.serialization.json.JsonObject)value;
          m3.i_2.e(args, "args");
          this.busy.setValue(null);
-         PendingCommand pending = (PendingCommand)this.store;
+         PendingRun pending = (PendingRun)this.store;
          kotlinx.serialization.json.JsonObject pendingArgs = pending.args;
          kotlinx.serialization.json.JsonObject baseArgs = pendingArgs;
          // Without pending args, a base built from Z2.v_2.d is used for the merge instead.
@@ -62,11 +62,11 @@ public final class PanelActionCallback implements l3.c_2 {
          args = new kotlinx.serialization.json.JsonObject(Z2.A_2.i0(args, baseArgs));
          PanelCommand command = (PanelCommand)this.context;
          String confirmation = command.confirmation;
-         boolean flag = pending.flag;
+         boolean flag = pending.repeat;
          // A command with a confirmation is parked in error as a new PendingCommand instead of
          // running, and pending.flag is carried over.
          if (confirmation != null) {
-            pending = new PendingCommand(command, args, flag);
+            pending = new PendingRun(command, args, flag);
             this.error.setValue(pending);
          } else {
             Boolean flagValue = flag;

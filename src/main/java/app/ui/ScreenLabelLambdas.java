@@ -7,8 +7,8 @@ package app.ui;
 public abstract class ScreenLabelLambdas {
     public static final ScreenLabelLambdas nameFieldLabel = new Label("Имя");
     public static final ScreenLabelLambdas defaultLabel = new Label("По умолчанию");
-    public static final ScreenLabelLambdas content941976358 = new Label("Изменить");
-    public static final ScreenLabelLambdas content_1827901375 = new Label("Удалить");
+    public static final ScreenLabelLambdas content941976358 = new Label("Открыть");
+    public static final ScreenLabelLambdas content_1827901375 = new Label("В архив");
     public static final ScreenLabelLambdas content1958281607 = new Label("Название");
     public static final ScreenLabelLambdas content1474605171 = new Label("Описание");
     public static final ScreenLabelLambdas content_2020787596 = new Label("Срок");
