@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Labels of the project settings sheet's text fields. */
+public abstract class SheetFieldLabels {
+    public static final V.a_2 TITLE = new V.a_2(-1544519122, new ScreenLabelLambdas.Label("Название"), false);
+    public static final V.a_2 DESCRIPTION = new V.a_2(-1544519121, new ScreenLabelLambdas.Label("Описание"), false);
+}
