@@ -23,7 +23,7 @@ public final class ItemUpdateAction implements l3.g_2 {
         BoardNode node = new BoardNode(boardType, entryId, f1, f2);
         kotlinx.coroutines.flow.MutableStateFlow positions = Repository.nodePositions;
         Map current = (Map) positions.getValue();
-        String key = node.getKey();
+        String key = node.key();
         // Store the node under its key, then persist it in the background
         positions.setValue(Z2.A_2.j0(current, new Y2.k_2(key, node)));
         // Saving starts only after nodePositions has been updated, so the state already holds the
