@@ -193,6 +193,43 @@ object BoardComponents {
             color = c, style = MaterialTheme.typography.labelSmall)
     }
 
+    /** A screen's title, with an optional line under it and an optional slot at its end. */
+    @JvmStatic
+    @Composable
+    fun header(title: String, subtitle: String? = null, trailing: (@Composable () -> Unit)? = null) {
+        Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp, 8.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.titleLarge)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+            trailing?.invoke()
+        }
+    }
+
+    /** The background of a high-priority row. */
+    @JvmStatic
+    fun highPriorityColor(composer: Composer): Long = Color(0xFFFFEBEE).value.toLong()
+
+    /**
+     * The account block: who is signed in, how many of their records wait to be sent, and the
+     * settings / projects / sign-out actions.
+     */
+    @JvmStatic
+    @Composable
+    fun AccountMenu(person: Person?, pending: Int, onSettings: () -> Any?, onProjects: () -> Any?, onLogout: () -> Any?,
+                    onRecord: l3.c_2?, onTag: l3.c_2?) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(person?.name ?: "Вы не вошли", style = MaterialTheme.typography.titleMedium)
+            if (pending > 0) Text("Не отправлено записей: $pending", style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.error)
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                TextButton({ onSettings() }) { Text("Настройки") }
+                TextButton({ onProjects() }) { Text("Проекты") }
+                TextButton({ onLogout() }) { Text("Выйти") }
+            }
+        }
+    }
+
     @JvmStatic
     fun statusLabel(status: String?): String = when (status) {
         "done" -> "сделано"
