@@ -6,11 +6,9 @@ import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
-import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The app's serializers against JSON shaped as the server sends it, through the Json that ApiClient builds. */
