@@ -1,8 +1,13 @@
-// Name adapter: the R8-merged static holder W3.l_2; o = okhttp3.RequestBody.create(String, MediaType).
+// Name adapter: the R8-merged static holder W3.l_2; o = okhttp3.RequestBody.create(String, MediaType), b = Image(bitmap, null, modifier).
 package W3;
 
 import okhttp3.RequestBody;
 
 public final class l_2 {
     public static O3.v_2 o(String text, O3.o_2 type) { return O3.v_2.of(RequestBody.Companion.create(text, type == null ? null : type.real)); }
+
+    /** Image(bitmap, null, modifier): a picture drawn without a description (the app's flags are for the real Image). */
+    public static void b(androidx.compose.ui.graphics.ImageBitmap bitmap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ImageCalls.image(bitmap, modifier, composer, 0);
+    }
 }

@@ -3,7 +3,7 @@ package I3;
 import app.model.Person;
 
 /** R8 lambda class of the persons comparator (compareBy): 20 selects a person's sort position, 21 its name. */
-public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class h_2 implements kotlin.jvm.functions.Function1<Object, Comparable<?>> {
     private final int id;
 
     public h_2(int id) {
@@ -11,7 +11,7 @@ public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object>
     }
 
     @Override
-    public Object invoke(Object person) {
-        return id == 20 ? (Object) ((Person) person).sort : ((Person) person).name;
+    public Comparable<?> invoke(Object person) {
+        return id == 20 ? (Comparable<?>) ((Person) person).sort : ((Person) person).name;
     }
 }

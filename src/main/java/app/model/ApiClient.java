@@ -907,6 +907,55 @@ public final class ApiClient {
     }
 
     /**
+     * Runs a panel command (a press). The server answers with the press as it recorded it; a second press with the
+     * same client id gets the first one back.
+     */
+    public static PanelPress pressPanel(String projectId, PanelPressIn press) {
+        m3.i_2.e(projectId, "projectId");
+        L3.c_2 jsonFormat = json;
+        String text = postForText("/v1/projects/" + projectId + "/panel/press",
+                W3.l_2.o(jsonFormat.c(PanelPressIn.Companion.serializer(), press), jsonMediaType));
+        return (PanelPress) jsonFormat.b(PanelPress.Companion.serializer(), text);
+    }
+
+    /**
+     * Changes a panel setting. The server answers with the panel as GET /panel does, read the same way.
+     */
+    public static ProjectPanel setPanelSetting(String projectId, PanelSettingIn setting) {
+        m3.i_2.e(projectId, "projectId");
+        L3.c_2 jsonFormat = json;
+        String text = postForText("/v1/projects/" + projectId + "/panel/setting",
+                W3.l_2.o(jsonFormat.c(PanelSettingIn.Companion.serializer(), setting), jsonMediaType));
+        PanelDetailOut status = (PanelDetailOut) jsonFormat.b(PanelDetailOut.Companion.serializer(), text);
+        return new ProjectPanel((Panel) jsonFormat.b(Panel.Companion.serializer(), text), status.messages, status.presses);
+    }
+
+    /** POSTs body to path and returns the answer's text; a failing status throws through throwApiError. */
+    private static String postForText(String path, O3.v_2 body) {
+        B2.y_2 builder = new B2.y_2();
+        builder.t(apiUrl(path));
+        builder.s("POST", body);
+        A0.b_2 request = builder.k();
+        O3.s_2 client = httpClient;
+        client.getClass();
+        O3.x_2 response = new S3.h_2(client, request, false).e();
+        try {
+            O3.y_2 responseBody = response.j;
+            String text = responseBody != null ? responseBody.f() : null;
+            if (text == null) {
+                text = "";
+            }
+            if (!response.b()) {
+                throwApiError(text, null, response.g);
+                throw null;
+            }
+            return text;
+        } finally {
+            W3.d_2.v(response, null);
+        }
+    }
+
+    /**
      * Uploads a recording as multipart form data. The parts are client_id, duration_ms,
      * recorded_at, tz_offset_min and audio. The two ints are sent as decimal strings.
      */

@@ -40,6 +40,16 @@ public final class PanelMessage {
 
     public final String receivedAt;
 
+    /** The message's own time, as MessageContent.kt reads it (falls back to {@link #getCreatedAt}). */
+    public final String getUpdatedAt() {
+        return at;
+    }
+
+    /** When the server received the message, as MessageContent.kt reads it. */
+    public final String getCreatedAt() {
+        return receivedAt;
+    }
+
     static {
         PanelMessage$Companion panelMessage$Companion = new PanelMessage$Companion();
         Companion = panelMessage$Companion;

@@ -60,7 +60,7 @@ public final class PanelPressDismissJob extends SuspendLambda implements Functio
         // Anything thrown by the request is turned into a failure result instead of escaping the
         // coroutine.
         try {
-            Json json = ApiClient.json;
+            L3.q_2 json = ApiClient.json;
             createFailure = ApiClient.updatePerson(str, session);
         }
         catch (Throwable th) {

@@ -31,7 +31,7 @@ internal object UpdateInstaller {
    * SupervisorJob keeps the scope alive if one monitor fails, so later downloads can still be
    * launched in it.
    */
-  internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+  @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
   /**
    * Written from both the caller's thread and the IO monitor; readers observe it through the
    * read-only state below.
@@ -85,7 +85,7 @@ internal object UpdateInstaller {
     scope.launch { monitorDownload(context, dm, downloadId, file) }
   }
 
-  private suspend fun monitorDownload(
+  @JvmStatic suspend fun monitorDownload(
     context: Context,
     downloads: DownloadManager,
     id: Long,

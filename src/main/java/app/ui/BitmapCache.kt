@@ -11,6 +11,9 @@ import kotlinx.coroutines.withContext
  * кэшируются по пути.
  */
 object BitmapCache {
+    /** The cache itself, as the Kotlin callers name it (BitmapCache.instance). */
+    val instance: BitmapCache get() = this
+
     // Под кэш отводится восьмая часть максимальной памяти процесса.
     private val cache = BitmapLruCache(
         (Runtime.getRuntime().maxMemory() / 8).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()

@@ -103,7 +103,7 @@ public final class CommandHandler implements functions.BinaryCallback {
                 // once.
                 if (!command.argsWithoutRepeat().isEmpty()) {
                     stateHolder.setValue(new PendingRun(command, jsonArgs, booleanValue));
-                } else if (command.nextCommand != null) {
+                } else if (command.danger != null) {
                     PendingRun pending = new PendingRun(command, jsonArgs, booleanValue);
                     ((runtime.MutableCell) key).setValue(pending);
                 } else {

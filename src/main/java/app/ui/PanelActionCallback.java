@@ -61,7 +61,7 @@ public final class PanelActionCallback implements l3.c_2 {
 
          args = new kotlinx.serialization.json.JsonObject(Z2.A_2.i0(args, baseArgs));
          PanelCommand command = (PanelCommand)this.context;
-         String confirmation = command.confirmation;
+         String confirmation = command.danger;
          boolean flag = pending.repeat;
          // A command with a confirmation is parked in error as a new PendingCommand instead of
          // running, and pending.flag is carried over.

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class Ready implements LoadState {
     public final String path;
-    public final g0.g_2 bitmap;
+    public final androidx.compose.ui.graphics.ImageBitmap bitmap;
 
-    public Ready(String path, g0.g_2 bitmap) {
+    public Ready(String path, androidx.compose.ui.graphics.ImageBitmap bitmap) {
         m3.i_2.e(path, "path");
         m3.i_2.e(bitmap, "bitmap");
         this.path = path;
