@@ -1,5 +1,5 @@
 // Name adapter: the R8-merged static holder W3.d_2; v = kotlin.io.CloseableKt.closeFinally, i = Offset(x, y) (its packed long),
-// d = IntOffset(x, y) as its packed long.
+// d = IntOffset(x, y) as its packed long, e = LazyColumn.
 package W3;
 
 import java.io.Closeable;
@@ -12,4 +12,14 @@ public final class d_2 {
     public static void v(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
 
     public static long d(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content) with the app's changed and default flags. */
+    public static void e(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        commons.ComposeCommons.lazyColumn(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -55,7 +55,7 @@ public final class LoadPanelCoroutine extends e3.i_2 implements l3.e_2 {
             // The result is saved before onResult(null), so the callback sees it stored; if saving
             // throws, the callback is not called.
             repository.saveRegisterResult(loaded);
-            callback.onResult(null);
+            callback.invoke(null);
         }
         Throwable e = Y2.n_2.a(outcome);
         if (e != null) {
@@ -72,7 +72,7 @@ public final class LoadPanelCoroutine extends e3.i_2 implements l3.e_2 {
             } else {
                 message = "Нет связи с сервером";
             }
-            callback.onResult(message);
+            callback.invoke(message);
         }
         return Y2.B_2.a;
     }

@@ -100,7 +100,7 @@ public final class StateUpdater implements l3.c_2 {
                 final ItemSectionContent contentBuilder = new ItemSectionContent(items, (AppPalette) second, (Panel) third, 2);
                 // Count, key provider and index lookup all come from the same list, so they agree
                 // on size.
-                list.items(size, keyProvider, indexLookup, new V.a_2(-1091073711, contentBuilder, true));
+                list.items(size, keyProvider, indexLookup, (kotlin.jvm.functions.Function4) new V.a_2(-1091073711, contentBuilder, true));
                 return unit;
             }
             case 5: {

@@ -131,7 +131,7 @@ public final class ContentLambda3 implements l3.f_2 {
                         if ((intValue5 & 17) == 16 && composer2.B()) {
                             composer2.P();
                         } else {
-                            a.a_2.m("Отправка записи", V.f_2.b(-539252762, new D1_2((N.c0_2) this.third, (Context) this.first, (N.c0_2) this.second, 4), composer2), composer2, 54);
+                            a.a_2.m("Отправка записи", V.f_2.b(-539252762, new ContentLambda((N.c0_2) this.third, (Context) this.first, (N.c0_2) this.second, 4), composer2), composer2, 54);
                         }
                         return Y2.B_2.a;
                     }
@@ -142,7 +142,7 @@ public final class ContentLambda3 implements l3.f_2 {
                     if ((intValue6 & 17) == 16 && composer3.B()) {
                         composer3.P();
                     } else {
-                        a.a_2.m("Аккаунт", V.f_2.b(-2074649432, new D1_2((app.model.Person) this.first, (l3.a_2) this.second, (l3.a_2) this.third, 3), composer3), composer3, 54);
+                        a.a_2.m("Аккаунт", V.f_2.b(-2074649432, new ContentLambda((app.model.Person) this.first, (l3.a_2) this.second, (l3.a_2) this.third, 3), composer3), composer3, 54);
                     }
                     return Y2.B_2.a;
                 }
@@ -200,9 +200,9 @@ public final class ContentLambda3 implements l3.f_2 {
                     // icon.
                     C1.v_2.b = folderIcon;
                 }
-                X0_2 filter = (X0_2) this.first;
+                Filters filter = (Filters) this.first;
                 // A chip is shown as selected while the matching filter field is non-null.
-                boolean projectSelected = filter.a != null;
+                boolean projectSelected = filter.projectId != null;
                 composer6.V(-39432832);
                 l3.c_2 callback = (l3.c_2) this.second;
                 // The click lambda depends only on callback, so it is rebuilt only when callback
@@ -246,7 +246,7 @@ public final class ContentLambda3 implements l3.f_2 {
                     sellIcon = sellBuilder.b();
                     o3.a_2.e = sellIcon;
                 }
-                boolean typeSelected = filter.c != null;
+                boolean typeSelected = filter.kindCode != null;
                 composer6.V(-39424387);
                 boolean typeChanged = composer6.f(callback);
                 Object rememberedType = composer6.K();
@@ -260,7 +260,7 @@ public final class ContentLambda3 implements l3.f_2 {
                 composer6.p(false);
                 p3_2.d(sellIcon, "Отбор по типу", typeSelected, onTypeClick, composer6, 48);
                 // The extra content is only visible while filter.b() returns true.
-                androidx.compose.animation.a_2.c(filter.b(), null, null, null, null, V.f_2.b(-1118858522, new j3_2((l3.a_2) this.third, 1), composer6), composer6, 1572870, 30);
+                androidx.compose.animation.a_2.c(filter.hasAny(), null, null, null, null, V.f_2.b(-1118858522, new j3_2((l3.a_2) this.third, 1), composer6), composer6, 1572870, 30);
                 composer6.p(true);
                 return Y2.B_2.a;
             }
@@ -274,7 +274,7 @@ public final class ContentLambda3 implements l3.f_2 {
                 composer5.V(-426308654);
                 l3.c_2 onAction = (l3.c_2) this.second;
                 boolean actionChanged = composer5.f(onAction);
-                app.model.A0_2 entry = (app.model.A0_2) this.first;
+                app.model.Card entry = (app.model.Card) this.first;
                 // Both entry and onAction are compared, so the cached click lambda never captures
                 // a stale entry.
                 boolean changed3 = actionChanged | composer5.f(entry);
@@ -285,7 +285,7 @@ public final class ContentLambda3 implements l3.f_2 {
                 }
                 l3.a_2 onClick = (l3.a_2) rememberedClick;
                 composer5.p(false);
-                p0.c_2.K(entry, onClick, (l3.a_2) this.third, composer5, 0);
+                CardEntryRow.K(entry, onClick, (l3.a_2) this.third, composer5, 0);
             }
             return Y2.B_2.a;
         }

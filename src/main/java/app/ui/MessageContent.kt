@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -39,7 +40,20 @@ class MessageContent(
     private val selectedDate: Any?,
     private val holder: Any?,
     private val callbacks: Any?,
-) {
+) : l3.f_2 {
+    /** The calendar month grid (variant 0) as PanelContent builds it: palette, month, today, tasks by day, chosen day. */
+    constructor(palette: AppPalette, month: MutableState<*>, today: LocalDate, counts: Map<*, *>, selected: MutableState<*>) :
+        this(0, palette, month, selected, today, counts)
+
+    /** The body as a composable lambda, so that the class passes into lazy lists as (scope, composer, changed). */
+    private val body: @Composable (Any?) -> Unit = { scope -> this(scope) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+        (body as (Any?, Composer, Int) -> Unit)(p1, p2 as Composer, p3 as Int)
+        return Unit
+    }
+
     /**
      * Each constructor argument is cast to a different type depending on variant, so an argument
      * of the wrong type for the chosen variant throws ClassCastException.

@@ -87,14 +87,14 @@ public final class PanelListContent implements Function1 {
       // Each J0 call pairs a KeyLambda, an ItemKeyLambda and a ListIndexLookup built over the same
       // list, so all three see the same indices. ListIndexLookup modes 0–3 here are notices,
       // sections, items and extras.
-      listScope.items(items.size(), new ItemKeyLambda(24, itemKeys, items), new ListIndexLookup(2, items), new V.a_2(-632812321, new ItemSectionContent(items, this.$onNoticeClick, this.$onNoticeDismiss, 0), true));
+      listScope.items(items.size(), new ItemKeyLambda(24, itemKeys, items), new ListIndexLookup(2, items), (kotlin.jvm.functions.Function4) new V.a_2(-632812321, new ItemSectionContent(items, this.$onNoticeClick, this.$onNoticeDismiss, 0), true));
       Filters flags = this.$flags;
       boolean hasAny = flags.hasAny();
       List extras = this.$extras;
       // Extras are listed only when flags.hasAny() is false.
       if (!hasAny) {
          KeyLambda extraKeys = new KeyLambda(27);
-         listScope.items(extras.size(), new ItemKeyLambda(25, extraKeys, extras), new ListIndexLookup(3, extras), new V.a_2(-632812321, new ItemSectionContent(extras, this.$onExtraClick, this.$onExtraDismiss, 1), true));
+         listScope.items(extras.size(), new ItemKeyLambda(25, extraKeys, extras), new ListIndexLookup(3, extras), (kotlin.jvm.functions.Function4) new V.a_2(-632812321, new ItemSectionContent(extras, this.$onExtraClick, this.$onExtraDismiss, 1), true));
       }
 
       List notices = this.$notices;
@@ -107,10 +107,10 @@ public final class PanelListContent implements Function1 {
       KeyLambda noticeKeys = new KeyLambda(28);
       // Notices and sections share ItemRowContent and differ only in its final mode argument, 0 or
       // 1.
-      listScope.items(notices.size(), new ItemKeyLambda(22, noticeKeys, notices), new ListIndexLookup(0, notices), new V.a_2(-632812321, new ItemRowContent(notices, this.$filters, this.$sortOrder, this.$tagList, this.$hiddenIds, this.$pinnedIds, this.$summary, this.$onSummaryClick, this.$onFilterClick, this.$onSortClick, this.$onTagClick, this.$onFooterClick, this.$onFooterDismiss, flags, 0), true));
+      listScope.items(notices.size(), new ItemKeyLambda(22, noticeKeys, notices), new ListIndexLookup(0, notices), (kotlin.jvm.functions.Function4) new V.a_2(-632812321, new ItemRowContent(notices, this.$filters, this.$sortOrder, this.$tagList, this.$hiddenIds, this.$pinnedIds, this.$summary, this.$onSummaryClick, this.$onFilterClick, this.$onSortClick, this.$onTagClick, this.$onFooterClick, this.$onFooterDismiss, flags, 0), true));
       KeyLambda sectionKeys = new KeyLambda(29);
       List sections = this.$sections;
-      listScope.items(sections.size(), new ItemKeyLambda(23, sectionKeys, sections), new ListIndexLookup(1, sections), new V.a_2(-632812321, new ItemRowContent(sections, this.$filters, this.$sortOrder, this.$tagList, this.$hiddenIds, this.$pinnedIds, this.$summary, this.$onSummaryClick, this.$onFilterClick, this.$onSortClick, this.$onTagClick, this.$onFooterClick, this.$onFooterDismiss, flags, 1), true));
+      listScope.items(sections.size(), new ItemKeyLambda(23, sectionKeys, sections), new ListIndexLookup(1, sections), (kotlin.jvm.functions.Function4) new V.a_2(-632812321, new ItemRowContent(sections, this.$filters, this.$sortOrder, this.$tagList, this.$hiddenIds, this.$pinnedIds, this.$summary, this.$onSummaryClick, this.$onFilterClick, this.$onSortClick, this.$onTagClick, this.$onFooterClick, this.$onFooterDismiss, flags, 1), true));
       // The empty-state slot depends on footers, extras and items only. It does not check notices
       // or sections.
       if (this.$footers.isEmpty() && extras.isEmpty() && items.isEmpty()) {
