@@ -1,4 +1,5 @@
-// Name adapter: R8 merged ClipKt.clip and ScrollKt into this class (a.a_2); the app composables R8 merged into it are not here.
+// Name adapter: R8 merged ClipKt.clip and ScrollKt into this class (a.a_2), d = the app's cached Rounded.Remove icon; the app
+// composables R8 merged into it are not here.
 package a;
 
 import androidx.compose.foundation.ScrollKt;
@@ -9,6 +10,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class a_2 {
+    /** The Rounded.Remove icon, built by the app on first use. */
+    public static m0.e_2 d;
+
     /** clip(shape). */
     public static Z.q_2 G(Modifier m, Shape shape) {
         return Z.q_2.of(ClipKt.clip(m, shape));

@@ -99,7 +99,7 @@ public final class ActionButtonContent implements functions.BinaryCallback {
                     // The text uses the current body style and the accent color. The values 1.0
                     // and 14 feed the modifier chain built before drawing.
                     TypeScale prefs = (TypeScale) composer.consume(TypeScaleLocal.CURRENT);
-                    typography.TextAppearance style = prefs.bodyStyle;
+                    androidx.compose.ui.text.TextStyle style = prefs.bodyStyle;
                     long color = theme.ThemeColors.accent;
                     ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
                     float frac = 1.0f;

@@ -611,7 +611,7 @@ public abstract class FieldComponents {
                 for (PanelArg a : (List<PanelArg>) arguments) {
                     // Fields start from each argument's default through formatValue, so a time
                     // field with no valid default starts at the current clock time.
-                    values.put(a.name, formatValue(a, null));
+                    values.put(a.id, formatValue(a, null));
                 }
                 composer.f0(value);
             }
@@ -619,7 +619,7 @@ public abstract class FieldComponents {
             composer.p(false);
             ArrayList destination = new ArrayList<>();
             for (PanelArg arg : (List<PanelArg>) arguments) {
-                String value2 = (String) values2.get(arg.name);
+                String value2 = (String) values2.get(arg.id);
                 // A missing entry is parsed as empty text, which fails a time argument and gives
                 // false for a bool.
                 if (value2 == null) {
@@ -628,7 +628,7 @@ public abstract class FieldComponents {
                 kotlinx.serialization.json.JsonPrimitive v = parseFieldValue(arg, value2);
                 Y2.k_2 v2;
                 if (v != null) {
-                    v2 = new Y2.k_2(arg.name, v);
+                    v2 = new Y2.k_2(arg.id, v);
                 } else {
                     v2 = null;
                 }
@@ -771,7 +771,7 @@ public abstract class FieldComponents {
             }
             N.c0_2 initialInput = (N.c0_2) cur4;
             composer.p(false);
-            o3.a_2.i(onDismiss, new V0.p_2(3),
+            o3.a_2.i(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false),
                     V.f_2.b(-44393358, new ViewerContentLambda(size, projectsRoot, sheetY, drag, onDismiss, scope, path, context, initialInput), composer), composer,
                     dirty2 >> 6 & 0xe | 0x1b0);
         }
@@ -854,7 +854,7 @@ public abstract class FieldComponents {
         } else {
             Palette p = (Palette) composer.k(AppColors.LocalPalette);
             composer.V(-1579377089);
-            boolean changes = composer.f(panel.values);
+            boolean changes = composer.f(panel.describe);
             Object value = composer.K();
             N.W_2 empty = N.l_2.a;
             if (changes || value == empty) {
@@ -993,7 +993,7 @@ public abstract class FieldComponents {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            String sKey = arg.name;
+            String sKey = arg.id;
             composer.V(-1890097761);
             // The draft text is keyed on the argument name. A different name restarts from
             // formatValue, while a new current for the same name leaves the draft alone.

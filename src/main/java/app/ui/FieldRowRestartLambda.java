@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.model.PanelArg;
-import app.model.Press;
+import app.model.PanelPress;
 
 /** Restart lambda of FieldComponents.FieldRow. */
 public final class FieldRowRestartLambda implements l3.e_2 {
     public final PanelArg arg;
     public final kotlinx.serialization.json.JsonPrimitive current;
-    public final Press press;
+    public final PanelPress press;
     public final String hint;
     public final boolean locked;
     public final boolean writable;
@@ -15,7 +15,7 @@ public final class FieldRowRestartLambda implements l3.e_2 {
     public final l3.c_2 onChange;
     public final int changed;
 
-    public FieldRowRestartLambda(PanelArg arg, kotlinx.serialization.json.JsonPrimitive current, Press press, String hint, boolean locked, boolean writable, l3.a_2 onClick, l3.c_2 onChange, int changed) {
+    public FieldRowRestartLambda(PanelArg arg, kotlinx.serialization.json.JsonPrimitive current, PanelPress press, String hint, boolean locked, boolean writable, l3.a_2 onClick, l3.c_2 onChange, int changed) {
         this.arg = arg;
         this.current = current;
         this.press = press;

@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.model.Panel;
-import app.model.Press;
+import app.model.PanelPress;
 
 /** Restart lambda of FieldComponents.ResultRow. */
 public final class RowRestartLambda implements l3.e_2 {
     public final int changed;
     public final int kind;
     public final Panel panel;
-    public final Press press;
+    public final PanelPress press;
 
-    public RowRestartLambda(int changed, int kind, Panel panel, Press press) {
+    public RowRestartLambda(int changed, int kind, Panel panel, PanelPress press) {
         this.changed = changed;
         this.kind = kind;
         this.panel = panel;
