@@ -1,4 +1,5 @@
-// Name adapter: the R8-merged static holder C1.v_2; z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, b = CornerRadius(x, y) (its packed long).
+// Name adapter: the R8-merged static holder C1.v_2; z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, b = CornerRadius(x, y) (its packed long),
+// k = Modifier.border(width dp, color, shape).
 package C1;
 
 import kotlinx.serialization.KSerializer;
@@ -6,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class v_2 {
     public static long b(float x, float y) { return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y); }
+
+    public static Z.q_2 k(androidx.compose.ui.Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return borders.Borders.border(m, width, color, shape);
+    }
 
     public static G3.a_2 z(KSerializer serializer) { return new G3.a_2.Of(BuiltinSerializersKt.getNullable(serializer)); }
 }

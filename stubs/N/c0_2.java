@@ -1,10 +1,10 @@
-// Name adapter: androidx.compose.runtime.MutableState as the decompiled code names it (N.c0_2); Cell wraps a real state.
+// Name adapter: androidx.compose.runtime.MutableState as the decompiled code names it (N.c0_2), also a runtime.MutableCell; Cell wraps a real state.
 package N;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public interface c0_2 extends MutableState, W0_2 {
+public interface c0_2 extends MutableState, W0_2, runtime.MutableCell {
     /** A real snapshot state under the app's name; reads and writes go to it, so Compose tracks them. */
     final class Cell implements c0_2, runtime.MutableCell, runtime.TrackedCell, runtime.ListState, runtime.ScrollState,
             runtime.MutableState {

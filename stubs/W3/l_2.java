@@ -1,8 +1,10 @@
-// Name adapter: the R8-merged static holder W3.l_2; o = okhttp3.RequestBody.create(String, MediaType).
+// Name adapter: the R8-merged static holder W3.l_2; o = okhttp3.RequestBody.create(String, MediaType), h = Modifier.alpha.
 package W3;
 
 import okhttp3.RequestBody;
 
 public final class l_2 {
+    public static Z.q_2 h(androidx.compose.ui.Modifier m, float alpha) { return Z.q_2.of(androidx.compose.ui.draw.AlphaKt.alpha(m, alpha)); }
+
     public static O3.v_2 o(String text, O3.o_2 type) { return O3.v_2.of(RequestBody.Companion.create(text, type == null ? null : type.real)); }
 }

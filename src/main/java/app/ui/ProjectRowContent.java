@@ -90,7 +90,7 @@ public final class ProjectRowContent extends m3.j_2 implements l3.g_2 {
                         if (project == null || (title = project.name) == null) {
                             Panel titlePanel = (Panel) ((Map) panelsState.getValue()).get(projectId);
                             if (titlePanel != null) {
-                                kotlinx.serialization.json.JsonObject data = titlePanel.data;
+                                kotlinx.serialization.json.JsonObject data = titlePanel.describe;
                                 if (data != null) {
                                     title = PanelParserKt.getString(data, "title");
                                 } else {
@@ -176,7 +176,7 @@ public final class ProjectRowContent extends m3.j_2 implements l3.g_2 {
                         composer.p(false);
                         Z.q_2 clickable = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.a_2.f(background, false, null, onClick, 7), 14);
-                        boolean active = project.active;
+                        boolean active = project.isActive;
                         // Archived (inactive) projects are drawn at 0.45 instead of fullAlpha.
                         Z.q_2 rowModifier = W3.l_2.h(clickable, !active ? 0.45F : fullAlpha);
                         Z.h_2 centerVertically = Z.b_2.n;
@@ -248,7 +248,7 @@ public final class ProjectRowContent extends m3.j_2 implements l3.g_2 {
                         composer.V(1400159476);
                         // Badges come in a fixed order: "завёл сам" first, then "ваш". Each is
                         // preceded by a 6 spacer.
-                        boolean selfCreated = project.selfCreated;
+                        boolean selfCreated = project.autoCreated;
                         AppPalette palette = (AppPalette) extra;
                         if (selfCreated) {
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(6));

@@ -64,7 +64,7 @@ public abstract class ProjectScreens {
             AppPalette appPalette = (AppPalette) composer.k(AppColors.LocalPalette);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // A new project, or one owned by the given user, can be edited.
-            boolean editable = project == null || m3.Intrinsics.areEqual(project.owner, str);
+            boolean editable = project == null || m3.Intrinsics.areEqual(project.ownerId, str);
             // Each remembered field is created only when composer.K() returns the empty marker, so
             // the project is read only at that point.
             composer.V(649659362);
@@ -90,7 +90,7 @@ public abstract class ProjectScreens {
             if (tagsValue == empty) {
                 String tagsText = null;
                 if (project != null) {
-                    List tags = project.tags;
+                    List tags = project.aliases;
                     if (tags != null) {
                         // A null project or a null tag list gives an empty field. Otherwise the
                         // tags are joined with ", ".
@@ -107,7 +107,7 @@ public abstract class ProjectScreens {
             if (colorValue == empty) {
                 String colorHex;
                 // A new project, or one with no colour, starts with #5E5CE6.
-                if (project == null || (colorHex = project.colorHex) == null) {
+                if (project == null || (colorHex = project.color) == null) {
                     colorHex = "#5E5CE6";
                 }
                 colorValue = N.d_2.M(colorHex, policy);
@@ -119,14 +119,14 @@ public abstract class ProjectScreens {
             Object enabledValue = composer.K();
             if (enabledValue == empty) {
                 // New projects start enabled.
-                enabledValue = N.d_2.M(project != null ? project.enabled : true, policy);
+                enabledValue = N.d_2.M(project != null ? project.isActive : true, policy);
                 composer.f0(enabledValue);
             }
             N.c0_2 mutableState4 = (N.c0_2) enabledValue;
             composer.p(false);
             // dirty >> 9 & 14 moves action's slot (bits 10–11) into the callee's first slot. For
             // example, 2048 becomes 4.
-            J.k2_2.a(action, null, J.k2_2.f(6, 2, composer, true), 0.0f, null, ((J.P_2) composer.k(J.S_2.a)).n, 0L, 0.0f, 0L, null, null, null, V.f_2.b(511307848, new ProjectEditorScreen(project, editable, appPalette, list, stringCallback, mutableState, mutableState2, mutableState3, context, binaryCallback2, binaryCallback, mutableState4), composer), composer, dirty >> 9 & 14, 384);
+            J.k2_2.a(action, null, J.k2_2.f(6, 2, composer, true), 0.0f, null, ((J.P_2) composer.k(J.S_2.a)).n, 0L, 0.0f, 0L, null, null, null, V.f_2.b(511307848, new ProjectSettingsSheet(project, editable, appPalette, list, stringCallback, mutableState, mutableState2, mutableState3, context, binaryCallback2, binaryCallback, mutableState4), composer), composer, dirty >> 9 & 14, 384);
         }
         // Lets the runtime call this function again with the same arguments.
         N.s0_2 scope = composer.t();

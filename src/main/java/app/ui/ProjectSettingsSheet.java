@@ -404,7 +404,7 @@ public final class ProjectSettingsSheet implements Function3 {
                         Person person = (Person) candidate;
                         // contains compares ids with equals, so an id in memberIds blocks the
                         // invite even when that id's row was skipped above.
-                        if (person.active && !memberIds.contains(person.id)) {
+                        if (person.isActive && !memberIds.contains(person.id)) {
                             invitable.add(person);
                         }
                     }

@@ -11,4 +11,6 @@ public abstract class Styles {
 	public static final V.a_2 styleWarning = new V.a_2(285689543, ScreenLabelLambdas.askDeleteLabel, false);
 	public static final V.a_2 styleError = new V.a_2(-941502756, ScreenLabelLambdas.openItemLabel, false);
 	public static final V.a_2 styleInfo = new V.a_2(-2134505928, ScreenLabelLambdas.archiveItemLabel, false);
+	public static final V.a_2 secondaryLabel = new V.a_2(-2134505927, new ScreenLabelLambdas.Label("Удалить"), false);
+	public static final V.a_2 editLabel = new V.a_2(-2134505926, new ScreenLabelLambdas.Label("Изменить"), false);
 }

@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class SubmitFormAction implements functions.Action {
     public final int kind;
-    public final functions.StringCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final runtime.MutableCell nameSource;
     public final runtime.MutableCell recipientsSource;
     public final runtime.MutableCell notesSource;
     public final runtime.MutableCell phoneSource;
 
-    public SubmitFormAction(functions.StringCallback callback, runtime.MutableCell nameSource, runtime.MutableCell recipientsSource, runtime.MutableCell notesSource, runtime.MutableCell phoneSource, int kind) {
+    public SubmitFormAction(kotlin.jvm.functions.Function1 callback, runtime.MutableCell nameSource, runtime.MutableCell recipientsSource, runtime.MutableCell notesSource, runtime.MutableCell phoneSource, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.nameSource = nameSource;
@@ -29,7 +29,7 @@ public final class SubmitFormAction implements functions.Action {
     @Override // functions.Action
     public final Object invoke() {
         lang.NoResult unit = lang.NoResult.INSTANCE;
-        functions.StringCallback stringCallback = this.callback;
+        kotlin.jvm.functions.Function1 stringCallback = this.callback;
         runtime.MutableCell phone = this.phoneSource;
         runtime.MutableCell notes = this.notesSource;
         runtime.MutableCell recipients = this.recipientsSource;

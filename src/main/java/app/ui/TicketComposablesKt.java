@@ -21,6 +21,11 @@ import theme.AppColors;
 import theme.Palette;
 
 public abstract class TicketComposablesKt {
+    /** Space below a screen's content, the height of the bottom navigation bar (changed, composer). */
+    public static final void bottomSpacer(int changed, N.p_2 composer) {
+        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 80));
+    }
+
 
     /**
      * Both formatters are pinned to the Russian locale, not the device locale, so month names
