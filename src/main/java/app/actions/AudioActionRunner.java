@@ -120,7 +120,7 @@ public final class AudioActionRunner implements l3.a_2 {
             default:
             ThemeApplier.refreshTheme(ctx);
             kotlinx.coroutines.flow.MutableStateFlow filterSet = Repository.filterSet;
-            Z2.v_2 empty = Z2.v_2.d;
+            java.util.Map empty = Z2.v_2.d;
             filterSet.getClass();
             // The filter set is emptied before the coroutine is launched.
             filterSet.setValue(empty);

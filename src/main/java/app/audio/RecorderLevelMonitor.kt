@@ -1,29 +1,30 @@
 package app.audio
 
 import kotlinx.coroutines.delay
+import app.recording.RecorderHolder
 import ru.weldator.sekretar.audio.RecordingService
 import kotlin.math.log10
 
 class RecorderLevelMonitor(
-    private val service: RecordingService,
+    private val service: RecorderHolder,
 ) {
     suspend fun run() {
         while (true) {
-            val recorder = service.recorder
+            val recorder = service
             // Monitoring ends once the recorder has no media recorder.
             val mediaRecorder = recorder.mediaRecorder ?: return
             val duration = System.currentTimeMillis() - recorder.startTime
-            val current = service.recorder
+            val current = service
             // A throwing amplitude read counts as silence, giving level 0.
             val amplitude =
                 runCatching { current.mediaRecorder?.maxAmplitude ?: 0 }
                     .getOrDefault(0)
             RecordingService.status.value =
                 RecordingStatus(
-                    active = true,
-                    ms = duration,
+                    true,
+                    duration,
                     // Maps the amplitude in dBFS from -50..0 onto 0..1.
-                    level = if (amplitude <= 0) {
+                    if (amplitude <= 0) {
                         0f
                     } else {
                         // Example: amplitude 3277 is about a tenth of full scale, giving -20 dB
@@ -33,6 +34,7 @@ class RecorderLevelMonitor(
                             .coerceIn(0.0, 1.0)
                             .toFloat()
                     },
+                    null,
                 )
             delay(70)
         }

@@ -15,11 +15,11 @@ public final class RecordingFocusListener implements AudioManager.OnAudioFocusCh
 
     @Override // android.media.AudioManager.OnAudioFocusChangeListener
     public final void onAudioFocusChange(int i) {
-        StateHolder recordingState = RecordingService.state;
+        StateHolder recordingState = RecordingService.status;
         // On permanent or transient focus loss, for example a call, recording is finished and the
         // message tells the user what was captured was sent.
         if (i == -2 || i == -1) {
-            this.service.finish("Запись прервана звонком — отправил, что успел", true);
+            this.service.stopRecording("Запись прервана звонком — отправил, что успел", true);
         }
     }
 }

@@ -34,6 +34,7 @@ object BitmapCache {
     }
 
     /** Загружает изображение по [storageKey] без кэширования. */
+    @JvmName("loadImage") // RetryContinuation calls it from Java under this name
     suspend fun loadImage(storageKey: String): Result<ImageBitmap> {
         val file = CaptureRepository.requestToken(storageKey, null)
             .getOrElse { return Result.failure(it) }

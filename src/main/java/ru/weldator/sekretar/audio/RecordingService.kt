@@ -157,7 +157,7 @@ class RecordingService : Service() {
         } catch (t: Throwable) {
             runCatching { mr.release() }
             file.delete()
-            status.value = RecordingStatus(message = "Микрофон занят другим приложением")
+            status.value = RecordingStatus(false, 0L, 0f, "Микрофон занят другим приложением")
             stopSelf()
             return
         }
@@ -177,11 +177,11 @@ class RecordingService : Service() {
 
         ThemeApplier.haptic(this, HapticLevel.HEAVY) // сигнал «слушаю»
 
-        status.value = RecordingStatus(recording = true)
+        status.value = RecordingStatus(true, 0L, 0f, null)
 
         // Runs on the main dispatcher and is cancelled in stopRecording, or with the scope in
         // onDestroy.
-        monitorJob = scope.launch { RecorderLevelMonitor(recorderHolder) }
+        monitorJob = scope.launch { RecorderLevelMonitor(recorderHolder).run() }
     }
 
     /**
@@ -234,7 +234,7 @@ class RecordingService : Service() {
         // instead.
         val discardMessage = message
             ?: if (wasRecording && sendToOutbox && recorded == null) "Слишком коротко — не расслышал" else null
-        status.value = RecordingStatus(message = discardMessage)
+        status.value = RecordingStatus(false, 0L, 0f, discardMessage)
 
         if (sendToOutbox && recorded != null) {
             val (readyFile, durationMs) = recorded
@@ -277,7 +277,7 @@ class RecordingService : Service() {
 
     companion object {
         /** Текущее состояние записи. */
-        val status = MutableStateFlow(RecordingStatus())
-        val statusFlow = status.asStateFlow()
+        @JvmField val status = flow.StateHolder(RecordingStatus(false, 0L, 0f, null))
+        @JvmField val statusFlow = status
     }
 }
