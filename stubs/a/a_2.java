@@ -1,4 +1,5 @@
-// Name adapter: R8 merged ClipKt.clip and ScrollKt into this class (a.a_2); the app composables R8 merged into it are not here.
+// Name adapter: R8 merged ClipKt.clip and ScrollKt into this class (a.a_2); of the app composables R8 merged into it, m
+// (a titled settings section) and w (a person's row) hand on to app.ui.SettingsSection / app.ui.PersonRow; the others are not here.
 package a;
 
 import androidx.compose.foundation.ScrollKt;
@@ -22,5 +23,17 @@ public final class a_2 {
     /** verticalScroll(state). */
     public static Z.q_2 h0(Modifier m, ScrollState state) {
         return Z.q_2.of(ScrollKt.verticalScroll(m, state, true, (androidx.compose.foundation.gestures.FlingBehavior) null, false));
+    }
+
+    /** The app's titled settings section around content (a ColumnScope composable lambda). */
+    public static void m(String title, V.a_2 content, Composer composer, int changed) {
+        app.ui.SettingsSection.SettingsSection(title, (kotlin.jvm.functions.Function3) content, composer, changed);
+    }
+
+    /** The app's row for one person (QueueRowContent). */
+    public static void w(app.model.Person person, int position, l3.a_2 onOpen, l3.a_2 second, l3.a_2 third, l3.c_2 onAction, l3.c_2 onResult,
+            Composer composer, int changed) {
+        app.ui.PersonRow.PersonRow(person, position, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) second,
+                (kotlin.jvm.functions.Function0) third, onAction, onResult, composer, 0);
     }
 }

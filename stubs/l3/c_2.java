@@ -1,7 +1,7 @@
-// Name adapter: kotlin.jvm.functions.Function1 as the decompiled code names it (l3.c_2), l(...) = invoke(...).
+// Name adapter: kotlin.jvm.functions.Function1 as the decompiled code names it (l3.c_2), l(...) = invoke(...); it is also the functions.StringCallback of the Recording screen's names, so app handlers pass as either.
 package l3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.StringCallback {
     Object l(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
-// Name adapter: kotlin.jvm.functions.Function2 as the decompiled code names it (l3.e_2), k(...) = invoke(...).
+// Name adapter: kotlin.jvm.functions.Function2 as the decompiled code names it (l3.e_2), k(...) = invoke(...); it is also the functions.BinaryCallback of the Recording screen's names, so app handlers pass as either.
 package l3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.BinaryCallback {
     Object k(Object p1, Object p2);
 
     @Override

@@ -15,6 +15,6 @@ internal class PendingUploadCleaner(private val clientId: String, private val un
             ApiClient.unpairPanel(clientId); Repository.clocksState.update { cs -> cs[clientId]?.let { cs + (clientId to Panel.copy(it, 0L, 0, 0x40E)) } ?: cs }; null
         } catch (e: CancellationException) { throw e } catch (e: Exception) { Repository.errorMessage(e) }
         // The card is hidden either way; err is null on success.
-        withContext(Dispatchers.Main) { HideCardAction(undo = undo, errorMessage = err).run() }
+        withContext(Dispatchers.Main) { undo.invoke(err) }
     }
 }

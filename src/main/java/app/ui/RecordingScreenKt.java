@@ -111,6 +111,8 @@ public abstract class RecordingScreenKt {
      */
     public static final float OuterSpacing = 28;
     public static final float RecordingPanelWidth = 156;
+    /** Bottom padding that keeps list content clear of the record panel (ProjectScreens). */
+    public static final float bottomInset = RecordingPanelWidth;
 
     public static final void RecordingScreen(
             boolean recording,
@@ -119,7 +121,7 @@ public abstract class RecordingScreenKt {
             final Action onPress,
             final BinaryCallback onRelease,
             final Action onCancelRecording,
-            final FilterState filters,
+            final Filters filters,
             final StringCallback onPick,
             final Action onReset,
             Modifier modifier,

@@ -117,7 +117,7 @@ public final class SendSheetContent implements l3.f_2 {
                         // A status outside the listed values also counts as in progress. It shows
                         // the spinner, yet its title falls through to the card-count branch.
                         boolean ready = m3.i_2.a(status, "ready");
-                        boolean offline = summary.offline;
+                        boolean offline = summary.stalled;
                         // Spinner while the recording is still being processed
                         if (!ready && !m3.i_2.a(status, "failed") && !offline) {
                             J.E2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
@@ -152,7 +152,7 @@ public final class SendSheetContent implements l3.f_2 {
                         composer.p(true);
                         composer.V(-341153998);
                         theme.AppPalette palette = (theme.AppPalette) this.$palette;
-                        String message = summary.message;
+                        String message = summary.error;
                         // A null message adds nothing, not even the 8 spacer.
                         if (message != null) {
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
@@ -232,7 +232,7 @@ public final class SendSheetContent implements l3.f_2 {
                                 } while (!m3.i_2.a(((app.model.Person) person).id, card.assigneeId));
                                 app.model.Person matchedPerson = (app.model.Person) person;
                                 String personName = matchedPerson != null ? matchedPerson.name : null;
-                                components.TaskCardKt.TaskCard(cardTitle, card.note, type, projectName, personName, composer, 0);
+                                components.TaskCardKt.TaskCard(cardTitle, card.body, type, projectName, personName, composer, 0);
                             }
                             composer.p(false);
                             composer.p(true);
