@@ -9,7 +9,7 @@ import app.actions.CommandAction;
 import app.actions.MultiActionLambda;
 import app.board.BoardComponents;
 import app.lambdas.ItemLambda;
-import app.model.ConfirmStep;
+import app.model.SendMode;
 import app.model.PanelArg;
 import app.model.PanelCommand;
 import app.model.Person;
@@ -238,11 +238,11 @@ public final class ContentLambda implements l3.e_2 {
                 N.p_2 composer = (N.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.B()) {
                     composer.V(-536543216);
-                    Iterator iterator = ConfirmStep.entries.iterator();
+                    Iterator iterator = SendMode.entries.iterator();
                     while (iterator.hasNext()) {
                         // Every ConfirmStep entry gets a row. The row counts as selected when the
                         // state holds that exact entry.
-                        ConfirmStep confirmStep = (ConfirmStep) iterator.next();
+                        SendMode confirmStep = (SendMode) iterator.next();
                         String title = confirmStep.title;
                         N.c0_2 stepState = (N.c0_2) this.state;
                         boolean selected = stepState.getValue() == confirmStep;
@@ -259,7 +259,7 @@ public final class ContentLambda implements l3.e_2 {
                     }
                     composer.p(false);
                     // The timer panel is drawn only while the CONFIRM step is selected.
-                    if (((N.c0_2) this.state).getValue() == ConfirmStep.CONFIRM) {
+                    if (((N.c0_2) this.state).getValue() == SendMode.CONFIRM) {
                         N.c0_2 timerState = (N.c0_2) this.item;
                         int seconds = ((Number) timerState.getValue()).intValue();
                         int count = ((Number) timerState.getValue()).intValue();

@@ -21,7 +21,7 @@ public final class RowEventHandler implements l3.c_2 {
                 // In the copy$default mask, a set bit keeps the current field. 6 (binary 110)
                 // replaces only the first field with key, 5 only the second, and 3 only the third.
                 Filters toUpdate = this.base;
-                Filters updated = Filters.copy$default(toUpdate, key, null, null, 6);
+                Filters updated = Filters.copy(toUpdate, key, null, null, 6);
                 // The updated filters reach the callback before onDismiss runs.
                 this.callback.l(updated);
                 this.onDismiss.c();
@@ -29,14 +29,14 @@ public final class RowEventHandler implements l3.c_2 {
             }
             case 1: {
                 Filters toUpdate = this.base;
-                Filters updated = Filters.copy$default(toUpdate, null, key, null, 5);
+                Filters updated = Filters.copy(toUpdate, null, key, null, 5);
                 this.callback.l(updated);
                 this.onDismiss.c();
                 return Y2.B_2.a;
             }
             default: {
                 Filters toUpdate = this.base;
-                Filters updated = Filters.copy$default(toUpdate, null, null, key, 3);
+                Filters updated = Filters.copy(toUpdate, null, null, key, 3);
                 this.callback.l(updated);
                 this.onDismiss.c();
                 return Y2.B_2.a;

@@ -41,7 +41,7 @@ public final class RowRenderer implements l3.e_2 {
          return Y2.B_2.a;
       case 1:
          ((Integer)changedArg).intValue();
-         ChatKt.ResultRow((Panel)this.first, (PanelPress)this.second, (N.p_2)composerArg, N.d_2.a0(this.flags | 1));
+         FieldComponents.ResultRow((Panel)this.first, (PanelPress)this.second, (N.p_2)composerArg, N.d_2.a0(this.flags | 1));
          return Y2.B_2.a;
       case 2:
          ((Integer)changedArg).getClass();
@@ -56,7 +56,7 @@ public final class RowRenderer implements l3.e_2 {
          return Y2.B_2.a;
       case 4:
          ((Integer)changedArg).intValue();
-         ComposeComponents.SelectableText((TextItem)this.first, (l3.a_2)this.second, (N.p_2)composerArg, N.d_2.a0(this.flags | 1));
+         ComposeComponents.SelectableText(this.first, (l3.a_2)this.second, (N.p_2)composerArg, N.d_2.a0(this.flags | 1));
          return Y2.B_2.a;
       case 5:
          ((Integer)changedArg).getClass();
