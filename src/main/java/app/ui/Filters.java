@@ -32,6 +32,21 @@ public final class Filters {
         return projectId != null || personId != null || kindCode != null;
     }
 
+    /** The status filter ("done" or "archived"), as the Kotlin screens read it: finishedKind(). */
+    public final String getStatus() {
+        return finishedKind();
+    }
+
+    /** Any filter set, as the Kotlin screens read it: hasAny(). */
+    public final boolean isFiltered() {
+        return hasAny();
+    }
+
+    /** The kind filter, as the Kotlin screens read it: kindCode. */
+    public final String getKind() {
+        return kindCode;
+    }
+
     public final String getPersonId() {
         return personId;
     }

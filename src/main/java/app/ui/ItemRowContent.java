@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.Card;
 import app.model.Person;
-import app.model.TagList;
+import app.model.GestureType;
 import app.ui2.AbstractDecoder;
 import java.util.List;
 import java.util.Set;
@@ -19,7 +19,7 @@ import Y2.Unit;
 public final class ItemRowContent extends Lambda implements Function4 {
    public final int mode;
    public final List rows;
-   public final TagList tagList;
+   public final GestureType tagList;
    public final List filters;
    public final List sortOrder;
    public final Set hiddenIds;
@@ -33,7 +33,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
    public final Function1 onFooterClick;
    public final Filters flags;
 
-   public ItemRowContent(List rows, List filters, List sortOrder, TagList tagList, Set hiddenIds, Set pinnedIds, Person summary, Function1 onSummaryClick, Function1 onFilterClick, Function1 onSortClick, Function2 onTagClick, Function1 onFooterClick, Function1 onFooterDismiss, Filters flags, int mode) {
+   public ItemRowContent(List rows, List filters, List sortOrder, GestureType tagList, Set hiddenIds, Set pinnedIds, Person summary, Function1 onSummaryClick, Function1 onFilterClick, Function1 onSortClick, Function2 onTagClick, Function1 onFooterClick, Function1 onFooterDismiss, Filters flags, int mode) {
       super(4);
       this.mode = mode;
       this.rows = rows;
@@ -86,7 +86,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             composer.V(885408062);
             Function2 onTagClick = this.onTagClick;
             Filters flags = this.flags;
-            AbstractDecoder.TaskBoardContent(this.filters, this.sortOrder, this.tagList, this.hiddenIds, this.pinnedIds, this.summary, this.onSummaryClick, this.onFilterClick, this.onSortClick, onTagClick, this.onFooterClick, this.onFooterDismiss, flags, card, composer);
+            AbstractDecoder.TaskBoardContent(this.filters, this.sortOrder, this.tagList, this.hiddenIds, this.pinnedIds, this.summary, this.onSummaryClick, this.onFilterClick, this.onSortClick, onTagClick, this.onFooterClick, this.onFooterDismiss, flags, card, composer, 0, 0);
             composer.p(false);
          }
 
@@ -113,7 +113,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             composer.V(885522142);
             Function2 onTagClick = this.onTagClick;
             Filters flags = this.flags;
-            AbstractDecoder.TaskBoardContent(this.filters, this.sortOrder, this.tagList, this.hiddenIds, this.pinnedIds, this.summary, this.onSummaryClick, this.onFilterClick, this.onSortClick, onTagClick, this.onFooterClick, this.onFooterDismiss, flags, card, composer);
+            AbstractDecoder.TaskBoardContent(this.filters, this.sortOrder, this.tagList, this.hiddenIds, this.pinnedIds, this.summary, this.onSummaryClick, this.onFilterClick, this.onSortClick, onTagClick, this.onFooterClick, this.onFooterDismiss, flags, card, composer, 0, 0);
             composer.p(false);
          }
 

@@ -1,3 +1,7 @@
+// Compose foundation/ui-text internals (ClicksCounter, TextDragObserver, SelectionAdjustment, ParagraphInfo), stdlib's
+// ListBuilder and OkHttp's Handshake constructor are internal in their libraries: reached through this suppression.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
+
 package app.ui2
 
 import android.content.Context
@@ -29,7 +33,6 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.foundation.gestures.drag
-import androidx.compose.foundation.gestures.mouseToTouchSlopRatio
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -103,12 +106,9 @@ import androidx.compose.ui.text.ParagraphInfo
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.DensityWithConverter
-import androidx.compose.ui.unit.LinearFontScaleConverter
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import androidx.compose.ui.util.fastAll
 import androidx.compose.ui.util.fastForEach
 import androidx.core.provider.FontRequest
@@ -120,13 +120,6 @@ import app.compat.EditorInfoApi35
 import app.compat.HandlerApi28
 import app.compat.PlatformApi
 import app.lazy.ItemPlacement
-import app.lazy.ListBeyondBoundsState
-import app.lazy.ListIntervalContent
-import app.lazy.ListItemProvider
-import app.lazy.ListMeasurePolicy
-import app.lazy.ListSemanticState
-import app.lazy.lazyListBeyondBounds
-import app.lazy.scrollableContainer
 import app.model.Capture
 import app.model.Card
 import app.model.CardKind
@@ -351,11 +344,8 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
          */
         fun createDensity(context: Context): Density {
             val fontScale = context.resources.configuration.fontScale
-            return DensityWithConverter(
-                context.resources.displayMetrics.density,
-                fontScale,
-                FontScaleConverterFactory.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
-            )
+            // Desktop Compose has no platform font-scale curves (ui.unit.fontscaling is Android-only): linear.
+            return Density(context.resources.displayMetrics.density, fontScale)
         }
 
         infix fun IntProgression.step(step: Int): IntProgression {
@@ -364,6 +354,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
         }
 
         @Composable
+        @JvmStatic
         fun TaskEmptyState(filters: Filters) {
             val palette = LocalPalette.current
             Column(
@@ -440,9 +431,9 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                 cards.filter { card ->
                     val status = filters.status
                     val statusMatches = if (status != null) {
-                        card.status == filters.status
+                        card.state == filters.status
                     } else {
-                        card.status != "done" && card.status != "archived"
+                        card.state != "done" && card.state != "archived"
                     }
                     if (!statusMatches) return@filter false
                     val projectId = filters.projectId
@@ -612,13 +603,13 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                     // The null entry is "any" and clears that filter. Picking any option also
                     // closes the sheet.
                     val options = singleton<Pair<String?, String>>(null to "Любой") +
-                        projects.filter { it.active }.map { it.id to it.name }
+                        projects.filter { it.isActive }.map { it.id to it.name }
                     OptionSheet(
                         "Проект",
                         options,
                         filters.projectId,
                         { id: String? ->
-                            onFilters(filters.copy(projectId = id))
+                            onFilters(Filters.copy(filters, id, null, null, 6))
                             onDismiss()
                         },
                         onDismiss,
@@ -627,13 +618,13 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
 
                 FilterKind.PERSON -> {
                     val options = singleton<Pair<String?, String>>(null to "Любой") +
-                        people.filter { it.active }.map { it.id to it.name }
+                        people.filter { it.isActive }.map { it.id to it.name }
                     OptionSheet(
                         "Исполнитель",
                         options,
                         filters.personId,
                         { id: String? ->
-                            onFilters(filters.copy(personId = id))
+                            onFilters(Filters.copy(filters, null, id, null, 5))
                             onDismiss()
                         },
                         onDismiss,
@@ -649,7 +640,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                         options,
                         filters.kind,
                         { id: String? ->
-                            onFilters(filters.copy(kind = id))
+                            onFilters(Filters.copy(filters, null, null, id, 3))
                             onDismiss()
                         },
                         onDismiss,
@@ -849,74 +840,20 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
             horizontalArrangement: Arrangement.Horizontal,
             content: LazyListScope.() -> Unit,
         ) {
-            val latestContent = rememberUpdatedState(content)
-            val itemProviderLambda = remember(state) {
-                val intervalContentState = derivedStateOf(referentialEqualityPolicy()) {
-                    ListIntervalContent(latestContent.value)
-                }
-                val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
-                    ListItemProvider(intervalContentState.value, state)
-                }
-                itemProviderState::value
-            }
-            val semanticState = remember(state, reverseLayout) { ListSemanticState(state) }
-            val coroutineScope = rememberCoroutineScope()
-            val graphicsContext = LocalGraphicsContext.current
-            val measurePolicy = remember(
-                state,
-                itemPlacement,
-                contentPadding,
-                reverseLayout,
-                horizontalArrangement,
-                verticalArrangement,
-                graphicsContext
-            ) {
-                ListMeasurePolicy(
-                    state,
-                    contentPadding,
-                    reverseLayout,
-                    itemProviderLambda,
-                    itemPlacement,
-                    verticalArrangement,
-                    horizontalArrangement,
-                    coroutineScope,
-                    graphicsContext
-                )
-            }
-            val orientation = Orientation.Vertical
-            val beyondBoundsState = remember(state) { ListBeyondBoundsState(state) }
-            val layoutDirection = LocalLayoutDirection.current
-            LazyLayout(
-                itemProvider = itemProviderLambda,
-                modifier = modifier
-                    .then(state.remeasurementModifier)
-                    .then(state.awaitLayoutModifier)
-                    .lazyLayoutSemantics(
-                        itemProviderLambda,
-                        semanticState,
-                        orientation,
-                        userScrollEnabled,
-                        reverseLayout
-                    )
-                    .lazyListBeyondBounds(
-                        beyondBoundsState,
-                        state.beyondBoundsInfo,
-                        reverseLayout,
-                        layoutDirection,
-                        orientation,
-                        userScrollEnabled
-                    )
-                    .then(state.itemAnimator.modifier)
-                    .scrollableContainer(
-                        state,
-                        orientation,
-                        userScrollEnabled,
-                        reverseLayout,
-                        flingBehavior,
-                        state.internalInteractionSource
-                    ),
-                prefetchState = state.prefetchState,
-                measurePolicy = measurePolicy,
+            // Compose's own LazyList (item provider, semantics, beyond-bounds and scroll modifiers) is
+            // internal, and its measure policy (rememberLazyListMeasurePolicy) is private to LazyList.kt:
+            // the public LazyColumn builds the same vertical list. itemPlacement is the items' alignment;
+            // horizontalArrangement has no use in a vertical list.
+            LazyColumn(
+                modifier = modifier,
+                state = state,
+                contentPadding = contentPadding,
+                reverseLayout = reverseLayout,
+                verticalArrangement = verticalArrangement,
+                horizontalAlignment = itemPlacement,
+                flingBehavior = flingBehavior,
+                userScrollEnabled = userScrollEnabled,
+                content = content,
             )
         }
 
@@ -954,7 +891,8 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
         }
 
         @Composable
-        fun OutboxRow(item: Outbox, onRetry: (Outbox) -> Unit, onDrop: (Outbox) -> Unit) {
+        @JvmStatic @JvmName("ReplySection")
+        fun OutboxRow(item: Outbox, onRetry: (Outbox) -> Any?, onDrop: (Outbox) -> Any?) {
             val palette = LocalPalette.current
             Column(
                 Modifier
@@ -991,7 +929,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                     }
                     Spacer(Modifier.weight(1f))
                     Text(
-                        text = formatTime(item.createdAt),
+                        text = formatTime(java.time.Instant.ofEpochMilli(item.recordedAt).toString()),
                         color = palette.mutedText,
                         style = MaterialTheme.typography.labelMedium,
                     )
@@ -1017,7 +955,8 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
         }
 
         @Composable
-        fun CaptureRow(capture: Capture, onRetry: (Capture) -> Unit, onDismiss: (Capture) -> Unit) {
+        @JvmStatic @JvmName("ProcessingStatus")
+        fun CaptureRow(capture: Capture, onRetry: (Capture) -> Any?, onDismiss: (Capture) -> Any?) {
             val palette = LocalPalette.current
             val failed = capture.status == "failed"
             val rawTranscript = capture.transcript
@@ -1156,19 +1095,20 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
         }
 
         @Composable
-        private fun CardRow(
+        @JvmStatic @JvmName("TaskBoardContent")
+        fun CardRow(
             people: List<Person>,
             projects: List<Project>,
             gesture: GestureType,
             unread: Set<String>,
             pinned: Set<String>,
             me: Person?,
-            onDone: (Card) -> Unit,
-            onArchive: (Card) -> Unit,
-            onDelete: (Card) -> Unit,
-            onRequestDelete: (Card, Boolean) -> Unit,
-            onOpen: (Card) -> Unit,
-            onFilters: (Filters) -> Unit,
+            onDone: (Card) -> Any?,
+            onArchive: (Card) -> Any?,
+            onDelete: (Card) -> Any?,
+            onRequestDelete: (Card, Boolean) -> Any?,
+            onOpen: (Card) -> Any?,
+            onFilters: (Filters) -> Any?,
             filters: Filters,
             card: Card,
         ) {
@@ -1179,7 +1119,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
             val isUnread = unread.contains(card.id)
             val isPinned = pinned.contains(card.id)
             // With no current person, no card counts as mine.
-            val isMine = me != null && card.ownerId == me.id
+            val isMine = me != null && card.authorId == me.id
             TaskCard(
                 card,
                 assignees,
@@ -1193,8 +1133,8 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                 { onDelete(card) },
                 { confirmed: Boolean -> onRequestDelete(card, confirmed) },
                 { onOpen(card) },
-                { personId: String -> onFilters(filters.copy(personId = personId)) },
-                { projectId: String -> onFilters(filters.copy(projectId = projectId)) },
+                { personId: String -> onFilters(Filters.copy(filters, null, personId, null, 5)) },
+                { projectId: String -> onFilters(Filters.copy(filters, projectId, null, null, 6)) },
             )
         }
 
@@ -1222,31 +1162,9 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
             clicksCounter: ClicksCounter,
             down: PointerEvent,
         ) {
-            val previousClick = clicksCounter.prevClick
-            val newClick = down.changes[0]
-            if (previousClick != null) {
-                val viewConfiguration = clicksCounter.viewConfiguration
-                // A down within the double-tap timeout and within slop of the previous click adds
-                // to the count. Anything else restarts it at 1. The slop is scaled by
-                // mouseToTouchSlopRatio when the previous click came from a mouse.
-                if (newClick.uptimeMillis - previousClick.uptimeMillis < viewConfiguration.doubleTapTimeoutMillis) {
-                    val slop = if (previousClick.type == PointerType.Mouse) {
-                        viewConfiguration.touchSlop * mouseToTouchSlopRatio
-                    } else {
-                        viewConfiguration.touchSlop
-                    }
-                    if ((previousClick.position - newClick.position).getDistance() < slop) {
-                        clicksCounter.clicks++
-                    } else {
-                        clicksCounter.clicks = 1
-                    }
-                } else {
-                    clicksCounter.clicks = 1
-                }
-            } else {
-                clicksCounter.clicks = 1
-            }
-            clicksCounter.prevClick = newClick
+            // A down within the double-tap timeout and within slop of the previous click adds to the
+            // count; anything else restarts it at 1 (ClicksCounter.update, whose fields are private).
+            clicksCounter.update(down.changes[0])
 
             val downChange = down.changes[0]
             // One click selects by character, two by word, and three or more by paragraph.
@@ -1307,7 +1225,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                 if ((firstDown.position - position).getDistance() >= slop) {
                     return
                 }
-                observer.onStart(position)
+                observer.onStart(position, SelectionAdjustment.Word)
                 val dragCompletedWithUp = drag(longPress.id) { change ->
                     observer.onDrag(change.positionChange())
                     change.consume()
@@ -1327,9 +1245,8 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
         }
 
         fun <E> ListBuilder<E>.build(): List<E> {
-            checkIsMutable()
-            isReadOnly = true
-            return if (length > 0) this else ListBuilder.Empty
+            // The member build() (its fields are private to ListBuilder).
+            return build()
         }
 
         /**
@@ -1979,3 +1896,6 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
         }
     }
 }
+
+/** Mouse slop over touch slop (0.125.dp / 18.dp), private in foundation's DragGestureDetector. */
+private val mouseToTouchSlopRatio = 0.125f / 18f
