@@ -86,7 +86,7 @@ public final class ComposableAction implements Function2 {
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = N.d_2.a0(this.flags | 1);
-                FieldComponents.CommandDialog((PanelCommand) this.target, (String) this.label, (Function0) this.state, (Function0) this.value, composer, changed);
+                FieldComponents.RunConfirmDialog((PanelCommand) this.target, (String) this.label, (Function0) this.state, (Function0) this.value, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -35,7 +35,7 @@ public final class LazyItemContent2 implements Function3 {
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     // The inner content gets kind 0, matching this branch; each branch uses its
                     // own fixed key.
-                    BoardComponents.StatusBadge("Взаимодействие с задачей", V.f_2.b(840532551, new HapticSettingsContent(this.context, this.state, 0), composer), composer, 54);
+                    BoardComponents.StatusBadge("Взаимодействие с задачей", (kotlin.jvm.functions.Function2) V.f_2.b(840532551, new HapticSettingsContent(this.context, this.state, 0), composer), composer, 54);
                 } else {
                     composer.P();
                 }
@@ -47,7 +47,7 @@ public final class LazyItemContent2 implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
-                    BoardComponents.StatusBadge("Отклик", V.f_2.b(-1919038075, new HapticSettingsContent(this.context, this.state, 1), composer), composer, 54);
+                    BoardComponents.StatusBadge("Отклик", (kotlin.jvm.functions.Function2) V.f_2.b(-1919038075, new HapticSettingsContent(this.context, this.state, 1), composer), composer, 54);
                 } else {
                     composer.P();
                 }
@@ -59,7 +59,7 @@ public final class LazyItemContent2 implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
-                    BoardComponents.StatusBadge("Размер текста", V.f_2.b(996143908, new HapticSettingsContent(this.context, this.state, 2), composer), composer, 54);
+                    BoardComponents.StatusBadge("Размер текста", (kotlin.jvm.functions.Function2) V.f_2.b(996143908, new HapticSettingsContent(this.context, this.state, 2), composer), composer, 54);
                     BoardComponents.SectionTitle("Меняется весь текст приложения — заголовки задач, ленту и подписи.", composer, 6);
                 } else {
                     composer.P();
