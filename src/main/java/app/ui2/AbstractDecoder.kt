@@ -408,21 +408,21 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
             gesture: GestureType,
             update: ReleaseInfo?,
             filters: Filters,
-            onFilters: (Filters) -> Unit,
+            onFilters: (Filters) -> Any?,
             unread: Set<String>,
             pinned: Set<String>,
-            onRefresh: () -> Unit,
-            onInstallUpdate: (ReleaseInfo) -> Unit,
-            onDismissUpdate: () -> Unit,
-            onDone: (Card) -> Unit,
-            onArchive: (Card) -> Unit,
-            onDelete: (Card) -> Unit,
-            onRequestDelete: (Card, Boolean) -> Unit,
-            onOpen: (Card) -> Unit,
-            onRetryCapture: (Capture) -> Unit,
-            onDismissCapture: (Capture) -> Unit,
-            onRetryOutbox: (Outbox) -> Unit,
-            onDropOutbox: (Outbox) -> Unit,
+            onRefresh: () -> Any?,
+            onInstallUpdate: (ReleaseInfo) -> Any?,
+            onDismissUpdate: () -> Any?,
+            onDone: (Card) -> Any?,
+            onArchive: (Card) -> Any?,
+            onDelete: (Card) -> Any?,
+            onRequestDelete: (Card, Boolean) -> Any?,
+            onOpen: (Card) -> Any?,
+            onRetryCapture: (Capture) -> Any?,
+            onDismissCapture: (Capture) -> Any?,
+            onRetryOutbox: (Outbox) -> Any?,
+            onDropOutbox: (Outbox) -> Any?,
         ) {
             val listState = rememberLazyListState()
             // With no status filter, done and archived cards are hidden. With one, only cards of
@@ -470,7 +470,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                     TopBar("Задачи")
                     PullToRefreshBox(
                         isRefreshing = refreshing,
-                        onRefresh = onRefresh,
+                        onRefresh = { onRefresh() },
                         modifier = Modifier.weight(1f),
                     ) {
                         // Row order is: update banner, outbox, pending captures, pinned header and
@@ -478,7 +478,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                         LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
                             if (update != null) {
                                 item {
-                                    UpdateBanner(update, { onInstallUpdate(update) }, onDismissUpdate)
+                                    UpdateBanner(update, { onInstallUpdate(update) }, { onDismissUpdate() })
                                 }
                             }
                             items(outbox) { item ->
@@ -806,6 +806,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
         }
 
         @Composable
+        @JvmStatic @JvmName("PinnedLabel")
         fun PinnedHeader() {
             Text(
                 text = "Закреплённое".uppercase(Locale.ROOT),
@@ -1245,8 +1246,9 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
         }
 
         fun <E> ListBuilder<E>.build(): List<E> {
-            // The member build() (its fields are private to ListBuilder).
-            return build()
+            // The stdlib's own finishing step, which calls the member build() (ListBuilder's fields are
+            // private to it; a plain build() here would pick this extension again).
+            return kotlin.collections.build(this)
         }
 
         /**
