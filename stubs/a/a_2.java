@@ -1,5 +1,5 @@
-// Name adapter: R8 merged ClipKt.clip and ScrollKt into this class (a.a_2), d = the app's cached Rounded.Remove icon; of the app composables R8 merged into it, m
-// (a titled settings section) and w (a person's row) hand on to app.ui.SettingsSection / app.ui.PersonRow; the others are not here.
+// Name adapter: R8 merged ClipKt.clip and ScrollKt into this class (a.a_2), d = the app's cached Rounded.Remove icon; the app
+// composables R8 merged into it hand on to app.ui.SettingsSection (m), app.ui.PersonRow (w) and app.ui.SectionBlocks (p, t).
 package a;
 
 import androidx.compose.foundation.ScrollKt;
@@ -28,9 +28,9 @@ public final class a_2 {
         return Z.q_2.of(ScrollKt.verticalScroll(m, state, true, (androidx.compose.foundation.gestures.FlingBehavior) null, false));
     }
 
-    /** The app's titled settings section around content (a ColumnScope composable lambda). */
+    /** The app's titled settings section around content (a composable lambda). */
     public static void m(String title, V.a_2 content, Composer composer, int changed) {
-        app.ui.SettingsSection.SettingsSection(title, (kotlin.jvm.functions.Function3) content, composer, changed);
+        app.ui.SettingsSection.SettingsSection(title, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
     /** The app's row for one person (QueueRowContent). */
@@ -38,5 +38,15 @@ public final class a_2 {
             Composer composer, int changed) {
         app.ui.PersonRow.PersonRow(person, position, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) second,
                 (kotlin.jvm.functions.Function0) third, onAction, onResult, composer, 0);
+    }
+
+    /** A label with its value (app.ui.SectionBlocks.LabelValueRow). */
+    public static void p(String label, String value, Composer composer, int changed) {
+        app.ui.SectionBlocks.LabelValueRow(label, value, composer, changed);
+    }
+
+    /** A tappable block (app.ui.SectionBlocks.TappableBlock). */
+    public static void t(l3.a_2 onClick, l3.e_2 content, Composer composer, int changed) {
+        app.ui.SectionBlocks.TappableBlock(onClick, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Content of the settings section «Обновление» (SendSheetContent, other variant): UpdateScreenContent with the two callbacks
  * (install the offered release, run a check) and the five states (auto check, download phase, offer, busy, failure).
  */
-public final class UpdateSectionContent implements l3.f_2 {
+public final class UpdateSectionContent implements l3.e_2 {
     public final l3.c_2 onInstall;
     public final l3.c_2 onCheck;
     public final N.c0_2 autoCheck;
@@ -25,7 +25,7 @@ public final class UpdateSectionContent implements l3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object k(Object composer, Object changed) {
         UpdateScreenContentKt.UpdateScreenContent((kotlin.jvm.functions.Function1) onInstall, (kotlin.jvm.functions.Function1) onCheck, (androidx.compose.runtime.MutableState) autoCheck, phase, offer, busy, failure, (N.p_2) composer, 0);
         return Y2.B_2.a;
     }
