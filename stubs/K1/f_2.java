@@ -12,4 +12,7 @@ public final class f_2 {
     public static MultipartBody.Part R(String name, String fileName, RequestBody body) { return MultipartBody.Part.createFormData(name, fileName, body); }
 
     public static long P(InputStream input, OutputStream output, int bufferSize) { return ByteStreamsKt.copyTo(input, output, bufferSize); }
+
+    /** The play icon. */
+    public static m0.e_2 Y() { return icons.PlayerIcons.getPlay(); }
 }

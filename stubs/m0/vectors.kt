@@ -1,5 +1,5 @@
 // Name adapters: androidx.compose.ui.graphics.vector ImageVector, its Builder and the path nodes the app builds icons from, as the
-// decompiled code names them (m0.e_2, m0.d_2, m0.A_2, m0.l_2, m0.o_2, m0.s_2, m0.j_2, m0.p_2, m0.t_2, m0.u_2, m0.h_2).
+// decompiled code names them (m0.e_2, m0.d_2, m0.A_2, m0.l_2, m0.o_2, m0.s_2, m0.j_2, m0.p_2, m0.t_2, m0.u_2, m0.h_2, m0.r_2, m0.n_2).
 @file:Suppress("ClassName")
 
 package m0
@@ -58,3 +58,9 @@ object h_2 {
     /** Close. */
     @JvmField val b: PathNode = PathNode.Close
 }
+
+/** The PriorityHigh dot's start: a relative move 2 to the left of the point before (the app passes R8's leftover arguments). */
+class r_2(kind: Int, absolute: Boolean) : PathNodeBox(PathNode.RelativeMoveTo(-2f, 0f))
+
+/** Half of the PriorityHigh dot: a relative arc of radius 2 across dx. */
+class n_2(dx: Float) : PathNodeBox(PathNode.RelativeArcTo(2f, 2f, 0f, true, false, dx, 0f))

@@ -16,4 +16,7 @@ public final class c_2 {
     public static long Y(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
 
     public static List u0(Object element) { return CollectionsKt.listOf(element); }
+
+    /** The check-mark icon (Icons.Rounded.Done). */
+    public static m0.e_2 m0() { return icons.PlayerIcons.getDone(); }
 }

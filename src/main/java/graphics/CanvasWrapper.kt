@@ -10,5 +10,5 @@ import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 object CanvasWrapper {
   val emptyCanvas = Canvas()
 
-  fun toCanvas(canvas: ComposeCanvas): Canvas = canvas.nativeCanvas
+  fun toCanvas(canvas: ComposeCanvas): org.jetbrains.skia.Canvas = canvas.nativeCanvas
 }

@@ -36,9 +36,9 @@ public final class CompositeComparator implements Comparator {
          int result = ((Comparator)this.source).compare(first, second);
          // Ties from the wrapped comparator are broken by comparing field c with x0.D_2.L.
          if (result == 0) {
-            x0.D_2 firstNode = ((E0.q_2)first).c;
-            x0.D_2 secondNode = ((E0.q_2)second).c;
-            result = x0.D_2.L.compare(firstNode, secondNode);
+            androidx.compose.ui.node.LayoutNode firstNode = ((androidx.compose.ui.semantics.SemanticsNode)first).getLayoutNode$ui();
+            androidx.compose.ui.node.LayoutNode secondNode = ((androidx.compose.ui.semantics.SemanticsNode)second).getLayoutNode$ui();
+            result = androidx.compose.ui.node.LayoutNode.Companion.getZComparator$ui().compare(firstNode, secondNode);
          }
 
          return result;
@@ -46,7 +46,7 @@ public final class CompositeComparator implements Comparator {
          int outcome = ((CompositeComparator)this.source).compare(first, second);
          // Ties from the inner comparator are broken by the integer field g.
          if (outcome == 0) {
-            outcome = BoardComponents.compareNullable(Integer.valueOf(((E0.q_2)first).g), Integer.valueOf(((E0.q_2)second).g));
+            outcome = BoardComponents.compareNullable(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode)first).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode)second).getId()));
          }
 
          return outcome;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 
 class GraphLoadCoroutine(
@@ -25,7 +26,7 @@ class GraphLoadCoroutine(
         // Only the GRAPH session starts work; any other session returns immediately.
         if (session != app.model.Session.GRAPH) return
         // Every constructor value except session is forwarded unchanged, in the same order.
-        val f = CardDragCoroutine(source, map, cache, config, scale, options, flowA, stateA, stateB, flowB, stateC, flowC, stateD, flowD, action, stateE)
-        B1.I_2.i(this, f)
+        @Suppress("UNCHECKED_CAST") val f = CardDragCoroutine(source, map as Map<String, NodePosition>, BoardItem(cache.key, cache.kind, cache.id, cache.width, cache.height, cache.card), config, scale, options as Map<String, NodePosition>, flowA, stateA as MutableState<String?>, stateB as MutableState<String?>, flowB, stateC as MutableState<List<app.model.Project>>, flowC::k, stateD as MutableState<List<app.model.Person>>, flowD::k, action::g, stateE as MutableState<List<BoardItem>>)
+        awaitEachGesture(f.gesture)
     }
 }

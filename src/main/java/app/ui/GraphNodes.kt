@@ -1,6 +1,6 @@
 package app.ui
 
-import app.model.Board
+import app.model.Card
 
 /** One item's place on the board graph, in content units. pinned (placed) items stay where the user put them. */
 class NodePosition(@JvmField var posX: Float = 0f, @JvmField var posY: Float = 0f, var placed: Boolean = false) {
@@ -23,5 +23,5 @@ class LayoutState(val nodes: List<NodePosition>, val links: List<Pair<Int, Int>>
     var snapDistance = Float.MAX_VALUE
 }
 
-/** An item drawn on the board: a card, project or person ("kind" in type), with its size in content units. */
-class BoardItem(val id: String, val type: String, val name: String, val width: Float, val height: Float, val board: Board?)
+/** An item drawn on the board: a card (board), project or person ("kind" in type), with its size in content units. */
+class BoardItem(val id: String, val type: String, val name: String, val width: Float, val height: Float, val board: Card?)

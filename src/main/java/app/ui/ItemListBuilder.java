@@ -55,7 +55,7 @@ public final class ItemListBuilder implements l3.c_2 {
                 // The note appears only when the row has no items and the card carries a non-null
                 // note.
                 if (items$iv.isEmpty()) {
-                    String it2 = ((Card) this.secondary).note;
+                    String it2 = ((Card) this.secondary).body;
                     if (it2 != null) {
                         t.i_2.I0($this$LazyRow, null, new V.a_2(-570975493, new MessageItemContent(0, it2, (AppPalette) this.state), true), 3);
                     }
@@ -72,7 +72,7 @@ public final class ItemListBuilder implements l3.c_2 {
                 int size = items.size();
                 IndexedLambda keyLambda = new IndexedLambda(27, keySelector, items);
                 IndexedLambda contentTypeLambda = new IndexedLambda(28, contentTypeSelector, items);
-                $this$LazyColumn.items(size, keyLambda, contentTypeLambda, new V.a_2(-632812321, new PanelItemsContent(items, (Panel) this.secondary, (l3.e_2) this.state, this.callback), true));
+                $this$LazyColumn.items(size, keyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new V.a_2(-632812321, new PanelItemsContent(items, (Panel) this.secondary, (l3.e_2) this.state, this.callback), true));
                 // The fixed "end" key keeps the trailing item distinct from panel item keys.
                 t.i_2.I0($this$LazyColumn, "end", ListComposableSingletons.endItem, 2);
                 return Y2.B_2.a;

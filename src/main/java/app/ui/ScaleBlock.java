@@ -9,10 +9,10 @@ public final class ScaleBlock implements l3.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        graphics.L_2 graphicsLayerScope = (graphics.L_2) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         m3.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
         // The factor is multiplied by 16, so 0.5 gives 8.
-        graphicsLayerScope.n(this.factor * 16.0f);
+        graphicsLayerScope.setTranslationY(this.factor * 16.0f);
         return Y2.B_2.a;
     }
 }

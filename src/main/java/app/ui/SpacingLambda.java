@@ -31,21 +31,21 @@ public final class SpacingLambda implements l3.Function2 {
                 int n = N.d_2.a0(changedFlags | 1);
                 float width = this.width;
                 int changedFlags2 = this.changedFlags2;
-                TicketComposablesKt.cardView(card, width, composer, n, changedFlags2);
+                TicketComposablesKt.CardStatus(card, width, composer, n, changedFlags2);
                 return Y2.Unit.INSTANCE;
             }
             case 1: {
                 int n = N.d_2.a0(changedFlags | 1);
                 float width = this.width;
                 int changedFlags2 = this.changedFlags2;
-                TicketComposablesKt.cardView(card, width, composer, n, changedFlags2);
+                TicketComposablesKt.CardStatus(card, width, composer, n, changedFlags2);
                 return Y2.Unit.INSTANCE;
             }
             default: {
                 int n = N.d_2.a0(changedFlags | 1);
                 float width = this.width;
                 int changedFlags2 = this.changedFlags2;
-                TicketComposablesKt.cardView(card, width, composer, n, changedFlags2);
+                TicketComposablesKt.CardStatus(card, width, composer, n, changedFlags2);
                 return Y2.Unit.INSTANCE;
             }
         }

@@ -230,10 +230,10 @@ public final class TaskDetailSheet implements l3.f_2 {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, mediumSpacing));
             G0.I_2 titleStyle = ((U3_2) composer.k(localTypography)).e;
             // Only status "done" gets decoration d. Every other status draws the title plain.
-            R0.j_2 titleDecoration = m3.i_2.a(task.status(), "done") ? R0.j_2.d : null;
-            J.j3_2.b(task.text, null, 0L, 0L, null, null, null, 0L, titleDecoration, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.style.TextDecoration titleDecoration = m3.i_2.a(task.getState(), "done") ? R0.j_2.d : null;
+            J.j3_2.b(task.title, null, 0L, 0L, null, null, null, 0L, titleDecoration, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65278);
-            String note = task.note;
+            String note = task.body;
             // A null note and one for which u3.k_2.g0 is true are treated the same. In both cases
             // the note and its spacer are omitted.
             if (note == null || u3.k_2.g0(note)) {
@@ -247,7 +247,7 @@ public final class TaskDetailSheet implements l3.f_2 {
                         null, noteStyle, composer, 0, 0, 65530);
             }
             composer.s();
-            String dueText = TicketComposablesKt.formatDayLabel(task.dueDate, task.dueTime);
+            String dueText = TicketComposablesKt.formatDayLabel(task.dueAt, task.dueText);
             composer.V(-1344897402);
             // When formatDayLabel returns null, neither the due line nor its spacer is drawn.
             if (dueText != null) {
@@ -296,8 +296,8 @@ public final class TaskDetailSheet implements l3.f_2 {
             // executors list in the same order.
             ArrayList executorOptions = new ArrayList<>(Z2.n_2.Q0(executors, 10));
             for (Person person : (ArrayList<Person>) executors) {
-                String personId = person.id();
-                executorOptions.add(Y2.a_2.f(person.name(), personId));
+                String personId = person.getId();
+                executorOptions.add(Y2.a_2.f(person.getName(), personId));
             }
             ArrayList executorColors = new ArrayList<>(Z2.n_2.Q0(executors, 10));
             for (Person person : (ArrayList<Person>) executors) {
@@ -310,7 +310,7 @@ public final class TaskDetailSheet implements l3.f_2 {
             composer.V(-1344864549);
             // The hint shows only when the task has no assignees, even if executors is non-empty.
             if (assigneeIds.isEmpty()) {
-                String heardAssignee = task.heardAssignee;
+                String heardAssignee = task.assigneeHint;
                 String assigneeHint;
                 // A non-null heardAssignee gives the first message. The fixed fallback is used
                 // when heardAssignee is null or the built string is null.
@@ -431,7 +431,7 @@ public final class TaskDetailSheet implements l3.f_2 {
             // Same hint rule as for assignees: shown only when projectIds is empty, using
             // heardProject when it is non-null.
             if (projectIds.isEmpty()) {
-                String heardProject = task.heardProject;
+                String heardProject = task.projectHint;
                 String projectHint;
                 if (heardProject == null || (projectHint = B1.B_2.i("\u0423\u0441\u043b\u044b\u0448\u0430\u043b \u00ab",
                         heardProject,
@@ -465,25 +465,25 @@ public final class TaskDetailSheet implements l3.f_2 {
             composer.s();
             composer.V(-1344782881);
             // The audio chip appears only when the task has an audioId.
-            if (task.audioId != null) {
+            if (task.audioUrl != null) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, mediumSpacing));
                 PlaybackState playback = this.timeTracker;
                 // The shared playback state describes at most one item. It counts as this task's
-                // only when currentId equals task.id().
-                boolean isCurrent = m3.i_2.a(playback.currentId, task.id());
+                // only when currentId equals task.getId().
+                boolean isCurrent = m3.i_2.a(playback.cardId, task.getId());
                 // isPlaying is true only for the current item, so another task's playback never
                 // shows the pause state here.
-                boolean isPlaying = isCurrent && playback.isPlaying;
+                boolean isPlaying = isCurrent && playback.playing;
                 int totalDuration;
                 String durationText;
                 // Position and total are shown only for the current item and only with a positive
                 // duration. For example, position 65 and duration 120 give formatDuration(65) + "
                 // / " + formatDuration(120). Otherwise the task's own stored duration is shown.
-                if (isCurrent && (totalDuration = playback.duration) > 0) {
-                    durationText = TicketComposablesKt.formatDuration(playback.position) + " / "
+                if (isCurrent && (totalDuration = playback.durationMs) > 0) {
+                    durationText = TicketComposablesKt.formatDuration(playback.positionMs) + " / "
                             + TicketComposablesKt.formatDuration(totalDuration);
                 } else {
-                    durationText = TicketComposablesKt.formatDuration(task.duration);
+                    durationText = TicketComposablesKt.formatDuration(task.durationMs);
                 }
                 float chipGap = 6;
                 s.g_2 chipArrangement = s.j_2.h(chipGap);
@@ -496,7 +496,7 @@ public final class TaskDetailSheet implements l3.f_2 {
                 }
                 composer.s();
                 Z.q_2 playerBackground = androidx.compose.foundation.a_2.c(clippedChip, chipBackground);
-                String taskId = task.id();
+                String taskId = task.getId();
                 composer.V(-1344750437);
                 l3.a_2 onTimerStart = this.onTimerStart;
                 boolean startChanged = composer.f(onTimerStart);
@@ -586,7 +586,7 @@ public final class TaskDetailSheet implements l3.f_2 {
             // With a null recorder, both the line and its spacer are skipped.
             if (recorder != null) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, mediumSpacing));
-                String recordedBy = B1.B_2.r("\u0437\u0430\u043f\u0438\u0441\u0430\u043b ", recorder.name());
+                String recordedBy = B1.B_2.r("\u0437\u0430\u043f\u0438\u0441\u0430\u043b ", recorder.getName());
                 G0.I_2 recorderStyle = ((U3_2) composer.k(localTypography)).a();
                 J.j3_2.b(recordedBy, null, palette.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, recorderStyle, composer, 0, 0, 65530);
@@ -609,7 +609,7 @@ public final class TaskDetailSheet implements l3.f_2 {
                 // AppColors.inactive.
                 reminderColors.add(g0.t_2.a(m3.i_2.a(option.d, "0") ? palette.secondary() : AppColors.inactive));
             }
-            Integer remindInterval = task.remindBeforeMin;
+            Integer remindInterval = task.remindEvery;
             // A null remindBeforeMin selects "0". This string must match an option's d for
             // anything to be shown as selected.
             String selectedReminder = String.valueOf(remindInterval != null ? remindInterval.intValue() : 0);
@@ -718,7 +718,7 @@ public final class TaskDetailSheet implements l3.f_2 {
             // including "done", uses AppColors.inactive.
             Z.q_2 statusModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.c(a.a_2.G(s.P_2.a(), y.e_2.a(cornerRadius)),
-                            m3.i_2.a(task.status(), "in_progress") ? AppColors.accent() : AppColors.inactive),
+                            m3.i_2.a(task.getState(), "in_progress") ? AppColors.accent() : AppColors.inactive),
                     false, null, this.onStatusClick, 7), 0.0F, cornerRadius, 1);
             v0.G statusPolicy = s.o_2.e(center, false);
             int statusHash = N.d_2.G(composer);
@@ -738,14 +738,14 @@ public final class TaskDetailSheet implements l3.f_2 {
                 l.c_2.h(statusHash, composer, statusHash, statusHashSetter);
             }
             N.d_2.W(composer, statusMaterialized, x0.i_2.d());
-            String statusText = TicketComposablesKt.statusLabel(task.status());
+            String statusText = TicketComposablesKt.actionLabel(task.getState());
             G0.I_2 statusStyle = ((U3_2) composer.k(localTypography)).m;
             J.j3_2.b(statusText, null, g0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     statusStyle, composer, 384, 0, 65530);
             composer.r();
             composer.V(-575538186);
             // The archive button is omitted for tasks whose status is already "archived".
-            if (!m3.i_2.a(task.status(), "archived")) {
+            if (!m3.i_2.a(task.getState(), "archived")) {
                 Z.q_2 archiveClip = a.a_2.G(modifier, y.e_2.a(cornerRadius));
                 long dangerColor = AppColors.danger;
                 Z.q_2 archiveModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(

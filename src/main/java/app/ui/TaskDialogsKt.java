@@ -54,7 +54,7 @@ public abstract class TaskDialogsKt {
         // only when the masked value equals 1170 exactly and composer.B() returns true.
         if ((hashCode & 1171) != 1170 || !composer.B()) {
             AppPalette appPalette = (AppPalette) composer.k(AppColors.localPalette);
-            boolean requested = card.deleteRequest != null;
+            boolean requested = card.deleteRequestedBy != null;
             Z.n_2 modifier = Z.n_2.a;
             s.s_2 columnPolicy = s.r_2.a(s.j_2.c, Z.b_2.p, composer, 0);
             int keyHash = composer.P;
@@ -405,7 +405,7 @@ public abstract class TaskDialogsKt {
             Object jVar3 = B1.B_2.e(379147843, composer, false);
 
             if (jVar3 == empty) {
-                jVar3 = N.d_2.M(W3.d_2.H(taskName.details), policy);
+                jVar3 = N.d_2.M(W3.d_2.H(taskName.phone), policy);
                 composer.f0(jVar3);
             }
 
@@ -413,7 +413,7 @@ public abstract class TaskDialogsKt {
             Object jVar4 = B1.B_2.e(379150099, composer, false);
 
             if (jVar4 == empty) {
-                jVar4 = N.d_2.M(taskName.role, policy);
+                jVar4 = N.d_2.M(taskName.color, policy);
                 composer.f0(jVar4);
             }
 
@@ -677,7 +677,7 @@ public abstract class TaskDialogsKt {
                     null,
                     V.f_2.b(
                             -216816150,
-                            new setPath(
+                            new TaskDetailSheet(
                                     initialState,
                                     onKind,
                                     people,

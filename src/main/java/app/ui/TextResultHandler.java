@@ -13,6 +13,11 @@ public final class TextResultHandler implements l3.Function1 {
         this.callback = callback;
     }
 
+    /** HideCardAction's name for invoke. */
+    public final Object hide(String text) {
+        return invoke(text);
+    }
+
     @Override
     public final Object invoke(Object o) {
         Boolean valueOf;

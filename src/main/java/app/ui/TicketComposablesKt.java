@@ -440,7 +440,7 @@ public abstract class TicketComposablesKt {
                 return;
             }
             $composer.p(false);
-            List<String> mediaWaiting = card.sentIds;
+            List<String> mediaWaiting = card.assigneeIds;
             if (mediaWaiting.isEmpty()) {
                 N.s0_2 $this$endRestartGroup2 = $composer.t();
                 if ($this$endRestartGroup2 != null) {
@@ -453,7 +453,7 @@ public abstract class TicketComposablesKt {
             boolean fullyRead = true;
             if (!mediaWaiting.isEmpty()) {
                 for (String localId : mediaWaiting) {
-                    if (!card.deliveredIds.contains(localId)) {
+                    if (!card.deliveredBy.contains(localId)) {
                         delivered = false;
                         break;
                     }
@@ -461,7 +461,7 @@ public abstract class TicketComposablesKt {
             }
             if (!mediaWaiting.isEmpty()) {
                 for (String localId2 : mediaWaiting) {
-                    if (!card.readIds.contains(localId2)) {
+                    if (!card.readBy.contains(localId2)) {
                         fullyRead = false;
                         break;
                     }
