@@ -1,4 +1,4 @@
-// Name adapter: the R8-merged static holder C1.v_2; z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, b = CornerRadius(x, y) (its packed long).
+// Name adapter: the R8-merged static holder C1.v_2; z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, b = CornerRadius(x, y) (its packed long); A = the pause icon.
 package C1;
 
 import kotlinx.serialization.KSerializer;

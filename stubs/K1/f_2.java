@@ -1,4 +1,4 @@
-// Name adapter: the R8-merged static holder K1.f_2; R = okhttp3.MultipartBody.Part.createFormData, P = kotlin.io.ByteStreamsKt.copyTo.
+// Name adapter: the R8-merged static holder K1.f_2; R = okhttp3.MultipartBody.Part.createFormData, P = kotlin.io.ByteStreamsKt.copyTo; Y = the play icon, f = the cached Rounded.Group icon.
 package K1;
 
 import java.io.InputStream;
@@ -15,4 +15,7 @@ public final class f_2 {
 
     /** The play icon. */
     public static m0.e_2 Y() { return icons.PlayerIcons.getPlay(); }
+
+    /** The app's cached Rounded.Group icon (built on first use). */
+    public static m0.e_2 f;
 }

@@ -1,4 +1,4 @@
-// Name adapter: the R8-merged static holder W3.l_2; o = okhttp3.RequestBody.create(String, MediaType).
+// Name adapter: the R8-merged static holder W3.l_2; o = okhttp3.RequestBody.create(String, MediaType); u, q = the pin and meeting icons.
 package W3;
 
 import okhttp3.RequestBody;

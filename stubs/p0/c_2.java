@@ -1,4 +1,4 @@
-// Name adapter: the R8-merged static holder p0.c_2; V, X, Y = kotlin.ranges.RangesKt.coerceIn, u0 = CollectionsKt.listOf(element).
+// Name adapter: the R8-merged static holder p0.c_2; V, X, Y = kotlin.ranges.RangesKt.coerceIn, u0 = CollectionsKt.listOf(element); m0 = the check-mark icon.
 package p0;
 
 import java.util.List;

@@ -104,7 +104,7 @@ public final class ScheduleItems implements l3.g_2 {
             }
             l3.a_2 secondaryAction = (l3.a_2) rememberedValue2;
             composer.p(false);
-            ComposeUtils.TaskCard(card, isBefore, arrayList, project, contains, primaryAction, secondaryAction, composer, 0);
+            ComposeUtils.cardRow(card, isBefore, arrayList, project, contains, primaryAction::c, secondaryAction::c, composer, 0);
         } else {
             composer.P();
         }

@@ -1223,7 +1223,7 @@ public abstract class ComposeUtils {
             // The badge fill is the type colour at 16% alpha, behind text in the full colour.
             Modifier typeBadgeModifier = androidx.compose.foundation.a_2.b(
                     ComposeExtensions.clip(androidx.compose.foundation.layout.c_2.l(base, 18), circle),
-                    Colors.copy(0.16F, BoardComponents.typeColor(type)), rectangle);
+                    Colors.copy(0.16F, app.ui.TicketComposablesKt.colorForKind(type)), rectangle);
             MeasurePolicy typeBadgePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int typeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
@@ -1240,7 +1240,7 @@ public abstract class ComposeUtils {
                 ComposeSupport.updateCompositeKeyHash(typeKeyHash, composer, typeKeyHash, setKeyHash);
             }
             RuntimeSupport.updateNode(composer, typeMaterialized, setModifier);
-            TextKt.text(BoardComponents.typeLabel(type), null, BoardComponents.typeColor(type), 0L, null, null, null, 0L, null,
+            TextKt.text(type.label, null, app.ui.TicketComposablesKt.colorForKind(type), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 0, 0,
                     65530);
             // Closes the type badge, then the outer row.
