@@ -17,7 +17,7 @@ import app.ui.EntityKind;
 import app.ui.FieldComponents;
 import app.ui.Filters;
 import app.ui.ProjectScreens;
-import app.ui.TaskDialogs;
+import app.ui.TaskDialogsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,12 +58,12 @@ public final class CardUpdateLambda implements l3.c_2 {
                 SharedPreferences preferences = SyncSettings.preferences;
                 String cardId = card.id;
                 m3.i_2.e(cardId, "cardId");
-                Q_2 mutableStateFlow = SyncSettings.state;
+                Q_2 mutableStateFlow = SyncSettings._state;
                 // Only an id not already in the set is appended. Opening the same card twice
                 // leaves both the order and the stored list unchanged.
                 if (!((Set) mutableStateFlow.getValue()).contains(cardId)) {
                     // Append the card id and keep only the newest 1000 entries.
-                    ArrayList plus = Z2.l_2.j1(SyncSettings.items, cardId);
+                    List plus = Z2.l_2.j1(SyncSettings.items, cardId);
                     int size = plus.size();
                     List list;
                     // With 1000 ids stored, appending one gives 1001. The loop then copies indices
@@ -93,7 +93,7 @@ public final class CardUpdateLambda implements l3.c_2 {
                     prefs.edit().putString("order", Z2.l_2.d1(SyncSettings.items, ",", null, null, null, 62)).apply();
                 }
                 Repository repository = Repository.INSTANCE;
-                String personId = (String) ((Q_2) AuthStore.session.personId).getValue();
+                String personId = (String) AuthStore.personIdRef.getValue();
                 // Mark the card as read when it is assigned to the signed-in person.
                 if (personId != null && card.assigneeIds.contains(personId) && !card.readBy.contains(personId)) {
                     // The read mark runs in the repository scope. The card is stored below without
@@ -213,41 +213,41 @@ public final class CardUpdateLambda implements l3.c_2 {
             case 18: {
                 String text = (String) obj;
                 m3.i_2.e(text, "it");
-                List presets = ProjectScreens.presets;
+                List presets = ProjectScreens.themeColors;
                 mutableState.setValue(text);
                 return unit;
             }
             case 19: {
                 String text = (String) obj;
                 m3.i_2.e(text, "it");
-                List presets = ProjectScreens.presets;
+                List presets = ProjectScreens.themeColors;
                 mutableState.setValue(text);
                 return unit;
             }
             case 20: {
                 ((Boolean) obj).getClass();
-                List presets = ProjectScreens.presets;
+                List presets = ProjectScreens.themeColors;
                 mutableState.setValue((Boolean) obj);
                 return unit;
             }
             case 21: {
                 String text = (String) obj;
                 m3.i_2.e(text, "it");
-                List presets = TaskDialogs.presets;
+                List presets = TaskDialogsKt.colorOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 22: {
                 String text = (String) obj;
                 m3.i_2.e(text, "it");
-                List presets = TaskDialogs.presets;
+                List presets = TaskDialogsKt.colorOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             default: {
                 String text = (String) obj;
                 m3.i_2.e(text, "it");
-                List presets = TaskDialogs.presets;
+                List presets = TaskDialogsKt.colorOptions;
                 mutableState.setValue(text);
                 return unit;
             }

@@ -39,7 +39,7 @@ public final class ScreenSlotLambda implements functions.TriCallback {
                 int intValue2 = ((Number) obj3).intValue();
                 checks.NullChecks.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    cards.Cards.card((ItemData) this.content, composer2, 0);
+                    app.ui2.AbstractDecoder.TaskEmptyState((Filters) this.content, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class ScreenSlotLambda implements functions.TriCallback {
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
                     // The label depends only on nextCommand: a command with a following command
                     // gets the first text, and a final command gets the second.
-                    material.Texts.text(((data.Command) this.content).nextCommand != null ? "Дальше" : "Выполнить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    material.Texts.text(((app.model.PanelCommand) this.content).danger != null ? "Дальше" : "Выполнить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ScreenSlotLambda implements functions.TriCallback {
                 if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
                     // The caption takes the current caption style and the accent color. The value
                     // 4 is passed for both spacing arguments.
-                    typography.TextAppearance textStyle = ((TypeScale) composer5.consume(TypeScaleLocal.CURRENT)).captionStyle;
+                    androidx.compose.ui.text.TextStyle textStyle = ((TypeScale) composer5.consume(TypeScaleLocal.CURRENT)).captionStyle;
                     long color = theme.ThemeColors.accent;
                     ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                     float padding = 4;

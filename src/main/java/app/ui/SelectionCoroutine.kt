@@ -6,7 +6,7 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 
 class SelectionCoroutine(
-    private val items: List<ListItemModel>,
+    private val items: List<SerializerFactory>,
     private val selector: LazyListState,
     private val fallbackIndex: Int,
     private val enabledState: MutableState<Boolean>,
