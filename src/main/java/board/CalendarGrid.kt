@@ -8,18 +8,24 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.components.ComposeUtils
+import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
 
-/** The month grid of the calendar screen, weeks from Monday: one ComposeUtils.dayCell a day; a tap selects the day. */
+/** The month grid of the calendar screen under its weekday names, weeks from Monday: one ComposeUtils.dayCell a day; a tap selects the day. */
 @Composable
 fun CalendarMonthGrid(month: MutableState<*>, selected: MutableState<Any?>, today: LocalDate, byDate: Map<*, *>) {
     val ym = month.value as YearMonth
@@ -29,6 +35,12 @@ fun CalendarMonthGrid(month: MutableState<*>, selected: MutableState<Any?>, toda
         while (size % 7 != 0) add(null)
     }
     Column(Modifier.padding(horizontal = 16.dp)) {
+        Row(Modifier.fillMaxWidth()) {
+            for (day in DayOfWeek.entries) {
+                Text(day.getDisplayName(TextStyle.SHORT_STANDALONE, Locale("ru")).replaceFirstChar { it.uppercase() }, Modifier.weight(1f), textAlign = TextAlign.Center,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+            }
+        }
         cells.chunked(7).forEach { week ->
             Row(Modifier.fillMaxWidth()) {
                 week.forEach { date ->

@@ -3,7 +3,7 @@ package board;
 import app.ui.components.ComposeUtils;
 
 /** Draws behind a calendar card row: an unread (highlighted) card gets a 4-unit accent stripe on its left edge. */
-public final class CardBackgroundDrawer implements kotlin.jvm.functions.Function1 {
+public final class CardBackgroundDrawer implements functions.Function1 {
     public final boolean highlighted;
 
     public CardBackgroundDrawer(boolean highlighted) {

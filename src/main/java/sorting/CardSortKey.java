@@ -3,7 +3,7 @@ package sorting;
 import app.model.Card;
 
 /** Sort keys of a calendar day's cards: kind 24 the due time, kind 25 (ties) the title. */
-public final class CardSortKey implements kotlin.jvm.functions.Function1 {
+public final class CardSortKey implements functions.Function1 {
     public final int kind;
 
     public CardSortKey(int kind) {
