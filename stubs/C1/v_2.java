@@ -1,5 +1,5 @@
 // Name adapter: the R8-merged static holder C1.v_2; z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, b = CornerRadius(x, y) (its packed long),
-// k = Modifier.border(width dp, color, shape); field b caches an icon.
+// k = Modifier.border(width dp, color, shape), A = the pause icon; field b caches an icon.
 package C1;
 
 import kotlinx.serialization.KSerializer;
@@ -16,4 +16,7 @@ public final class v_2 {
     }
 
     public static G3.a_2 z(KSerializer serializer) { return new G3.a_2.Of(BuiltinSerializersKt.getNullable(serializer)); }
+
+    /** The pause icon (the player shows it while playing). */
+    public static m0.e_2 A() { return icons.PlayerIcons.getPause(); }
 }

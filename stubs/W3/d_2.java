@@ -1,5 +1,5 @@
 // Name adapter: the R8-merged static holder W3.d_2; v = kotlin.io.CloseableKt.closeFinally, i = Offset(x, y) (its packed long),
-// d = IntOffset(x, y) as its packed long, e = LazyColumn, H = the app's phone digits helper.
+// d = IntOffset(x, y) as its packed long, e = LazyColumn, g = LazyRow, H = a phone's digits, c_3/d_3 the app's cached icons.
 package W3;
 
 import java.io.Closeable;
@@ -33,5 +33,16 @@ public final class d_2 {
         }
         if (digits.length() == 11 && (digits.charAt(0) == '7' || digits.charAt(0) == '8')) digits.deleteCharAt(0);
         return digits.length() > 10 ? digits.substring(0, 10) : digits.toString();
+    }
+
+    /** The app's cached icons: c_3 Rounded.Handyman, d_3 Rounded.PriorityHigh (built on first use). */
+    public static m0.e_2 c_3;
+    public static m0.e_2 d_3;
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void g(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+            androidx.compose.foundation.gestures.FlingBehavior fling, boolean userScrollEnabled, Object content, N.p_2 composer, int changed, int dflt) {
+        commons.ComposeCommons.lazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, dflt);
     }
 }

@@ -1,4 +1,5 @@
-// Name adapter: the R8-merged static holder W3.l_2; o = okhttp3.RequestBody.create(String, MediaType), b = Image(bitmap, null, modifier), h = Modifier.alpha.
+// Name adapter: the R8-merged static holder W3.l_2; o = okhttp3.RequestBody.create(String, MediaType), b = Image(bitmap, null, modifier), h = Modifier.alpha,
+// u, q = the pin and meeting icons.
 package W3;
 
 import okhttp3.RequestBody;
@@ -12,4 +13,10 @@ public final class l_2 {
     public static void b(androidx.compose.ui.graphics.ImageBitmap bitmap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ImageCalls.image(bitmap, modifier, composer, 0);
     }
+
+    /** The pin icon. */
+    public static m0.e_2 u() { return icons.PlayerIcons.getPin(); }
+
+    /** The meeting icon. */
+    public static m0.e_2 q() { return icons.PlayerIcons.getMeeting(); }
 }
