@@ -1,0 +1,258 @@
+@file:JvmName("AppRoot")
+
+package app.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.actions.FeedDelayTask
+import app.actions.NotificationPermissionCoroutine
+import app.actions.OwnerPrefsSaver
+import app.actions.ScreenNavigator
+import app.actions.ScreenTab
+import app.actions.StateToggler
+import app.actions.StoredValueSaver
+import app.actions.UpdateNotificationCoroutine
+import app.actions.ErrorToastCoroutine
+import app.audio.Playback
+import app.model.ApiClient
+import app.model.ApiException
+import app.model.AppSettings
+import app.model.AuthStore
+import app.model.Card
+import app.model.LoadLatestCoroutine
+import app.model.LoadPanelsCoroutine
+import app.model.RefreshFeedCoroutine
+import app.model.RegisterDeviceCoroutine
+import app.model.RegisterIn
+import app.model.Repository
+import app.model.SyncSettings
+import app.theme.DangerColor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/*
+ * The root screen: the sign-in flow while signed out, the tab host once a session token is stored.
+ */
+
+private fun cell(value: Any?) = N.c0_2.Cell(mutableStateOf(value))
+
+/** A holder that follows [flow], for the compiled-form screens that read N.c0_2 holders. */
+@Composable
+private fun follow(flow: StateFlow<*>): N.c0_2 {
+    val holder = remember(flow) { cell(flow.value) }
+    LaunchedEffect(flow) { flow.collect { holder.value = it } }
+    return holder
+}
+
+/** Runs one of the app's compiled coroutine bodies (e3.i_2 objects) in [scope]. */
+private fun start(scope: CoroutineScope, body: l3.e_2) = x3.x_2.u(scope, null, 0, body, 3)
+
+@Composable
+fun AppRoot(notifications: d.i_2, panelRequest: MutableState<String?>) {
+    val token = (AuthStore.tokenFlow as StateFlow<*>).collectAsState().value
+    if (token == null) SignIn() else Tabs(notifications, panelRequest)
+}
+
+@Composable
+private fun SignIn() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val step = remember { cell(AuthStep.PROFILE) }
+    val name = remember { cell("") }
+    val login = remember { cell("") }
+    val pin = remember { cell("") }
+    val pinAgain = remember { cell("") }
+    val error = remember { cell(null) }
+    val busy = remember { cell(false) }
+    val onResult = l3.c_2 { message -> error.value = message; if (message != null) pin.value = ""; Unit }
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Секретарь", style = MaterialTheme.typography.headlineMedium)
+        when (step.value) {
+            AuthStep.PROFILE -> {
+                Text("Новый аккаунт")
+                Field("Как вас зовут?", name)
+                Field("Логин", login)
+                Button({ LoginSubmitAction(name, error, login, pin, pinAgain, step).c() }) { Text("Дальше") }
+                TextButton({ ScreenNavigator(error, step, 1).c() }) { Text("У меня есть аккаунт") }
+            }
+            AuthStep.LOGIN -> {
+                Text("Вход")
+                Field("Логин", login)
+                Button({ LoginActions(login, error, pin, step, 1).invoke() }) { Text("Дальше") }
+                TextButton({ LoginActions(login, error, pin, step, 0).invoke() }) { Text("Новый аккаунт") }
+            }
+            AuthStep.LOGIN_PIN -> {
+                Text("Вход: ${login.value}")
+                Field("ПИН", pin, secret = true)
+                Button({ LoginSubmitAction(scope, busy, (login.value as String).trim(), pin.value as String, onResult, context).c() },
+                    enabled = busy.value != true) { Text("Войти") }
+                TextButton({ LoginActions(login, error, pin, step, 0).invoke() }) { Text("Назад") }
+            }
+            else -> {
+                Text("Придумайте ПИН из четырёх цифр")
+                Field("ПИН", pin, secret = true)
+                Field("ПИН ещё раз", pinAgain, secret = true)
+                Button({
+                    val code = pin.value as String
+                    when {
+                        code.length != 4 || !code.all(Char::isDigit) -> error.value = "ПИН — четыре цифры"
+                        code != pinAgain.value -> error.value = "ПИН не совпадает"
+                        else -> {
+                            busy.value = true
+                            val input = RegisterIn((login.value as String).trim(), code, (name.value as String).trim(), ArrayList<String>(), null)
+                            Repository.scope.launch {
+                                val result = runCatching { ApiClient.register(input) }
+                                result.onSuccess { Repository.saveRegisterResult(it) }
+                                busy.value = false
+                                onResult.l(result.exceptionOrNull()?.let { (it as? ApiException)?.message ?: "Нет связи с сервером" })
+                            }
+                        }
+                    }
+                }, enabled = busy.value != true) { Text("Создать аккаунт") }
+                TextButton({ LoginActions(login, error, pin, step, 0).invoke() }) { Text("Назад") }
+            }
+        }
+        (error.value as String?)?.takeIf { it.isNotEmpty() }?.let { Text(it, color = DangerColor) }
+    }
+}
+
+@Composable
+private fun Field(label: String, holder: N.c0_2, secret: Boolean = false) {
+    OutlinedTextField(
+        value = holder.value as String? ?: "",
+        onValueChange = { holder.value = it },
+        label = { Text(label) },
+        singleLine = true,
+        visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        keyboardOptions = if (secret) KeyboardOptions(keyboardType = KeyboardType.NumberPassword) else KeyboardOptions.Default,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+/** The tab host's screens, actions/AnimatedScreenContent; null while that class is still on the build's left-out list
+ *  (it calls screens that other work is finishing), and the host then says so in place of the screen. */
+private val screenHost = runCatching { Class.forName("app.actions.AnimatedScreenContent").constructors.single() }.getOrNull()
+
+private val tabs = listOf("Лента", "Календарь", "Доска", "Пульты", "Настройки")
+
+@Composable
+private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
+    val context = LocalContext.current
+    val tab = remember { cell(ScreenTab.FEED) }
+    val panel = remember { cell(null) }
+    val openedCard = remember { cell(null) }
+    val cardToDelete = remember { cell(null) }
+    val editProfile = remember { cell(false) }
+    val filters = remember { cell(Filters(null, null, null)) }
+    val me = follow(Repository.currentPerson)
+    val panelIds = follow(Repository.panelIdsState)
+    val release = follow(Repository.errorState)
+    val playback = follow(Playback.state)
+    val retry = follow(Repository.retryState)
+    val cards = follow(Repository.cards)
+    val seen = follow(SyncSettings._state)
+    // Back from an open panel: to the list when there are several, else to the feed.
+    val closePanel = remember { ScreenNavigator(panelIds, tab, 0) }
+
+    LaunchedEffect(Unit) {
+        start(this, NotificationPermissionCoroutine(context, notifications, null))
+        start(Repository.scope, RefreshFeedCoroutine(2, null))
+        start(Repository.scope, LoadPanelsCoroutine(2, null))
+        start(Repository.scope, RegisterDeviceCoroutine(2, null))
+        start(Repository.scope, LoadLatestCoroutine({ _: Any? -> Unit }, null))
+    }
+    LaunchedEffect(release.value) { start(this, UpdateNotificationCoroutine(release, context, null)) }
+    LaunchedEffect(me.value) { start(this, OwnerPrefsSaver(me, null)) }
+    LaunchedEffect(playback.value) { start(this, ErrorToastCoroutine(playback, context, null)) }
+    val foreground = if (tab.value == ScreenTab.PANEL) panel.value as String? else null
+    LaunchedEffect(foreground) { start(this, StoredValueSaver(foreground, null)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(retry.value) {
+        FeedDelayTask({ card: Card -> openedCard.value = card }, retry as MutableState<String?>, tab as MutableState<ScreenTab>).run()
+    }
+    LaunchedEffect(panelRequest.value) {
+        val id = panelRequest.value ?: return@LaunchedEffect
+        panel.value = id
+        tab.value = ScreenTab.PANEL
+        panelRequest.value = null
+    }
+    val activity = context as? ComponentActivity
+    DisposableEffect(activity) {
+        val back = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (tab.value == ScreenTab.FEED) activity?.finish() else StateToggler(closePanel, tab, 0).c()
+            }
+        }
+        activity?.onBackPressedDispatcher?.addCallback(activity, back)
+        onDispose { back.isEnabled = false }
+    }
+
+    val unread = (cards.value as List<*>).map { (it as Card).id }.toSet() - (seen.value as Set<*>)
+    val screens = screenHost?.newInstance(
+        unread, context, me, l3.c_2 { openedCard.value = it; Unit },
+        follow(Repository.persons), follow(Repository.projects), cards, follow(Repository.captures), follow(Repository.outbox),
+        follow(Repository.loadingFlag), follow(Repository.syncingFlag), follow(AppSettings.gestureFlow), release, filters,
+        follow(Repository.viewMode), cardToDelete, editProfile, tab, follow(Repository.filterSet), follow(AppSettings.boardView),
+        follow(AppSettings.boardScope), panel, closePanel,
+    ) as l3.g_2?
+    // The Пульты tab opens the one panel there is, or the list of several.
+    val onTab = l3.c_2 { picked ->
+        if (picked == ScreenTab.PANELS && (panelIds.value as List<*>).size == 1) {
+            panel.value = (panelIds.value as List<*>)[0]
+            tab.value = ScreenTab.PANEL
+        } else if (picked is ScreenTab) {
+            tab.value = picked
+        }
+        Unit
+    }
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            AnimatedContent(targetState = tab.value as ScreenTab, label = "tabs") { shown ->
+                if (screens != null) {
+                    screens.g(this, shown, N.p_2.w(currentComposer), 0)
+                } else {
+                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("Этот экран ещё не готов") }
+                }
+            }
+        }
+        NavigationBar {
+            tabs.forEachIndexed { index, label ->
+                val target = listOf(ScreenTab.FEED, ScreenTab.CALENDAR, ScreenTab.BOARD, ScreenTab.PANELS, ScreenTab.SETTINGS)[index]
+                val selected = tab.value == target || (target == ScreenTab.PANELS && tab.value == ScreenTab.PANEL) ||
+                    (target == ScreenTab.SETTINGS && tab.value == ScreenTab.PROJECTS)
+                NavigationBarItem(selected, { NavAction(index + 1, onTab).c() }, icon = {}, label = { Text(label) })
+            }
+        }
+    }
+}
