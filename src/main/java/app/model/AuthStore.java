@@ -38,6 +38,11 @@ public abstract class AuthStore {
         return tokenFlow.getValue() != null;
     }
 
+    /** The name the sign-out action uses: setSession(null) clears the session. */
+    public static void setSession(String session) {
+        clearSession(session);
+    }
+
     public static void clearSession(String session) {
         // This does nothing only when there is no token and no new session. A null session still
         // clears an existing token.

@@ -44,12 +44,11 @@ import app.actions.StoredValueSaver
 import app.actions.UpdateNotificationCoroutine
 import app.actions.ErrorToastCoroutine
 import app.audio.Playback
-import app.model.ApiClient
-import app.model.ApiException
 import app.model.AppSettings
 import app.model.AuthStore
 import app.model.Card
 import app.model.LoadLatestCoroutine
+import app.model.LoadPanelCoroutine
 import app.model.LoadPanelsCoroutine
 import app.model.RefreshFeedCoroutine
 import app.model.RegisterDeviceCoroutine
@@ -59,7 +58,6 @@ import app.model.SyncSettings
 import app.theme.DangerColor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /*
  * The root screen: the sign-in flow while signed out, the tab host once a session token is stored.
@@ -131,12 +129,8 @@ private fun SignIn() {
                         else -> {
                             busy.value = true
                             val input = RegisterIn((login.value as String).trim(), code, (name.value as String).trim(), ArrayList<String>(), null)
-                            Repository.scope.launch {
-                                val result = runCatching { ApiClient.register(input) }
-                                result.onSuccess { Repository.saveRegisterResult(it) }
-                                busy.value = false
-                                onResult.l(result.exceptionOrNull()?.let { (it as? ApiException)?.message ?: "Нет связи с сервером" })
-                            }
+                            // A refused registration goes back to the form with the server's text and the login emptied.
+                            start(Repository.scope, LoadPanelCoroutine(input, LoginScreenContent(busy, context, error, pin, pinAgain, login, step), null))
                         }
                     }
                 }, enabled = busy.value != true) { Text("Создать аккаунт") }

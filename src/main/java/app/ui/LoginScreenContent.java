@@ -42,6 +42,11 @@ public final class LoginScreenContent implements functions.StringCallback {
         this.stateHolder = stateHolder;
     }
 
+    /** The name LoadPanelCoroutine calls the mode-0 callback by. */
+    public final Object onResult(String message) {
+        return invoke(message);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (mode) {
@@ -85,7 +90,7 @@ public final class LoginScreenContent implements functions.StringCallback {
                 List actions = (List) actionList;
                 String context = (String) this.context;
                 RowContentLambda rowContent = new RowContentLambda(tokens, context, loading, actions, palette, 1);
-                lazyColumn.items(size, itemContent, indexLookup, new lambdas.TrackedLambda(-632812321, rowContent, true));
+                lazyColumn.items(size, itemContent, indexLookup, (kotlin.jvm.functions.Function4) new lambdas.TrackedLambda(-632812321, rowContent, true));
                 runtime.MutableCell screen = this.stateHolder;
                 FooterItemLambda footer = new FooterItemLambda(screen, 1);
                 lazylist.LazyItems.item(lazyColumn, null, new lambdas.TrackedLambda(-1179918007, footer, true), 3);
