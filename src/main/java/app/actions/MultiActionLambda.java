@@ -49,14 +49,14 @@ public final class MultiActionLambda implements l3.c_2 {
         switch (i) {
             case 0: {
                 m3.i_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                 // The state is seeded before the observer is registered, so it matches the current
                 // lifecycle even if no event arrives. It is true at STARTED or any later state.
-                Boolean started = Boolean.valueOf(owner.d().c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0);
+                Boolean started = Boolean.valueOf(owner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0);
                 c0_2 mutableState = (c0_2) second;
                 mutableState.setValue(started);
                 K.a_2 observer = new K.a_2(mutableState, 1);
-                owner.d().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 // The returned handle is given both the owner and the observer it registered.
                 return new DisposeObserver(0, owner, observer);
             }

@@ -31,7 +31,7 @@ internal object UpdateInstaller {
    * SupervisorJob keeps the scope alive if one monitor fails, so later downloads can still be
    * launched in it.
    */
-  internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+  @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
   /**
    * Written from both the caller's thread and the IO monitor; readers observe it through the
    * read-only state below.
@@ -39,7 +39,7 @@ internal object UpdateInstaller {
   private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
   val state: StateFlow<UpdateState> = _state.asStateFlow()
 
-  fun startDownload(
+  @JvmStatic fun startDownload(
     context: Context,
     release: ReleaseInfo,
   ) {

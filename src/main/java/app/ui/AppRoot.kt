@@ -35,6 +35,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.actions.FeedDelayTask
+import app.actions.NavigationResetAction
 import app.actions.NotificationPermissionCoroutine
 import app.actions.OwnerPrefsSaver
 import app.actions.ScreenNavigator
@@ -44,9 +45,14 @@ import app.actions.StoredValueSaver
 import app.actions.UpdateNotificationCoroutine
 import app.actions.ErrorToastCoroutine
 import app.audio.Playback
+import app.board.BoardComponents
+import app.chat.PanelListScreen
+import app.chat.PanelScreen
 import app.model.AppSettings
 import app.model.AuthStore
 import app.model.Card
+import app.model.Outbox
+import app.model.Person
 import app.model.LoadLatestCoroutine
 import app.model.LoadPanelCoroutine
 import app.model.LoadPanelsCoroutine
@@ -176,6 +182,7 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
     val retry = follow(Repository.retryState)
     val cards = follow(Repository.cards)
     val seen = follow(SyncSettings._state)
+    val outbox = follow(Repository.outbox)
     // Back from an open panel: to the list when there are several, else to the feed.
     val closePanel = remember { ScreenNavigator(panelIds, tab, 0) }
 
@@ -215,7 +222,7 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
     val unread = (cards.value as List<*>).map { (it as Card).id }.toSet() - (seen.value as Set<*>)
     val screens = screenHost?.newInstance(
         unread, context, me, l3.c_2 { openedCard.value = it; Unit },
-        follow(Repository.persons), follow(Repository.projects), cards, follow(Repository.captures), follow(Repository.outbox),
+        follow(Repository.persons), follow(Repository.projects), cards, follow(Repository.captures), outbox,
         follow(Repository.loadingFlag), follow(Repository.syncingFlag), follow(AppSettings.gestureFlow), release, filters,
         follow(Repository.viewMode), cardToDelete, editProfile, tab, follow(Repository.filterSet), follow(AppSettings.boardView),
         follow(AppSettings.boardScope), panel, closePanel,
@@ -233,10 +240,15 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             AnimatedContent(targetState = tab.value as ScreenTab, label = "tabs") { shown ->
-                if (screens != null) {
-                    screens.g(this, shown, N.p_2.w(currentComposer), 0)
-                } else {
-                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("Этот экран ещё не готов") }
+                when {
+                    screens != null -> screens.g(this, shown, N.p_2.w(currentComposer), 0)
+                    // Without the tab host, the screens that build on their own (as the host would show them).
+                    shown == ScreenTab.PANELS -> PanelListScreen(Modifier) { id -> panel.value = id; tab.value = ScreenTab.PANEL }
+                    shown == ScreenTab.PANEL && panel.value != null -> PanelScreen(panel.value as String, { closePanel.c() }, Modifier)
+                    shown == ScreenTab.SETTINGS -> BoardComponents.AccountMenu(me.value as Person?,
+                        (outbox.value as List<*>).count { (it as Outbox).personId == AuthStore.personIdRef.value }, { NavigationResetAction(editProfile, 5).c() },
+                        { NavigationResetAction(tab, 6).c() }, { NavigationResetAction(tab, 7).c() }, null, null)
+                    else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("Этот экран ещё не готов") }
                 }
             }
         }
@@ -245,7 +257,8 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
                 val target = listOf(ScreenTab.FEED, ScreenTab.CALENDAR, ScreenTab.BOARD, ScreenTab.PANELS, ScreenTab.SETTINGS)[index]
                 val selected = tab.value == target || (target == ScreenTab.PANELS && tab.value == ScreenTab.PANEL) ||
                     (target == ScreenTab.SETTINGS && tab.value == ScreenTab.PROJECTS)
-                NavigationBarItem(selected, { NavAction(index + 1, onTab).c() }, icon = {}, label = { Text(label) })
+                NavigationBarItem(selected, { NavAction(index + 1, onTab).c() }, icon = {},
+                    label = { Text(label, maxLines = 1, style = MaterialTheme.typography.labelSmall) })
             }
         }
     }
