@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.model.AuthStore
-import app.model.Repository
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -29,7 +28,6 @@ class MainActivityTest {
     @Test
     fun signsInThroughTheScreen() {
         System.setProperty("sekretar.base_url", server.url)
-        Repository.prefs.edit().clear().commit()
         AuthStore.clearSession(null)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val scene = activity.contentScene!!
