@@ -39,7 +39,7 @@ internal object UpdateInstaller {
   private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
   val state: StateFlow<UpdateState> = _state.asStateFlow()
 
-  fun startDownload(
+  @JvmStatic fun startDownload(
     context: Context,
     release: ReleaseInfo,
   ) {
