@@ -46,7 +46,7 @@ public final class FlaggedActionFunction implements l3.e_2 {
                 return Y2.B_2.a;
             case 4:
                 changed.getClass();
-                AbstractDecoder.PinnedLabel(N.d_2.a0(flags | 1), composer);
+                AbstractDecoder.PinnedLabel(composer, N.d_2.a0(flags | 1));
                 return Y2.B_2.a;
             default:
                 changed.intValue();

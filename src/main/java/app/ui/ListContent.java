@@ -108,7 +108,7 @@ public final class ListContent implements l3.c_2 {
 			null, 
 			new V.a_2(
 				-2035049836, 
-				new CalendarItemContent(stateZ, 2),
+				(l3.f_2) (scope, c, changed) -> { new CalendarItemContent(2, (androidx.compose.runtime.MutableState) stateZ).invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) c, 0); return Y2.B_2.a; },
 				true
 			), 
 			3

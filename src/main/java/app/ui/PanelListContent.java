@@ -4,7 +4,7 @@ import app.keys.KeyLambda;
 import app.lists.ItemKeyLambda;
 import app.model.Person;
 import app.model.PanelHeader;
-import app.model.TagList;
+import app.model.GestureType;
 import java.util.List;
 import java.util.Set;
 import l3.Function0;
@@ -19,7 +19,7 @@ import Y2.Unit;
  */
 public final class PanelListContent implements Function1 {
    public final List $items;
-   public final TagList $tagList;
+   public final GestureType $tagList;
    public final List $filters;
    public final PanelHeader $header;
    public final Person $summary;
@@ -44,7 +44,7 @@ public final class PanelListContent implements Function1 {
    public final Function1 $onFooterDismiss;
    public final Function0 $headerKey;
 
-   public PanelListContent(PanelHeader header, List items, Filters flags, List extras, List notices, List sections, List footers, Function1 onHeaderClick, Function0 headerKey, Function1 onNoticeClick, Function1 onNoticeDismiss, Function1 onExtraClick, Function1 onExtraDismiss, List filters, List sortOrder, TagList tagList, Set hiddenIds, Set pinnedIds, Person summary, Function1 onSummaryClick, Function1 onFilterClick, Function1 onSortClick, Function2 onTagClick, Function1 onFooterClick, Function1 onFooterDismiss) {
+   public PanelListContent(PanelHeader header, List items, Filters flags, List extras, List notices, List sections, List footers, Function1 onHeaderClick, Function0 headerKey, Function1 onNoticeClick, Function1 onNoticeDismiss, Function1 onExtraClick, Function1 onExtraDismiss, List filters, List sortOrder, GestureType tagList, Set hiddenIds, Set pinnedIds, Person summary, Function1 onSummaryClick, Function1 onFilterClick, Function1 onSortClick, Function2 onTagClick, Function1 onFooterClick, Function1 onFooterDismiss) {
       this.$header = header;
       this.$items = items;
       this.$flags = flags;

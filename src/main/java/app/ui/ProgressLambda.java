@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart lambda for progressLabel. It replays text, progress and stroke width, with the 1 bit set
+ * Restart lambda for InitialsAvatar. It replays the name, its colour and the size, with the 1 bit set
  * in changedFlags.
  */
 public final class ProgressLambda implements l3.Function2 {
@@ -24,7 +24,7 @@ public final class ProgressLambda implements l3.Function2 {
         int n = N.d_2.a0(changedFlags | 1);
         long progress = this.progress;
         float strokeWidth = this.strokeWidth;
-        TicketComposablesKt.progressLabel(text, progress, strokeWidth, composer, n);
+        TicketComposablesKt.InitialsAvatar(text, progress, strokeWidth, composer, n);
         return Y2.Unit.INSTANCE;
     }
 }

@@ -104,8 +104,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public abstract class RecordingScreenKt {
-    /** Room a list leaves below its last row so the record button doesn't cover it (dp). */
-    public static final float bottomInset = 112;
     public static final float CornerGap = 8;
     public static final float InnerSpacing = 14;
     /**

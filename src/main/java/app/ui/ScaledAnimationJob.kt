@@ -17,3 +17,16 @@ internal suspend fun scaledAnimationJob(
         loadingIndicatorJob(onStart, onChange, onDone, threshold)
     }
 }
+
+/** The record button's pointer-input block (RecordingScreenKt.RecordButton): each gesture through [scaledAnimationJob]. */
+class ScaledAnimationJob(
+    private val onStart: () -> Any?,
+    private val onChange: (Boolean) -> Any?,
+    private val onDone: (Boolean, Boolean) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : l3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
+
+    private val body: suspend (PointerInputScope) -> Unit = { scaledAnimationJob(it, { onStart() }, { onChange(it) }, { a, b -> onDone(a, b) }) }
+}

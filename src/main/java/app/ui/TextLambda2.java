@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart lambda for sizedText. It replays the stored text and size, with the 1 bit set in
+ * Restart lambda for CaptionText. It replays the stored text and its colour, with the 1 bit set in
  * changedFlags.
  */
 public final class TextLambda2 implements l3.Function2 {
@@ -20,7 +20,7 @@ public final class TextLambda2 implements l3.Function2 {
         N.p_2 composer = (N.p_2) o;
         ((Integer) o1).intValue();
         int n = N.d_2.a0(changedFlags | 1);
-        TicketComposablesKt.sizedText(text, textSize, composer, n);
+        TicketComposablesKt.CaptionText(text, textSize, composer, n);
         return Y2.Unit.INSTANCE;
     }
 }

@@ -270,7 +270,7 @@ public abstract class TicketComposablesKt {
         }
         N.s0_2 $this$endRestartGroup = $composer.t();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new n0_2(name, color, size, $changed);
+            $this$endRestartGroup.d = new ProgressLambda(name, color, size, $changed);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class TicketComposablesKt {
         }
         N.s0_2 $this$endRestartGroup = $composer.t();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new l0_2($changed, color, text);
+            $this$endRestartGroup.d = new TextLambda2($changed, color, text);
         }
     }
 
