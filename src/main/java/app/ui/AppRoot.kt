@@ -160,10 +160,6 @@ private fun Field(label: String, holder: N.c0_2, secret: Boolean = false) {
     )
 }
 
-/** The tab host's screens, actions/AnimatedScreenContent; null while that class is still on the build's left-out list
- *  (it calls screens that other work is finishing), and the host then says so in place of the screen. */
-private val screenHost = runCatching { Class.forName("app.actions.AnimatedScreenContent").constructors.single() }.getOrNull()
-
 private val tabs = listOf("Лента", "Календарь", "Доска", "Пульты", "Настройки")
 
 @Composable
@@ -220,13 +216,13 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
     }
 
     val unread = (cards.value as List<*>).map { (it as Card).id }.toSet() - (seen.value as Set<*>)
-    val screens = screenHost?.newInstance(
+    val screens = app.actions.AnimatedScreenContent(
         unread, context, me, l3.c_2 { openedCard.value = it; Unit },
         follow(Repository.persons), follow(Repository.projects), cards, follow(Repository.captures), outbox,
         follow(Repository.loadingFlag), follow(Repository.syncingFlag), follow(AppSettings.gestureFlow), release, filters,
         follow(Repository.viewMode), cardToDelete, editProfile, tab, follow(Repository.filterSet), follow(AppSettings.boardView),
         follow(AppSettings.boardScope), panel, closePanel,
-    ) as l3.g_2?
+    )
     // The Пульты tab opens the one panel there is, or the list of several.
     val onTab = l3.c_2 { picked ->
         if (picked == ScreenTab.PANELS && (panelIds.value as List<*>).size == 1) {
@@ -240,16 +236,7 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             AnimatedContent(targetState = tab.value as ScreenTab, label = "tabs") { shown ->
-                when {
-                    screens != null -> screens.g(this, shown, N.p_2.w(currentComposer), 0)
-                    // Without the tab host, the screens that build on their own (as the host would show them).
-                    shown == ScreenTab.PANELS -> PanelListScreen(Modifier) { id -> panel.value = id; tab.value = ScreenTab.PANEL }
-                    shown == ScreenTab.PANEL && panel.value != null -> PanelScreen(panel.value as String, { closePanel.c() }, Modifier)
-                    shown == ScreenTab.SETTINGS -> BoardComponents.AccountMenu(me.value as Person?,
-                        (outbox.value as List<*>).count { (it as Outbox).personId == AuthStore.personIdRef.value }, { NavigationResetAction(editProfile, 5).c() },
-                        { NavigationResetAction(tab, 6).c() }, { NavigationResetAction(tab, 7).c() }, null, null)
-                    else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("Этот экран ещё не готов") }
-                }
+                screens.g(this, shown, N.p_2.w(currentComposer), 0)
             }
         }
         NavigationBar {
