@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** MainActivity opens on the sign-in screen; signing in as anna/1234 through it opens the tabs. */
+/** MainActivity opens on the sign-in screen; signing in as anna/1234 through it opens the tabs on the feed. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = StubServer().apply { start(0) }
@@ -57,7 +57,8 @@ class MainActivityTest {
         settle { "ПИН" in texts() }
         type("ПИН", "1234")
         tap("Войти")
-        settle { "Календарь" in texts() }
-        assertTrue(texts().toString(), "Календарь" in texts() && AuthStore.tokenFlow.value != null)
+        // The tabs open on the feed, drawn by the tab host with the server's cards.
+        settle { "Купить лампочки" in texts() }
+        assertTrue(texts().toString(), "Календарь" in texts() && "Купить лампочки" in texts() && AuthStore.tokenFlow.value != null)
     }
 }
