@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Restart lambda of FieldComponents.ActionChip. */
+/** Restart lambda of TicketComposablesKt.ActionButton (kind 0) and FieldComponents.ActionChip. */
 public final class IconRestartLambda implements l3.e_2 {
     public final m0.e_2 icon;
     public final String label;
@@ -20,6 +20,10 @@ public final class IconRestartLambda implements l3.e_2 {
 
     @Override
     public final Object k(Object composer, Object changedArg) {
+        if (kind == 0) {
+            TicketComposablesKt.ActionButton(icon, label, selected, onClick, (N.p_2) composer, N.d_2.a0(this.changed | 1));
+            return Y2.B_2.a;
+        }
         FieldComponents.ActionChip(icon, label, selected, onClick, (N.p_2) composer, N.d_2.a0(this.changed | 1));
         return Y2.B_2.a;
     }

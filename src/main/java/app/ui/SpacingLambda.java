@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart lambda for cardView. Every kind makes the same call with the stored card, width and both
+ * Restart lambda for CardStatus. Every kind makes the same call with the stored card, width and both
  * flag words.
  */
 public final class SpacingLambda implements l3.Function2 {

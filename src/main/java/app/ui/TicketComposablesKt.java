@@ -304,7 +304,7 @@ public abstract class TicketComposablesKt {
         }
         N.s0_2 $this$endRestartGroup = $composer.t();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new o0_2(icon, label, enabled, onClick, $changed, 0);
+            $this$endRestartGroup.d = new IconRestartLambda(icon, label, enabled, onClick, $changed, 0);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class TicketComposablesKt {
                 $composer.p(false);
                 N.s0_2 $this$endRestartGroup = $composer.t();
                 if ($this$endRestartGroup != null) {
-                    $this$endRestartGroup.d = new m0_2(card, iconSize, $changed, $default, 0);
+                    $this$endRestartGroup.d = new SpacingLambda(card, iconSize, $changed, $default, 0);
                 }
                 // Each early return records its own restart lambda first; without that, later
                 // restarts of this call would not be scheduled.
@@ -449,7 +449,7 @@ public abstract class TicketComposablesKt {
             if (mediaWaiting.isEmpty()) {
                 N.s0_2 $this$endRestartGroup2 = $composer.t();
                 if ($this$endRestartGroup2 != null) {
-                    $this$endRestartGroup2.d = new m0_2(card, iconSize, $changed, $default, 1);
+                    $this$endRestartGroup2.d = new SpacingLambda(card, iconSize, $changed, $default, 1);
                 }
                 return;
             }
@@ -507,7 +507,7 @@ public abstract class TicketComposablesKt {
         }
         N.s0_2 $this$endRestartGroup3 = $composer.t();
         if ($this$endRestartGroup3 != null) {
-            $this$endRestartGroup3.d = new m0_2(card, iconSize, $changed, $default, 2);
+            $this$endRestartGroup3.d = new SpacingLambda(card, iconSize, $changed, $default, 2);
         }
     }
 
