@@ -772,7 +772,7 @@ public abstract class FieldComponents {
             N.c0_2 initialInput = (N.c0_2) cur4;
             composer.p(false);
             o3.a_2.i(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    V.f_2.b(-44393358, new ViewerContentLambda(size, projectsRoot, sheetY, drag, onDismiss, scope, path, context, initialInput), composer), composer,
+                    V.f_2.b(-44393358, new ActionPanel(size, projectsRoot, sheetY, drag, onDismiss, scope, path, context, initialInput), composer), composer,
                     dirty2 >> 6 & 0xe | 0x1b0);
         }
         N.s0_2 endRestartGroup = composer.t();

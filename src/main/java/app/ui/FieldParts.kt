@@ -98,24 +98,3 @@ fun settingsEditor(panel: Panel, items: List<*>, presses: List<*>, saving: Set<*
         }
     }
 }
-
-/** A panel image over the screen, with «Открыть» (in another app) and «Закрыть»; a spinner until it is loaded. */
-@Composable
-fun imageViewer(image: ImageBitmap?, path: String, context: Context, scope: CoroutineScope, onDismiss: l3.a_2) {
-    val message = remember { mutableStateOf<String?>(null) }
-    Column(Modifier.fillMaxSize().background(Color.Black), horizontalAlignment = Alignment.CenterHorizontally) {
-        Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
-            if (image == null) CircularProgressIndicator() else Image(image, null, Modifier.fillMaxWidth())
-        }
-        message.value?.let { Text(it, color = Color.White) }
-        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton({
-                scope.launch {
-                    message.value = Repository.requestToken(path, null)
-                        .fold({ ChatUi.openFile(context, it).ifEmpty { null } }, { it.message ?: "Не удалось скачать" })
-                }
-            }) { Text("Открыть") }
-            TextButton({ onDismiss.c() }) { Text("Закрыть") }
-        }
-    }
-}
