@@ -58,8 +58,8 @@ public final class ResultHandler implements l3.c_2 {
             String s = (String) o;
             m3.i_2.e(s, "it");
             // Toast duration 0 is the short length and 1 the long length, as in the other
-            // branches.
-            Toast.makeText(ctx, s, 0).show();
+            // branches. The delete's failure arrives on the IO thread: the toast is posted to the main one.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Toast.makeText(ctx, s, 0).show());
             return unit;
             }
             case 2: {

@@ -17,10 +17,11 @@ import app.board.BoardComponents
 import app.model.Card
 import app.model.Person
 import app.model.Project
+import app.ui.TicketComposablesKt
 
 /**
  * One task in the list: title (bold while unread), its state, projects and assignees (a tap
- * filters by them) and the done / archive / delete actions. Only the author deletes; anyone else
+ * filters by them) and the take-into-work / done / return, archive and delete actions. Only the author deletes; anyone else
  * asks for deletion. The swipe gesture is not handled here yet.
  */
 @Composable
@@ -39,9 +40,13 @@ fun TaskCard(
             for (p in assignees) Text(p.name, Modifier.clickable { onPerson(p.id) }, style = MaterialTheme.typography.labelSmall)
         }
         Row {
-            if (card.state != "done") TextButton(onDone) { Text("Готово") }
+            TextButton(onDone) { Text(TicketComposablesKt.actionLabel(card.state)) }
             TextButton(onArchive) { Text("Убрать") }
-            TextButton({ if (mine) onDelete() else onRequestDelete(true) }) { Text(if (mine) "Удалить" else "Попросить удалить") }
+            // A request already made is cancelled from the same place.
+            val asked = !mine && card.deleteRequestedBy != null
+            TextButton({ if (mine) onDelete() else onRequestDelete(!asked) }) {
+                Text(if (mine) "Удалить" else if (asked) "Отменить просьбу" else "Попросить удалить")
+            }
         }
     }
 }

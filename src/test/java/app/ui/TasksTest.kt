@@ -1,0 +1,117 @@
+package app.ui
+
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.unit.Density
+import app.actions.CardArchiveAction
+import app.actions.CardListHandler
+import app.actions.CardMeetingHandler
+import app.actions.DisplayPreferenceHandler
+import app.actions.RecordingCommandHandler
+import app.actions.ResultHandler
+import app.model.ApiClient
+import app.model.Card
+import app.model.CardEvent
+import app.model.GestureType
+import app.model.LoginIn
+import app.model.Repository
+import app.ui2.AbstractDecoder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+
+/** Jobs 16-31: the task list's rules, and each change through the handlers the list and the detail sheet call, read back from the server. */
+@RunWith(RobolectricTestRunner::class)
+class TasksTest {
+    private val server = StubServer().apply { start(0) }
+    private val ctx = RuntimeEnvironment.getApplication()
+
+    init {
+        System.setProperty("sekretar.base_url", server.url)
+        Repository.startSession(ApiClient.login(LoginIn("anna", "1234")))
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun card(id: String): Card? = Repository.loadFeed().cards.map { it as Card }.firstOrNull { it.id == id }
+
+    /** Waits for the server to show [check] on card [id]. */
+    private fun until(id: String, check: (Card?) -> Boolean) {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (check(card(id))) return
+            Thread.sleep(30)
+        }
+        throw AssertionError("server: ${card(id)}")
+    }
+
+    private val titles = setOf("ЗАКРЕПЛЁННОЕ", "Подготовить отчёт", "Купить лампочки", "Созвон с подрядчиком", "Проверить договор", "Починить кран")
+
+    private fun list(filters: Filters, pinned: Set<String> = setOf("c2")): List<String> {
+        val cards = Repository.loadFeed().cards.map { it as Card }
+        val scene = ImageComposeScene(400, 2000, Density(1f)) {
+            AbstractDecoder.TasksScreen(null, emptyList(), emptyList(), cards, emptyList(), emptyList(), false, false,
+                GestureType.BUTTONS, null, filters, { }, setOf("c1"), pinned, { }, { }, { }, { }, { }, { }, { _, _ -> },
+                { }, { }, { }, { }, { })
+        }
+        scene.render(0L)
+        return ErrorBannerTest.texts(scene).filter { it in titles || it.startsWith("Под отбор") }.also { scene.close() }
+    }
+
+    @Test
+    fun listRules() {
+        // Pinned cards come first under their header; done and archived ones are hidden.
+        assertEquals(listOf("ЗАКРЕПЛЁННОЕ", "Подготовить отчёт", "Купить лампочки", "Созвон с подрядчиком", "Проверить договор"),
+            list(Filters(null, null, null)))
+        assertEquals(listOf("Купить лампочки"), list(Filters("pr1", null, null)))
+        assertEquals(listOf("Созвон с подрядчиком", "Проверить договор"), list(Filters(null, "p2", null), emptySet()))
+        assertEquals(listOf("Починить кран"), list(Filters(null, null, "done")))
+        assertEquals(listOf("Под отбор ничего не подошло"), list(Filters("pr1", null, "meeting")))
+    }
+
+    @Test
+    fun listActionsReachTheServer() {
+        val done = ResultHandler(ctx, 9)
+        done.l(card("c1")); until("c1") { it?.state == "in_progress" }
+        done.l(card("c1")); until("c1") { it?.state == "done" }
+        done.l(card("c1")); until("c1") { it?.state == "in_progress" }
+        ResultHandler(ctx, 10).l(card("c1")); until("c1") { it?.state == "archived" }
+        val me = N.c0_2.Cell(androidx.compose.runtime.mutableStateOf(Repository.currentPerson.value))
+        RecordingCommandHandler(ctx, me, 2).k(card("c2"), true); until("c2") { it?.deleteRequestedBy == "p1" }
+        RecordingCommandHandler(ctx, me, 2).k(card("c2"), false); until("c2") { it?.deleteRequestedBy == null }
+    }
+
+    @Test
+    fun deleteOnlyAsAuthor() {
+        val holder = N.c0_2.Cell(androidx.compose.runtime.mutableStateOf(null))
+        Repository.replaceCard(card("c5")!!)
+        CardArchiveAction(ctx, card("c5"), holder, 2).c()
+        until("c5") { it != null }
+        for (i in 0 until 50) { ShadowLooper.idleMainLooper(); if (ShadowToast.getLatestToast() != null) break; Thread.sleep(30) }
+        assertEquals("Удалить задачу может только её автор", ShadowToast.getTextOfLatestToast())
+        assertTrue(Repository.cards.value.any { (it as Card).id == "c5" })
+        CardArchiveAction(ctx, card("c1"), holder, 2).c()
+        until("c1") { it == null }
+    }
+
+    @Test
+    fun detailSheetChangesReachTheServer() {
+        CardListHandler(card("c1"), 0).l(CardEvent.values().first { it.kind == "idea" }); until("c1") { it?.kind == "idea" }
+        CardListHandler(card("c1"), 1).l("pr2"); until("c1") { it?.projectIds == listOf("pr1", "pr2") }
+        CardListHandler(card("c1"), 2).l("p2"); until("c1") { it?.assigneeIds == listOf("p1", "p2") }
+        DisplayPreferenceHandler(ctx, card("c1"), 1).l(true); until("c1") { it?.priority == "high" }
+        DisplayPreferenceHandler(ctx, card("c1"), 0).l(60); until("c1") { it?.remindEvery == 60 }
+        CardMeetingHandler(ctx, card("c1"), N.c0_2.Cell(androidx.compose.runtime.mutableStateOf(null)), 1).l("2026-12-24T09:00:00Z")
+        until("c1") { it?.kind == "meeting" && it.dueAt == "2026-12-24T09:00:00Z" }
+        DisplayPreferenceHandler(ctx, card("c1"), 2).l(true)
+        for (i in 0 until 100) { if (ApiClient.getText("/v1/bootstrap").contains("\"c1\"")) return; Thread.sleep(30) }
+        throw AssertionError("not pinned")
+    }
+}
