@@ -17,7 +17,15 @@ import android.content.Context;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
+
+import app.model.ApiClient;
+import app.model.Card;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import app.model.AppSettings;
 
@@ -118,5 +126,55 @@ public abstract class Playback {
         StateHolder stateHolder = state;
         stateHolder.getClass();
         stateHolder.replaceValue(null, playbackState);
+    }
+
+    /**
+     * The detail sheet's «Прослушать / Пауза»: pauses or resumes this card's player; for another card it fetches the
+     * card's recording (audio_url, from the site root) into the cache and plays it from there.
+     */
+    public static void toggle(Card card) {
+        PlaybackState now = (PlaybackState) state.getValue();
+        MediaPlayer current = player;
+        if (current != null && card.id.equals(now.cardId)) {
+            if (now.playing) current.pause(); else current.start();
+            state.replaceValue(null, PlaybackState.copy(now, !now.playing, 0, 0, 0f, null, 124));
+            return;
+        }
+        stop();
+        float speed = ((PlaybackState) state.getValue()).speed;
+        state.replaceValue(null, new PlaybackState(card.id, speed, true, null, 64));
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            File file = new File(context.getCacheDir(), "audio-" + card.id);
+            try (okhttp3.Response response = ApiClient.httpClient.real.newCall(
+                    new okhttp3.Request.Builder().url(ApiClient.baseUrl() + card.audioUrl).build()).execute()) {
+                if (!response.isSuccessful()) throw new java.io.IOException("HTTP " + response.code());
+                Files.write(file.toPath(), response.body().bytes());
+            } catch (Exception e) {
+                main.post(() -> state.replaceValue(null, new PlaybackState(null, speed, false, "Запись не скачалась — проверьте связь", 33)));
+                return;
+            }
+            main.post(() -> start(card.id, file));
+        }).start();
+    }
+
+    /** Prepares the downloaded file, unless another card was picked while it downloaded. */
+    static void start(String cardId, File file) {
+        if (!cardId.equals(((PlaybackState) state.getValue()).cardId)) return;
+        MediaPlayer mediaPlayer = new MediaPlayer();
+        player = mediaPlayer;
+        mediaPlayer.setOnPreparedListener(new PlaybackPreparedListener());
+        mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(mediaPlayer));
+        mediaPlayer.setOnErrorListener(new PlaybackErrorListener(mediaPlayer));
+        focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
+                .setOnAudioFocusChangeListener(new AudioFocusListener()).build();
+        context.getSystemService(AudioManager.class).requestAudioFocus(focusRequest);
+        try {
+            mediaPlayer.setDataSource(file.getPath());
+            mediaPlayer.prepareAsync();
+        } catch (Exception e) {
+            player = null;
+            new PlaybackErrorListener(mediaPlayer).onError(mediaPlayer, 1, 0);
+        }
     }
 }

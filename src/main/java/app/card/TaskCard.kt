@@ -9,12 +9,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.board.BoardComponents
 import app.model.Card
+import app.model.GestureType
 import app.model.Person
 import app.model.Project
 import app.ui.TicketComposablesKt
@@ -22,7 +30,7 @@ import app.ui.TicketComposablesKt
 /**
  * One task in the list: title (bold while unread), its state, projects and assignees (a tap
  * filters by them) and the take-into-work / done / return, archive and delete actions. Only the author deletes; anyone else
- * asks for deletion. The swipe gesture is not handled here yet.
+ * asks for deletion. With the swipe gesture, right marks it as the first button does and left archives it.
  */
 @Composable
 fun TaskCard(
@@ -30,7 +38,10 @@ fun TaskCard(
     mine: Boolean, onDone: () -> Unit, onArchive: () -> Unit, onDelete: () -> Unit, onRequestDelete: (Boolean) -> Unit,
     onOpen: () -> Unit, onPerson: (String) -> Unit, onProject: (String) -> Unit,
 ) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 8.dp)) {
+    var dx by remember { mutableFloatStateOf(0f) }
+    val swipe = if (gesture != GestureType.SWIPE) Modifier else Modifier.draggable(rememberDraggableState { dx += it }, Orientation.Horizontal,
+        onDragStopped = { if (dx > 200f) onDone() else if (dx < -200f) onArchive(); dx = 0f })
+    Column(Modifier.fillMaxWidth().then(swipe).clickable(onClick = onOpen).padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(card.title ?: "", style = MaterialTheme.typography.bodyLarge, fontWeight = if (unread) FontWeight.Bold else null)
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             if (pinned) Text("закреплено", style = MaterialTheme.typography.labelSmall)

@@ -8,6 +8,8 @@ import app.actions.CardMeetingHandler
 import app.actions.DisplayPreferenceHandler
 import app.actions.RecordingCommandHandler
 import app.actions.ResultHandler
+import app.audio.Playback
+import app.audio.PlaybackState
 import app.model.ApiClient
 import app.model.Card
 import app.model.CardEvent
@@ -24,6 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import server.StubServer
 
 /** Jobs 16-31: the task list's rules, and each change through the handlers the list and the detail sheet call, read back from the server. */
@@ -113,5 +118,20 @@ class TasksTest {
         DisplayPreferenceHandler(ctx, card("c1"), 2).l(true)
         for (i in 0 until 100) { if (ApiClient.getText("/v1/bootstrap").contains("\"c1\"")) return; Thread.sleep(30) }
         throw AssertionError("not pinned")
+    }
+
+    @Test
+    fun playsTheRecordingAndCalls() {
+        val card = ApiClient.json.decodeFromString(Card.Companion.serializer(), """{"id":"c9","capture_id":"k","kind":"task","title":"t","audio_url":"/files/notes-1"}""") as Card
+        val file = java.io.File(ctx.cacheDir, "audio-c9")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(1000, 0))
+        Playback.toggle(card)
+        for (i in 0 until 100) { ShadowLooper.idleMainLooper(); if ((Playback.state.value as PlaybackState).playing) break; Thread.sleep(30) }
+        assertTrue(Playback.player!!.isPlaying && file.length() > 0)
+        Playback.toggle(card)
+        assertTrue(!Playback.player!!.isPlaying && !(Playback.state.value as PlaybackState).playing)
+        // Job 35: a call starts the dialler with the person's number.
+        OpenLinkAction(ctx, Repository.currentPerson.value, 0).c()
+        assertEquals("tel:+79001234567", shadowOf(ctx).nextStartedActivity.data.toString())
     }
 }
