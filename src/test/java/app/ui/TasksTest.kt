@@ -13,6 +13,8 @@ import app.audio.PlaybackState
 import app.model.ApiClient
 import app.model.Card
 import app.model.CardEvent
+import app.model.CardPatch
+import app.model.SyncSettings
 import app.model.GestureType
 import app.model.LoginIn
 import app.model.Repository
@@ -133,5 +135,18 @@ class TasksTest {
         // Job 35: a call starts the dialler with the person's number.
         OpenLinkAction(ctx, Repository.currentPerson.value, 0).c()
         assertEquals("tel:+79001234567", shadowOf(ctx).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun openingMarksReadAndRefreshLoadsTheServersChange() {
+        val opened = N.c0_2.Cell(androidx.compose.runtime.mutableStateOf(null))
+        app.actions.CardUpdateLambda(opened, 1).l(card("c1"))
+        assertTrue("c1" in SyncSettings._state.value as Set<*> && (opened.value as Card).id == "c1")
+        until("c1") { it!!.readBy == listOf("p1") }
+        // Job 17: someone else's change shows after a refresh.
+        ApiClient.updateCard("c3", CardPatch(null, null, null, null, null, "done", null, 0))
+        common.NoopAction(7).c()
+        for (i in 0 until 100) { if (Repository.cards.value.any { (it as Card).id == "c3" && it.state == "done" }) return; Thread.sleep(30) }
+        throw AssertionError("not refreshed")
     }
 }
