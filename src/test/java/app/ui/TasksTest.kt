@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import server.StubServer
 
-/** Jobs 16-31: the task list's rules, and each change through the handlers the list and the detail sheet call, read back from the server. */
+/** Jobs 16-36: the task list's rules, the detail sheet, and each change through the handlers the list and the detail sheet call, read back from the server. */
 @RunWith(RobolectricTestRunner::class)
 class TasksTest {
     private val server = StubServer().apply { start(0) }
@@ -148,5 +148,20 @@ class TasksTest {
         common.NoopAction(7).c()
         for (i in 0 until 100) { if (Repository.cards.value.any { (it as Card).id == "c3" && it.state == "done" }) return; Thread.sleep(30) }
         throw AssertionError("not refreshed")
+    }
+
+    @Test
+    fun detailSheetShowsWhatWasHeard() {
+        val c = l3.c_2 { Unit }
+        val a = l3.a_2 { Unit }
+        val scene = ImageComposeScene(400, 2000, Density(1f)) {
+            androidx.compose.runtime.CompositionLocalProvider(androidx.compose.ui.platform.LocalContext provides ctx) {
+                TaskDialogsKt.taskEditorSheet(card("c1"), Repository.currentPerson.value, ArrayList<Any>(), ArrayList<Any>(), true, c, c, c, c, a, c, c,
+                    true, a, a, c, a, Playback.state.value as PlaybackState, a, a, a, N.p_2.w(androidx.compose.runtime.currentComposer), 0, 0, 0)
+            }
+        }
+        for (i in 0 until 20) { scene.render(i * 100_000_000L); ShadowLooper.idleMainLooper() }
+        val texts = ErrorBannerTest.texts(scene)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Купить лампочки", "ЧТО БЫЛО СКАЗАНО", "купить лампочки домой", "записал Анна", "Удалить насовсем")))
     }
 }
