@@ -164,4 +164,15 @@ class TasksTest {
         val texts = ErrorBannerTest.texts(scene)
         assertTrue(texts.toString(), texts.containsAll(listOf("Купить лампочки", "ЧТО БЫЛО СКАЗАНО", "купить лампочки домой", "записал Анна", "Удалить насовсем")))
     }
+
+    @Test
+    fun pushOpensItsCardOnTheFeed() = kotlinx.coroutines.runBlocking {
+        // Job 36: MainActivity puts a push's card_id in retryState; the root runs FeedDelayTask with it.
+        val opened = androidx.compose.runtime.mutableStateOf<Card?>(null)
+        val tab = androidx.compose.runtime.mutableStateOf(app.actions.ScreenTab.SETTINGS)
+        Repository.retryState.value = "c3"
+        Repository.replaceCard(card("c3")!!)
+        app.actions.FeedDelayTask({ opened.value = it }, androidx.compose.runtime.mutableStateOf("c3"), tab).run()
+        assertTrue(opened.value!!.title == "Созвон с подрядчиком" && tab.value == app.actions.ScreenTab.FEED && Repository.retryState.value == null)
+    }
 }
