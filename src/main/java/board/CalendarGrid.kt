@@ -25,15 +25,17 @@ import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
 
+/** The month's days in whole weeks from Monday; null for the blanks before the 1st and after the last day. */
+fun monthCells(ym: YearMonth): List<LocalDate?> = buildList {
+    repeat(ym.atDay(1).dayOfWeek.value - 1) { add(null) }
+    repeat(ym.lengthOfMonth()) { add(ym.atDay(it + 1)) }
+    while (size % 7 != 0) add(null)
+}
+
 /** The month grid of the calendar screen under its weekday names, weeks from Monday: one ComposeUtils.dayCell a day; a tap selects the day. */
 @Composable
 fun CalendarMonthGrid(month: MutableState<*>, selected: MutableState<Any?>, today: LocalDate, byDate: Map<*, *>) {
-    val ym = month.value as YearMonth
-    val cells = buildList<LocalDate?> {
-        repeat(ym.atDay(1).dayOfWeek.value - 1) { add(null) }
-        repeat(ym.lengthOfMonth()) { add(ym.atDay(it + 1)) }
-        while (size % 7 != 0) add(null)
-    }
+    val cells = monthCells(month.value as YearMonth)
     Column(Modifier.padding(horizontal = 16.dp)) {
         Row(Modifier.fillMaxWidth()) {
             for (day in DayOfWeek.entries) {

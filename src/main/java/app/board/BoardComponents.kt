@@ -3,6 +3,7 @@ package app.board
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Arrangement
@@ -33,6 +34,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip as drawClip
@@ -41,6 +43,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -53,6 +56,12 @@ import app.ui.ConnectorDrawer
 import app.ui.Filters
 import app.ui.Link
 import app.ui.Port
+import app.ui.BoardItem
+import app.ui.ForceLayoutStep
+import app.ui.GraphLoadCoroutine
+import app.ui.LayoutState
+import app.ui.ListItemModel
+import app.ui.NodePosition
 import app.ui.ZoomScrollCoroutine
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -270,8 +279,8 @@ object BoardComponents {
     @Composable
     fun ViewModeTabs(mode: Session, onMode: (Session) -> Any?, scope: ItemFilter, onScope: (ItemFilter) -> Any?,
                      onResetLayout: () -> Any?, onRefresh: () -> Any?, modifier: Modifier) {
-        Row(modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp),
-            verticalAlignment = Alignment.CenterVertically) {
+        FlowRow(modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp),
+            itemVerticalAlignment = Alignment.CenterVertically) {
             for (s in Session.entries) FilterChip(s == mode, { onMode(s) }, { Text(s.label) })
             for (f in ItemFilter.entries) FilterChip(f == scope, { onScope(f) }, { Text(f.label) })
             TextButton({ onResetLayout() }) { Text("Разложить") }
@@ -306,9 +315,11 @@ object BoardComponents {
 
     private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    private fun at(v: Any?): Offset? = if (v is app.ui.NodePosition) Offset(v.x, v.y) else v as? Offset
+
     /** Node centre on the canvas: positions are content units, scaled, then shifted by padding. */
     private fun centre(positions: Map<*, *>, sizes: Map<*, *>, scale: Float, padding: Float, key: String): Offset? {
-        val p = positions[key] as? Offset ?: return null
+        val p = at(positions[key]) ?: return null
         val s = sizes[key] as? Size ?: Size(NODE_W, NODE_H)
         return Offset((p.x + s.width / 2f) * scale + padding, (p.y + s.height / 2f) * scale + padding)
     }
@@ -331,7 +342,7 @@ object BoardComponents {
     fun computeEdgeEndpoints(positions: Map<*, *>, scale: Float, used: MutableMap<Any?, Any?>, totals: Map<*, *>,
                              sizes: Map<*, *>, padding: Float, from: String, to: String?): Port? {
         val side = computeEdgeSide(positions, scale, sizes, padding, from, to) ?: return null
-        val p = positions[from] as? Offset ?: return null
+        val p = at(positions[from]) ?: return null
         val s = sizes[from] as? Size ?: Size(NODE_W, NODE_H)
         val key = Pair(from, side)
         val total = (totals[key] as? Int ?: 1).coerceAtLeast(1)
@@ -367,7 +378,8 @@ object BoardComponents {
     /**
      * The board: projects, people and tasks as a graph with links (task → project, task → person),
      * pinch zoom and pan; or, in LIST mode, the same three as lists. Positions saved on the server
-     * (`positions`, "kind:id" → BoardNode) win over the default grid.
+     * (`positions`, "kind:id" → BoardNode) pin their nodes; the rest settle by ForceLayoutStep.
+     * A dragged node is saved through onMove; a task dropped on a project or a person gains it.
      */
     @JvmStatic
     fun BoardContent(
@@ -379,27 +391,34 @@ object BoardComponents {
     ) {
         // Java callers pass two changed words for twenty values; the body runs as a composable
         // lambda in the caller's composer, without skipping.
-        val body: @Composable () -> Unit = { BoardScreen(cards, people, projects, positions, mode, scope, filters, onOpen) }
+        val body: @Composable () -> Unit = {
+            Column(Modifier.fillMaxSize()) {
+                ViewModeTabs(mode, { onMode.invoke(it) }, (scope ?: ItemFilter.ACTUAL) as ItemFilter, { onScope.invoke(it) },
+                    { onReset.invoke() }, { x3.x_2.u(app.model.Repository.scope, null, 0, app.model.RefreshFeedCoroutine(2, null), 3) }, Modifier)
+                BoardScreen(cards, people, projects, positions, mode, scope, filters, onOpen, onMove, onDropProject, onDropPerson)
+            }
+        }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @Composable
     private fun BoardScreen(cards: List<*>, people: List<*>, projects: List<*>, positions: Map<*, *>, mode: Session,
-                            scope: Any?, filters: Filters?, onOpen: l3.c_2) {
+                            scope: Any?, filters: Filters?, onOpen: l3.c_2, onMove: l3.g_2, onDropProject: l3.e_2,
+                            onDropPerson: l3.e_2) {
         val shown = cards.filterIsInstance<Card>().filter { c ->
             (scope != ItemFilter.ACTUAL || c.state !in Filters.FINISHED_KINDS) &&
-                (filters?.projectId == null || c.projectId == filters.projectId) &&
-                (filters?.personId == null || c.assigneeId == filters.personId)
+                (filters?.projectId == null || c.projectIds.contains(filters.projectId)) &&
+                (filters?.personId == null || c.assigneeIds.contains(filters.personId))
         }
-        val nodes = ArrayList<Node>()
-        projects.filterIsInstance<Project>().forEach { nodes += Node("project:" + it.id, it.name, parseColor(it.color), null) }
-        people.filterIsInstance<Person>().forEach { nodes += Node("person:" + it.id, it.name, parseColor(it.color), null) }
-        shown.forEach { nodes += Node("card:" + it.id, it.title ?: "", typeColor(it.kind), it) }
+        val items = ArrayList<ListItemModel>()
+        projects.filterIsInstance<Project>().forEach { items += ListItemModel("project:" + it.id, "project", it.id, it.name, null, parseColor(it.color), null) }
+        people.filterIsInstance<Person>().forEach { items += ListItemModel("person:" + it.id, "person", it.id, it.name, null, parseColor(it.color), null) }
+        shown.forEach { items += ListItemModel("card:" + it.id, "card", it.id, it.title ?: "", null, typeColor(it.kind), it) }
         if (mode != Session.GRAPH) {
             Column(Modifier.fillMaxSize().foundationVerticalScroll(foundationRememberScrollState())) {
-                for ((head, kind) in listOf("Проекты" to "project:", "Люди" to "person:", "Задачи" to "card:")) {
-                    val part = nodes.filter { it.key.startsWith(kind) }
+                for ((head, kind) in listOf("Проекты" to "project", "Люди" to "person", "Задачи" to "card")) {
+                    val part = items.filter { it.kind == kind }
                     if (part.isEmpty()) continue
                     Text(head, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), style = MaterialTheme.typography.titleSmall)
                     for (n in part) Text(n.title, Modifier.fillMaxWidth().clickable(n.card != null) { onOpen.invoke(n.card) }
@@ -408,43 +427,70 @@ object BoardComponents {
             }
             return
         }
-        // Default grid: projects on the first row, people on the second, tasks below.
-        val places = LinkedHashMap<String, Offset>()
-        val sizes = LinkedHashMap<String, Size>()
+        // One NodePosition per key lives as long as the screen; a saved position pins its node.
+        val places = remember { HashMap<String, NodePosition>() }
+        val keys = items.map { it.key }
         var row = 0
-        for (kind in listOf("project:", "person:", "card:")) {
-            val part = nodes.filter { it.key.startsWith(kind) }
+        for (kind in listOf("project", "person", "card")) {
+            val part = items.filter { it.kind == kind }
             part.forEachIndexed { i, n ->
-                val saved = positions[n.key] as? app.model.BoardNode
-                places[n.key] = if (saved != null) Offset(saved.x, saved.y)
-                else Offset((i % 4) * (NODE_W + 40f), (row + i / 4) * (NODE_H + 60f))
-                sizes[n.key] = Size(NODE_W, NODE_H)
+                places.getOrPut(n.key) { NodePosition((i - (part.size - 1) / 2f) * 190f - n.width / 2f, (row - 1) * 150f) }
             }
-            row += (part.size + 3) / 4
+            row++
         }
         val links = ArrayList<Link>()
+        val pairs = ArrayList<Pair<Int, Int>>()
         for (c in shown) {
             val from = "card:" + c.id
-            if (c.projectId != null && places.containsKey("project:" + c.projectId))
-                links += Link(from, "project:" + c.projectId, nodes.first { it.key == "project:" + c.projectId }.color)
-            if (c.assigneeId != null && places.containsKey("person:" + c.assigneeId))
-                links += Link(from, "person:" + c.assigneeId, Color.Gray.value.toLong())
+            for ((to, color) in c.projectIds.map { "project:$it" to null } + c.assigneeIds.map { "person:$it" to Color.Gray.value.toLong() }) {
+                val target = items.firstOrNull { it.key == to } ?: continue
+                links += Link(from, to, color ?: target.color)
+                pairs += keys.indexOf(from) to keys.indexOf(to)
+            }
         }
-        val pointers = remember { mutableIntStateOf(0) }
+        val layout = remember(keys, links.size) { LayoutState(keys.map { places[it]!! }, pairs) }
+        // New saved positions (loaded, dragged or reset) pin or release the nodes and wake the layout.
+        remember(positions, layout) {
+            for ((key, p) in places) {
+                val saved = positions[key] as? app.model.BoardNode
+                if (saved != null) { p.x = saved.x; p.y = saved.y; p.placed = true } else p.placed = false
+            }
+            layout.energy = Float.MAX_VALUE
+        }
+        val counter = remember { N.g0_2.Cell(mutableIntStateOf(0)) }
+        val stop = remember { mutableStateOf({ }) }
+        val settled = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(layout) { ForceLayoutStep(mode, layout, stop, settled, error, counter).run(this) }
+        val pointers = remember { N.g0_2.Cell(mutableIntStateOf(0)) }
         val zoom = remember { mutableFloatStateOf(1f) }
-        val pan = remember { mutableStateOf(Offset.Zero) }
+        val pan = remember { mutableStateOf(Offset.Unspecified) }
         val active = remember { mutableStateOf<Boolean?>(null) }
+        val dragged = remember { mutableStateOf<Any?>(null) }
+        val target = remember { mutableStateOf<Any?>(null) }
+        val projectState = remember { mutableStateOf<Any?>(null) }.apply { value = projects }
+        val peopleState = remember { mutableStateOf<Any?>(null) }.apply { value = people }
+        val itemState = remember { mutableStateOf<Any?>(null) }.apply { value = items.map { BoardItem(it.key, it.kind, it.id, it.width, it.height, it.card) } }
         val zoomer = remember { ZoomScrollCoroutine(pointers, zoom, pan, active) }
-        val scale = zoom.floatValue
         val density = LocalDensity.current
-        Box(Modifier.fillMaxSize().drawClip(RoundedCornerShape(0.dp)).pointerInput(zoomer) { awaitEachGesture(zoomer.gesture) }) {
-            Box(Modifier.fillMaxSize().offset { IntOffset(pan.value.x.roundToInt(), pan.value.y.roundToInt()) }) {
-                ConnectionsCanvas(links, nodes.map { it.key }, places, null, sizes, scale, 0f, 0f) { }
-                for (n in nodes) {
+        // Content units are pixels at zoom 1; the content origin sits at `pan`. Each layout step
+        // (counter) moves the nodes and redraws the links without recomposing.
+        val scale = zoom.floatValue
+        val sizes = items.associate { it.key to Size(it.width, it.height) }
+        Box(Modifier.fillMaxSize().drawClip(RoundedCornerShape(0.dp))
+            .onSizeChanged { if (pan.value == Offset.Unspecified) pan.value = Offset(it.width / 2f, it.height / 2f) }
+            .pointerInput(zoomer) { awaitEachGesture(zoomer.gesture) }) {
+            val origin = if (pan.value == Offset.Unspecified) Offset.Zero else pan.value
+            Box(Modifier.fillMaxSize().offset { IntOffset(origin.x.roundToInt(), origin.y.roundToInt()) }) {
+                ConnectionsCanvas(links, keys, places, dragged.value as String?, sizes, scale, 0f, 0f) { counter.intValue }
+                for (n in items) {
                     val p = places[n.key] ?: continue
-                    Box(Modifier.offset { IntOffset((p.x * scale).roundToInt(), (p.y * scale).roundToInt()) }
-                        .size(with(density) { (NODE_W * scale).toDp() }, with(density) { (NODE_H * scale).toDp() })
-                        .background(Color(n.color.toULong()).copy(alpha = 0.18f), RoundedCornerShape(10.dp))
+                    val drag = GraphLoadCoroutine(mode, p, positions as Map<String, Any?>, n, layout, scale, places as Map<String, Any?>,
+                        pointers, dragged, target, counter, projectState, onDropProject, peopleState, onDropPerson, onMove, itemState)
+                    Box(Modifier.offset { counter.intValue; IntOffset((p.x * scale).roundToInt(), (p.y * scale).roundToInt()) }
+                        .size(with(density) { (n.width * scale).toDp() }, with(density) { (n.height * scale).toDp() })
+                        .background(Color(n.color.toULong()).copy(alpha = if (target.value == n.key) 0.5f else 0.18f), RoundedCornerShape(10.dp))
+                        .pointerInput(n.key, scale, positions) { with(drag) { invoke() } }
                         .clickable(n.card != null) { onOpen.invoke(n.card) }
                         .padding(6.dp), contentAlignment = Alignment.CenterStart) {
                         Text(n.title, maxLines = 2, style = MaterialTheme.typography.labelMedium)

@@ -11,7 +11,7 @@ import kotlin.math.abs
 import kotlin.math.hypot
 import kotlin.math.max
 
-private class ForceLayoutStep(
+internal class ForceLayoutStep(
     private val mode: Session,
     private val state: LayoutState,
     private val onStopAction: MutableState<() -> Unit>,
