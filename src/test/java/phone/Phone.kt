@@ -4,6 +4,7 @@ package phone
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.app.Service
 import android.content.Context
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
@@ -70,6 +72,7 @@ class PhoneRun {
     private var networkOff = false
     private var pushes = 0
     private var answered: Any? = null
+    private val services = HashMap<String, ServiceController<Service>>()
 
     @Test
     fun play() {
@@ -131,6 +134,7 @@ class PhoneRun {
             Thread.sleep(slice)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
             grantAsked()
+            runServices()
             scene.render(System.nanoTime())
             left -= slice
         } while (left > 0)
@@ -143,8 +147,24 @@ class PhoneRun {
         answered = asked
         println("permission asked: ${asked.requestedPermissions.joinToString()} (allowed)")
         shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        // As the system's answer does, the request ends, so the app may ask again.
+        Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }.setBoolean(activity, false)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
+    /** Services the app starts run as on a phone: created once, each intent delivered, destroyed after stopSelf. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runServices() {
+        while (true) {
+            val intent = shadowOf(activity.application).nextStartedService ?: return
+            val name = intent.component!!.className
+            val controller = services.getOrPut(name) {
+                Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create()
+            }
+            controller.withIntent(intent).startCommand(0, 0)
+            if (shadowOf(controller.get()).isStoppedBySelf) services.remove(name)!!.destroy()
+        }
     }
 
     private fun nodes(): List<SemanticsNode> {

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import android.Manifest
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.animation.AnimatedContent
@@ -34,10 +35,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.actions.AudioActionRunner
 import app.actions.FeedDelayTask
+import app.actions.MessageToastCoroutine
 import app.actions.NavigationResetAction
 import app.actions.NotificationPermissionCoroutine
 import app.actions.OwnerPrefsSaver
+import app.actions.RecordingCommandHandler
 import app.actions.ScreenNavigator
 import app.actions.ScreenTab
 import app.actions.StateToggler
@@ -45,6 +49,7 @@ import app.actions.StoredValueSaver
 import app.actions.UpdateNotificationCoroutine
 import app.actions.ErrorToastCoroutine
 import app.audio.Playback
+import app.audio.RecordingStatus
 import app.board.BoardComponents
 import app.chat.PanelListScreen
 import app.chat.PanelScreen
@@ -62,8 +67,10 @@ import app.model.RegisterIn
 import app.model.Repository
 import app.model.SyncSettings
 import app.theme.DangerColor
+import app.ui2.AbstractDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import ru.weldator.sekretar.audio.RecordingService
 
 /*
  * The root screen: the sign-in flow while signed out, the tab host once a session token is stored.
@@ -83,9 +90,9 @@ private fun follow(flow: StateFlow<*>): N.c0_2 {
 private fun start(scope: CoroutineScope, body: l3.e_2) = x3.x_2.u(scope, null, 0, body, 3)
 
 @Composable
-fun AppRoot(notifications: d.i_2, panelRequest: MutableState<String?>) {
+fun AppRoot(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableState<String?>) {
     val token = (AuthStore.tokenFlow as StateFlow<*>).collectAsState().value
-    if (token == null) SignIn() else Tabs(notifications, panelRequest)
+    if (token == null) SignIn() else Tabs(notifications, microphone, panelRequest)
 }
 
 @Composable
@@ -163,7 +170,7 @@ private fun Field(label: String, holder: N.c0_2, secret: Boolean = false) {
 private val tabs = listOf("Лента", "Календарь", "Доска", "Пульты", "Настройки")
 
 @Composable
-private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
+private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableState<String?>) {
     val context = LocalContext.current
     val tab = remember { cell(ScreenTab.FEED) }
     val panel = remember { cell(null) }
@@ -179,6 +186,12 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
     val cards = follow(Repository.cards)
     val seen = follow(SyncSettings._state)
     val outbox = follow(Repository.outbox)
+    val persons = follow(Repository.persons)
+    val projects = follow(Repository.projects)
+    val recording = follow(RecordingService.status)
+    // Whether the press on the record button started the recording: a short tap then leaves it running.
+    val startedByPress = remember { cell(false) }
+    val filterKind = remember { cell(null) }
     // Back from an open panel: to the list when there are several, else to the feed.
     val closePanel = remember { ScreenNavigator(panelIds, tab, 0) }
 
@@ -192,6 +205,7 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
     LaunchedEffect(release.value) { start(this, UpdateNotificationCoroutine(release, context, null)) }
     LaunchedEffect(me.value) { start(this, OwnerPrefsSaver(me, null)) }
     LaunchedEffect(playback.value) { start(this, ErrorToastCoroutine(playback, context, null)) }
+    LaunchedEffect(recording.value) { start(this, MessageToastCoroutine(recording, context, null)) }
     val foreground = if (tab.value == ScreenTab.PANEL) panel.value as String? else null
     LaunchedEffect(foreground) { start(this, StoredValueSaver(foreground, null)) }
     @Suppress("UNCHECKED_CAST")
@@ -218,7 +232,7 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
     val unread = (cards.value as List<*>).map { (it as Card).id }.toSet() - (seen.value as Set<*>)
     val screens = app.actions.AnimatedScreenContent(
         unread, context, me, l3.c_2 { openedCard.value = it; Unit },
-        follow(Repository.persons), follow(Repository.projects), cards, follow(Repository.captures), outbox,
+        persons, projects, cards, follow(Repository.captures), outbox,
         follow(Repository.loadingFlag), follow(Repository.syncingFlag), follow(AppSettings.gestureFlow), release, filters,
         follow(Repository.viewMode), cardToDelete, editProfile, tab, follow(Repository.filterSet), follow(AppSettings.boardView),
         follow(AppSettings.boardScope), panel, closePanel,
@@ -238,7 +252,23 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
             AnimatedContent(targetState = tab.value as ScreenTab, label = "tabs") { shown ->
                 screens.g(this, shown, N.p_2.w(currentComposer), 0)
             }
+            // The record button sits over the lists that leave room for it (RecordingScreenKt.bottomInset).
+            if (tab.value == ScreenTab.FEED || tab.value == ScreenTab.PROJECTS) {
+                val status = recording.value as RecordingStatus
+                RecordingScreenKt.RecordingScreen(status.recording, status.elapsedMs, status.level,
+                    l3.a_2 {
+                        startedByPress.value = !(recording.value as RecordingStatus).recording
+                        if (startedByPress.value == true) microphone.Z(arrayOf(Manifest.permission.RECORD_AUDIO))
+                        Unit
+                    },
+                    RecordingCommandHandler(context, startedByPress, 0), AudioActionRunner(context, 2), filters.value as Filters,
+                    l3.c_2 { filterKind.value = it; Unit }, l3.a_2 { filters.value = Filters(null, null, null); Unit },
+                    Z.q_2.of(Modifier.align(Alignment.BottomCenter)), N.p_2.w(currentComposer), 0)
+            }
         }
+        @Suppress("UNCHECKED_CAST")
+        AbstractDecoder.FilterSheet(filterKind.value as FilterKind?, persons.value as List<Person>, projects.value as List<app.model.Project>,
+            filters.value as Filters, { filters.value = it }, { filterKind.value = null })
         NavigationBar {
             tabs.forEachIndexed { index, label ->
                 val target = listOf(ScreenTab.FEED, ScreenTab.CALENDAR, ScreenTab.BOARD, ScreenTab.PANELS, ScreenTab.SETTINGS)[index]

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
+import app.actions.ResultHandler
 import app.model.Repository
 import app.theme.AppTheme
 import app.ui.AppRoot
@@ -19,8 +20,10 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val notifications = d.i_2(registerForActivityResult(ActivityResultContracts.RequestPermission()) {})
+        // The record button asks for the microphone; a grant starts the recording (ResultHandler kind 0).
+        val microphone = d.i_2(registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ResultHandler(this, 0)::l))
         open(intent)
-        setContent { AppTheme { AppRoot(notifications, panelRequest) } }
+        setContent { AppTheme { AppRoot(notifications, microphone, panelRequest) } }
     }
 
     override fun onNewIntent(intent: Intent) {
