@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
@@ -36,6 +37,11 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.actions.AudioActionRunner
+import app.actions.CardArchiveAction
+import app.actions.CardListHandler
+import app.actions.CardMeetingHandler
+import app.actions.CardUpdateLambda
+import app.actions.DisplayPreferenceHandler
 import app.actions.FeedDelayTask
 import app.actions.MessageToastCoroutine
 import app.actions.NavigationResetAction
@@ -188,6 +194,7 @@ private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableS
     val outbox = follow(Repository.outbox)
     val persons = follow(Repository.persons)
     val projects = follow(Repository.projects)
+    val pinned = follow(Repository.viewMode)
     val recording = follow(RecordingService.status)
     // Whether the press on the record button started the recording: a short tap then leaves it running.
     val startedByPress = remember { cell(false) }
@@ -231,10 +238,10 @@ private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableS
 
     val unread = (cards.value as List<*>).map { (it as Card).id }.toSet() - (seen.value as Set<*>)
     val screens = app.actions.AnimatedScreenContent(
-        unread, context, me, l3.c_2 { openedCard.value = it; Unit },
+        unread, context, me, CardUpdateLambda(openedCard, 1),
         persons, projects, cards, follow(Repository.captures), outbox,
         follow(Repository.loadingFlag), follow(Repository.syncingFlag), follow(AppSettings.gestureFlow), release, filters,
-        follow(Repository.viewMode), cardToDelete, editProfile, tab, follow(Repository.filterSet), follow(AppSettings.boardView),
+        pinned, cardToDelete, editProfile, tab, follow(Repository.filterSet), follow(AppSettings.boardView),
         follow(AppSettings.boardScope), panel, closePanel,
     )
     // The Пульты tab opens the one panel there is, or the list of several.
@@ -266,6 +273,16 @@ private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableS
                     Z.q_2.of(Modifier.align(Alignment.BottomCenter)), N.p_2.w(currentComposer), 0)
             }
         }
+        (openedCard.value as Card?)?.let { CardSheet(it, cards, persons, projects, pinned, me, playback, openedCard, cardToDelete) }
+        (cardToDelete.value as Card?)?.let { card ->
+            AlertDialog(
+                onDismissRequest = { cardToDelete.value = null },
+                confirmButton = { TextButton(CardArchiveAction(context, card, cardToDelete, 2)::c) { label(ScreenLabelLambdas.deleteForeverLabel) } },
+                dismissButton = { TextButton({ cardToDelete.value = null }) { label(ScreenLabelLambdas.keepLabel) } },
+                title = { label(ScreenLabelLambdas.askDeleteLabel) },
+                text = { Text(card.title ?: "") },
+            )
+        }
         @Suppress("UNCHECKED_CAST")
         AbstractDecoder.FilterSheet(filterKind.value as FilterKind?, persons.value as List<Person>, projects.value as List<app.model.Project>,
             filters.value as Filters, { filters.value = it }, { filterKind.value = null })
@@ -279,4 +296,32 @@ private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableS
             }
         }
     }
+}
+
+/** One of the app's label bodies (ScreenLabelLambdas), drawn here. */
+@Composable
+private fun label(text: ScreenLabelLambdas) {
+    (text as l3.e_2).k(N.p_2.w(currentComposer), 0)
+}
+
+/** The opened card's sheet (TaskDialogsKt.taskEditorSheet), on the card as the list holds it now. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun CardSheet(opened: Card, cards: N.c0_2, persons: N.c0_2, projects: N.c0_2, pinned: N.c0_2, me: N.c0_2, playback: N.c0_2,
+                      openedCard: N.c0_2, cardToDelete: N.c0_2) {
+    val context = LocalContext.current
+    val card = (cards.value as List<Card>).firstOrNull { it.id == opened.id } ?: opened
+    val people = ArrayList(persons.value as List<Person>)
+    // Meeting dates and playback start have no code in the tree yet: those two buttons do nothing.
+    val missing = l3.a_2 { Unit }
+    TaskDialogsKt.taskEditorSheet(
+        card, people.firstOrNull { it.id == card.authorId }, people, ArrayList(projects.value as List<app.model.Project>),
+        (pinned.value as Set<*>).contains(card.id),
+        CardListHandler(card, 0), CardListHandler(card, 1), CardListHandler(card, 2), DisplayPreferenceHandler(context, card, 0),
+        CardArchiveAction(context, card, openedCard, 0), DisplayPreferenceHandler(context, card, 1), DisplayPreferenceHandler(context, card, 2),
+        card.authorId == (me.value as Person?)?.id, CardArchiveAction(context, card, openedCard, 1),
+        l3.a_2 { openedCard.value = null; cardToDelete.value = card; Unit }, CardMeetingHandler(context, card, me, 0), missing,
+        playback.value as app.audio.PlaybackState, missing, AudioActionRunner(context, 0), NavigationResetAction(openedCard, 0),
+        N.p_2.w(currentComposer), 0, 0, 0,
+    )
 }
