@@ -2,6 +2,7 @@
 
 package app.ui
 
+import android.Manifest
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.animation.AnimatedContent
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
@@ -34,10 +36,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.actions.AudioActionRunner
+import app.actions.CardArchiveAction
+import app.actions.CardListHandler
+import app.actions.CardMeetingHandler
+import app.actions.CardUpdateLambda
+import app.actions.DisplayPreferenceHandler
 import app.actions.FeedDelayTask
+import app.actions.MessageToastCoroutine
 import app.actions.NavigationResetAction
 import app.actions.NotificationPermissionCoroutine
 import app.actions.OwnerPrefsSaver
+import app.actions.RecordingCommandHandler
 import app.actions.ScreenNavigator
 import app.actions.ScreenTab
 import app.actions.StateToggler
@@ -45,6 +55,7 @@ import app.actions.StoredValueSaver
 import app.actions.UpdateNotificationCoroutine
 import app.actions.ErrorToastCoroutine
 import app.audio.Playback
+import app.audio.RecordingStatus
 import app.board.BoardComponents
 import app.chat.PanelListScreen
 import app.chat.PanelScreen
@@ -62,8 +73,10 @@ import app.model.RegisterIn
 import app.model.Repository
 import app.model.SyncSettings
 import app.theme.DangerColor
+import app.ui2.AbstractDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import ru.weldator.sekretar.audio.RecordingService
 
 /*
  * The root screen: the sign-in flow while signed out, the tab host once a session token is stored.
@@ -83,9 +96,9 @@ private fun follow(flow: StateFlow<*>): N.c0_2 {
 private fun start(scope: CoroutineScope, body: l3.e_2) = x3.x_2.u(scope, null, 0, body, 3)
 
 @Composable
-fun AppRoot(notifications: d.i_2, panelRequest: MutableState<String?>) {
+fun AppRoot(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableState<String?>) {
     val token = (AuthStore.tokenFlow as StateFlow<*>).collectAsState().value
-    if (token == null) SignIn() else Tabs(notifications, panelRequest)
+    if (token == null) SignIn() else Tabs(notifications, microphone, panelRequest)
 }
 
 @Composable
@@ -163,7 +176,7 @@ private fun Field(label: String, holder: N.c0_2, secret: Boolean = false) {
 private val tabs = listOf("Лента", "Календарь", "Доска", "Пульты", "Настройки")
 
 @Composable
-private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
+private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableState<String?>) {
     val context = LocalContext.current
     val tab = remember { cell(ScreenTab.FEED) }
     val panel = remember { cell(null) }
@@ -179,6 +192,13 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
     val cards = follow(Repository.cards)
     val seen = follow(SyncSettings._state)
     val outbox = follow(Repository.outbox)
+    val persons = follow(Repository.persons)
+    val projects = follow(Repository.projects)
+    val pinned = follow(Repository.viewMode)
+    val recording = follow(RecordingService.status)
+    // Whether the press on the record button started the recording: a short tap then leaves it running.
+    val startedByPress = remember { cell(false) }
+    val filterKind = remember { cell(null) }
     // Back from an open panel: to the list when there are several, else to the feed.
     val closePanel = remember { ScreenNavigator(panelIds, tab, 0) }
 
@@ -192,6 +212,7 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
     LaunchedEffect(release.value) { start(this, UpdateNotificationCoroutine(release, context, null)) }
     LaunchedEffect(me.value) { start(this, OwnerPrefsSaver(me, null)) }
     LaunchedEffect(playback.value) { start(this, ErrorToastCoroutine(playback, context, null)) }
+    LaunchedEffect(recording.value) { start(this, MessageToastCoroutine(recording, context, null)) }
     val foreground = if (tab.value == ScreenTab.PANEL) panel.value as String? else null
     LaunchedEffect(foreground) { start(this, StoredValueSaver(foreground, null)) }
     @Suppress("UNCHECKED_CAST")
@@ -217,10 +238,10 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
 
     val unread = (cards.value as List<*>).map { (it as Card).id }.toSet() - (seen.value as Set<*>)
     val screens = app.actions.AnimatedScreenContent(
-        unread, context, me, l3.c_2 { openedCard.value = it; Unit },
-        follow(Repository.persons), follow(Repository.projects), cards, follow(Repository.captures), outbox,
+        unread, context, me, CardUpdateLambda(openedCard, 1),
+        persons, projects, cards, follow(Repository.captures), outbox,
         follow(Repository.loadingFlag), follow(Repository.syncingFlag), follow(AppSettings.gestureFlow), release, filters,
-        follow(Repository.viewMode), cardToDelete, editProfile, tab, follow(Repository.filterSet), follow(AppSettings.boardView),
+        pinned, cardToDelete, editProfile, tab, follow(Repository.filterSet), follow(AppSettings.boardView),
         follow(AppSettings.boardScope), panel, closePanel,
     )
     // The Пульты tab opens the one panel there is, or the list of several.
@@ -238,7 +259,33 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
             AnimatedContent(targetState = tab.value as ScreenTab, label = "tabs") { shown ->
                 screens.g(this, shown, N.p_2.w(currentComposer), 0)
             }
+            // The record button sits over the lists that leave room for it (RecordingScreenKt.bottomInset).
+            if (tab.value == ScreenTab.FEED || tab.value == ScreenTab.PROJECTS) {
+                val status = recording.value as RecordingStatus
+                RecordingScreenKt.RecordingScreen(status.recording, status.elapsedMs, status.level,
+                    l3.a_2 {
+                        startedByPress.value = !(recording.value as RecordingStatus).recording
+                        if (startedByPress.value == true) microphone.Z(arrayOf(Manifest.permission.RECORD_AUDIO))
+                        Unit
+                    },
+                    RecordingCommandHandler(context, startedByPress, 0), AudioActionRunner(context, 2), filters.value as Filters,
+                    l3.c_2 { filterKind.value = it; Unit }, l3.a_2 { filters.value = Filters(null, null, null); Unit },
+                    Z.q_2.of(Modifier.align(Alignment.BottomCenter)), N.p_2.w(currentComposer), 0)
+            }
         }
+        (openedCard.value as Card?)?.let { CardSheet(it, cards, persons, projects, pinned, me, playback, openedCard, cardToDelete) }
+        (cardToDelete.value as Card?)?.let { card ->
+            AlertDialog(
+                onDismissRequest = { cardToDelete.value = null },
+                confirmButton = { TextButton(CardArchiveAction(context, card, cardToDelete, 2)::c) { label(ScreenLabelLambdas.deleteForeverLabel) } },
+                dismissButton = { TextButton({ cardToDelete.value = null }) { label(ScreenLabelLambdas.keepLabel) } },
+                title = { label(ScreenLabelLambdas.askDeleteLabel) },
+                text = { Text(card.title ?: "") },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        AbstractDecoder.FilterSheet(filterKind.value as FilterKind?, persons.value as List<Person>, projects.value as List<app.model.Project>,
+            filters.value as Filters, { filters.value = it }, { filterKind.value = null })
         NavigationBar {
             tabs.forEachIndexed { index, label ->
                 val target = listOf(ScreenTab.FEED, ScreenTab.CALENDAR, ScreenTab.BOARD, ScreenTab.PANELS, ScreenTab.SETTINGS)[index]
@@ -249,4 +296,32 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
             }
         }
     }
+}
+
+/** One of the app's label bodies (ScreenLabelLambdas), drawn here. */
+@Composable
+private fun label(text: ScreenLabelLambdas) {
+    (text as l3.e_2).k(N.p_2.w(currentComposer), 0)
+}
+
+/** The opened card's sheet (TaskDialogsKt.taskEditorSheet), on the card as the list holds it now. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun CardSheet(opened: Card, cards: N.c0_2, persons: N.c0_2, projects: N.c0_2, pinned: N.c0_2, me: N.c0_2, playback: N.c0_2,
+                      openedCard: N.c0_2, cardToDelete: N.c0_2) {
+    val context = LocalContext.current
+    val card = (cards.value as List<Card>).firstOrNull { it.id == opened.id } ?: opened
+    val people = ArrayList(persons.value as List<Person>)
+    // Meeting dates and playback start have no code in the tree yet: those two buttons do nothing.
+    val missing = l3.a_2 { Unit }
+    TaskDialogsKt.taskEditorSheet(
+        card, people.firstOrNull { it.id == card.authorId }, people, ArrayList(projects.value as List<app.model.Project>),
+        (pinned.value as Set<*>).contains(card.id),
+        CardListHandler(card, 0), CardListHandler(card, 1), CardListHandler(card, 2), DisplayPreferenceHandler(context, card, 0),
+        CardArchiveAction(context, card, openedCard, 0), DisplayPreferenceHandler(context, card, 1), DisplayPreferenceHandler(context, card, 2),
+        card.authorId == (me.value as Person?)?.id, CardArchiveAction(context, card, openedCard, 1),
+        l3.a_2 { openedCard.value = null; cardToDelete.value = card; Unit }, CardMeetingHandler(context, card, me, 0), missing,
+        playback.value as app.audio.PlaybackState, missing, AudioActionRunner(context, 0), NavigationResetAction(openedCard, 0),
+        N.p_2.w(currentComposer), 0, 0, 0,
+    )
 }
