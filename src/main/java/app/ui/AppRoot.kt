@@ -312,7 +312,7 @@ private fun CardSheet(opened: Card, cards: N.c0_2, persons: N.c0_2, projects: N.
     val context = LocalContext.current
     val card = (cards.value as List<Card>).firstOrNull { it.id == opened.id } ?: opened
     val people = ArrayList(persons.value as List<Person>)
-    // Meeting dates and playback start have no code in the tree yet: those two buttons do nothing.
+    // Meeting dates have no dialog in the tree yet: that button does nothing.
     val missing = l3.a_2 { Unit }
     TaskDialogsKt.taskEditorSheet(
         card, people.firstOrNull { it.id == card.authorId }, people, ArrayList(projects.value as List<app.model.Project>),
@@ -321,7 +321,7 @@ private fun CardSheet(opened: Card, cards: N.c0_2, persons: N.c0_2, projects: N.
         CardArchiveAction(context, card, openedCard, 0), DisplayPreferenceHandler(context, card, 1), DisplayPreferenceHandler(context, card, 2),
         card.authorId == (me.value as Person?)?.id, CardArchiveAction(context, card, openedCard, 1),
         l3.a_2 { openedCard.value = null; cardToDelete.value = card; Unit }, CardMeetingHandler(context, card, me, 0), missing,
-        playback.value as app.audio.PlaybackState, missing, AudioActionRunner(context, 0), NavigationResetAction(openedCard, 0),
+        playback.value as app.audio.PlaybackState, l3.a_2 { Playback.toggle(card); Unit }, AudioActionRunner(context, 0), NavigationResetAction(openedCard, 0),
         N.p_2.w(currentComposer), 0, 0, 0,
     )
 }
