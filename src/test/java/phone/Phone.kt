@@ -79,6 +79,8 @@ class PhoneRun {
             override fun connectFailed(uri: URI?, sa: SocketAddress?, e: java.io.IOException?) {}
         })
         activity = Robolectric.buildActivity(Class.forName("ru.weldator.sekretar.MainActivity") as Class<Activity>).setup().get()
+        // As on a phone, Firebase starts the messaging service once and hands it the install's push token.
+        Robolectric.setupService(Class.forName("ru.weldator.sekretar.push.SekretarMessagingService") as Class<android.app.Service>)
         tick(500)
         report("start")
         val steps = System.getProperty("phone.steps")
@@ -186,7 +188,7 @@ class PhoneRun {
     }
 
     private fun type(text: String) {
-        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config }
             ?: throw IllegalArgumentException("no focused field")
         val current = field.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
         field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(current + text))

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState as foundationRememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll as foundationVerticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -26,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -211,23 +213,24 @@ object BoardComponents {
     fun highPriorityColor(composer: Composer): Long = Color(0xFFFFEBEE).value.toLong()
 
     /**
-     * The account block: who is signed in, how many of their records wait to be sent, and the
-     * settings / projects / sign-out actions.
+     * The account block: the profile and projects rows (ContentLambda 3), how many of this person's records wait to be
+     * sent, and «Выйти из аккаунта», which asks first and says what becomes of those records (ErrorBanner).
      */
     @JvmStatic
     @Composable
     fun AccountMenu(person: Person?, pending: Int, onSettings: () -> Any?, onProjects: () -> Any?, onLogout: () -> Any?,
                     onRecord: l3.c_2?, onTag: l3.c_2?) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Text(person?.name ?: "Вы не вошли", style = MaterialTheme.typography.titleMedium)
-            if (pending > 0) Text("Не отправлено записей: $pending", style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.error)
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                TextButton({ onSettings() }) { Text("Настройки") }
-                TextButton({ onProjects() }) { Text("Проекты") }
-                TextButton({ onLogout() }) { Text("Выйти") }
-            }
+        val asking = remember { mutableStateOf(false) }
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            app.ui.ContentLambda(person, l3.a_2 { onSettings() }, l3.a_2 { onProjects() }, 3).k(N.p_2.w(currentComposer), 0)
+            if (pending > 0) Text("Не отправлено записей: $pending", Modifier.padding(horizontal = 16.dp),
+                style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+            TextButton({ asking.value = true }, Modifier.padding(horizontal = 4.dp)) { Text("Выйти из аккаунта") }
         }
+        if (asking.value) AlertDialog({ asking.value = false },
+            confirmButton = { TextButton({ asking.value = false; onLogout() }) { Text("Выйти") } },
+            dismissButton = { TextButton({ asking.value = false }) { Text("Отмена") } },
+            title = { Text("Выйти из аккаунта?") }, text = { app.ui.ErrorBanner(pending).k(N.p_2.w(currentComposer), 0) })
     }
 
     @JvmStatic

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -97,13 +98,28 @@ private fun SignIn() {
     val login = remember { cell("") }
     val pin = remember { cell("") }
     val pinAgain = remember { cell("") }
-    val error = remember { cell(null) }
+    // An expired session (AuthInterceptor's 401) opens the sign-in screen with its message.
+    val error = remember { cell(AuthStore.sessionFlow.value) }
     val busy = remember { cell(false) }
+    // The accounts used on this phone are offered first; the login that opened the tabs joins them.
+    val accounts = remember { knownLogins() }
+    val chooser = remember { cell(accounts.isNotEmpty()) }
+    LaunchedEffect(step.value) { if (step.value != AuthStep.PROFILE) chooser.value = false }
+    DisposableEffect(Unit) {
+        onDispose {
+            val used = (login.value as String?)?.trim()
+            if (AuthStore.tokenFlow.value != null && !used.isNullOrEmpty())
+                AuthStore.prefs.edit().putString("logins", (listOf(used) + knownLogins().minus(used)).joinToString(",")).apply()
+        }
+    }
     val onResult = l3.c_2 { message -> error.value = message; if (message != null) pin.value = ""; Unit }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Секретарь", style = MaterialTheme.typography.headlineMedium)
         when (step.value) {
-            AuthStep.PROFILE -> {
+            AuthStep.PROFILE -> if (chooser.value == true) LazyColumn {
+                val pick = accounts.map { account -> functions.Action { login.value = account; error.value = null; step.value = AuthStep.LOGIN_PIN; Unit } }
+                LoginScreenContent(accounts, functions.Action { chooser.value = false; Unit }, theme.AppPalette(), accounts[0], busy, pick, step).invoke(this)
+            } else {
                 Text("Новый аккаунт")
                 Field("Как вас зовут?", name)
                 Field("Логин", login)
@@ -146,6 +162,8 @@ private fun SignIn() {
         (error.value as String?)?.takeIf { it.isNotEmpty() }?.let { Text(it, color = DangerColor) }
     }
 }
+
+private fun knownLogins(): List<String> = AuthStore.prefs?.getString("logins", null)?.split(',').orEmpty()
 
 @Composable
 private fun Field(label: String, holder: N.c0_2, secret: Boolean = false) {
@@ -204,6 +222,10 @@ private fun Tabs(notifications: d.i_2, panelRequest: MutableState<String?>) {
         tab.value = ScreenTab.PANEL
         panelRequest.value = null
     }
+    // «Мой профиль» (Settings → the profile row) edits the signed-in person; saving closes it.
+    val person = me.value as Person?
+    if (editProfile.value == true && person != null) TaskDialogsKt.taskEditDialog(person,
+        app.actions.SettingsActionHandler(context, editProfile, 0), l3.a_2 { editProfile.value = false; Unit }, N.p_2.w(currentComposer), 0)
     val activity = context as? ComponentActivity
     DisposableEffect(activity) {
         val back = object : OnBackPressedCallback(true) {

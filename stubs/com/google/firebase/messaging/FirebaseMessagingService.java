@@ -7,6 +7,17 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public abstract class FirebaseMessagingService extends Service {
+    /** The app that got its push token: Firebase hands a new install's token to onNewToken when the service first starts. */
+    private static Object installed;
+
+    @Override
+    public void onCreate() {
+        if (installed != getApplication()) {
+            installed = getApplication();
+            onNewToken("push-" + java.util.UUID.randomUUID());
+        }
+    }
+
     public void onMessageReceived(RemoteMessage message) {
     }
 

@@ -1,0 +1,131 @@
+package ru.weldator.sekretar
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.model.ApiClient
+import app.model.AuthStore
+import app.model.Outbox
+import app.model.Repository
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.weldator.sekretar.push.SekretarMessagingService
+import server.StubServer
+
+/** The account jobs (JOBS.md §2, 1–8) from the app's start, through the screen as a user taps it, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val server = StubServer().apply { start(0) }
+    private val scene by lazy {
+        System.setProperty("sekretar.base_url", server.url)
+        AuthStore.clearSession(null)
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().contentScene!!
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun nodes() = scene.semanticsOwners.flatMap { owner ->
+        generateSequence(listOf(owner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+    }
+    private fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
+    private fun see(text: String) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            scene.render(System.nanoTime())
+            if (texts().any { text in it }) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("no \"$text\" in ${texts()}")
+    }
+    private fun node(text: String) = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    private fun tap(text: String) = generateSequence(node(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    private fun type(label: String, text: String) = generateSequence(node(label)) { it.parent }
+        .first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    private fun signIn(login: String, pin: String) {
+        see("У меня есть аккаунт"); tap("У меня есть аккаунт")
+        see("Вход"); type("Логин", login); tap("Дальше")
+        see("ПИН"); type("ПИН", pin); tap("Войти")
+    }
+
+    @Test
+    fun signUpWithTheScreensChecks() {
+        see("Новый аккаунт")
+        type("Как вас зовут?", "Дима"); type("Логин", "di"); tap("Дальше")
+        see("Логин — минимум три знака")
+        type("Логин", "dima"); tap("Дальше")
+        see("ПИН ещё раз"); type("ПИН", "4321"); type("ПИН ещё раз", "4322"); tap("Создать аккаунт")
+        see("ПИН не совпадает")
+        type("ПИН ещё раз", "4321"); tap("Создать аккаунт")
+        see("Настройки")
+        assertEquals("Дима", ApiClient.login(app.model.LoginIn("dima", "4321")).person.name)
+    }
+
+    @Test
+    fun signOutWarnsThenOffersTheAccountAndRefusesAWrongPin() {
+        signIn("anna", "1234")
+        see("Настройки")
+        Repository.outbox.value = listOf(Outbox("c1", "/none.m4a", 1000, 0L, AuthStore.personIdFlow.value as String, false))
+        tap("Настройки"); see("Выйти из аккаунта"); tap("Выйти из аккаунта")
+        see("Записей, которые ещё не ушли на сервер: 1"); Repository.outbox.value = emptyList(); tap("Выйти")
+        see("С какого аккаунта войти?")
+        assertNull(AuthStore.tokenFlow.value)
+        tap("anna"); see("Вход: anna"); type("ПИН", "0000"); tap("Войти")
+        see("Неверный логин или PIN")
+        type("ПИН", "1234"); tap("Войти")
+        see("Настройки")
+    }
+
+    @Test
+    fun profileEditedFromSettings() {
+        signIn("boris", "2345")
+        see("Настройки"); tap("Настройки"); see("Боря"); tap("Боря")
+        see("Мой профиль")
+        type("Имя", "Борис Петрович"); type("Как ещё меня называют, через запятую", "Боря, Петрович"); type("Телефон", "9161234567")
+        tap("Сохранить")
+        see("Боря, Петрович")
+        val boris = server.people.values.first { it["name"].toString() == "\"Борис Петрович\"" }
+        assertEquals("\"+79161234567\"", boris["phone"].toString())
+    }
+
+    @Test
+    fun anExpiredSessionSendsBackToSignInWithItsMessage() {
+        signIn("vera", "3456")
+        see("Настройки")
+        AuthStore.tokenFlow.j("expired")
+        runCatching { ApiClient.getText("/v1/bootstrap") }
+        see("Сессия закончилась — войдите снова")
+    }
+
+    @Test
+    fun theDeviceIsRegisteredWithTheInstallsPushToken() {
+        see("Новый аккаунт")
+        Robolectric.setupService(SekretarMessagingService::class.java)
+        val token = Repository.pendingPersonId!!
+        assertTrue(server.devices.isEmpty())
+        signIn("anna", "1234")
+        see("Настройки")
+        for (i in 0 until 100) if (server.devices.isEmpty()) Thread.sleep(50)
+        assertTrue(server.devices.toString(), token in server.devices.toString())
+    }
+
+    @Test
+    fun aPendingIdIsClaimedOnceSignedIn() {
+        signIn("boris", "2345")
+        see("Настройки")
+        Repository.submitPendingPersonId("claim-1")
+        for (i in 0 until 100) if ("claim-1" !in server.devices.toString()) Thread.sleep(50)
+        assertTrue(server.devices.toString(), "claim-1" in server.devices.toString())
+    }
+}
