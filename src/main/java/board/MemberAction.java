@@ -1,6 +1,6 @@
 package board;
 
-/** A project member row's action: hands (project, member) to the sheet's callback (7 remove, 8 invite). */
+/** A project member row's action: hands (project id, person id) to the sheet's callback (7 remove a member id, 8 invite a person). */
 public final class MemberAction implements l3.a_2 {
     public final l3.e_2 callback;
     public final Object project;
@@ -16,7 +16,7 @@ public final class MemberAction implements l3.a_2 {
 
     @Override
     public final Object c() {
-        this.callback.k(this.project, this.member);
+        this.callback.k(((app.model.Project) this.project).id, kind == 8 ? ((app.model.Person) this.member).id : this.member);
         return kotlin.Unit.INSTANCE;
     }
 }

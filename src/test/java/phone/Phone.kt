@@ -186,7 +186,7 @@ class PhoneRun {
     }
 
     private fun type(text: String) {
-        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config }
             ?: throw IllegalArgumentException("no focused field")
         val current = field.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
         field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(current + text))

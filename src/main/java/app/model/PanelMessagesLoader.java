@@ -65,7 +65,7 @@ public final class PanelMessagesLoader extends e3.i_2 implements l3.e_2 {
         Throwable error = Y2.n_2.a(outcome);
         if (error != null) {
             // getMessage() can return null, so the handler may also receive null on failure.
-            handler.invoke(error.getMessage());
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> handler.invoke(error.getMessage()));
         }
         return Y2.B_2.a;
     }

@@ -78,7 +78,8 @@ public final class PanelReplyJob extends SuspendLambda implements Function2<Obje
 
         Throwable th = createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null;
         if (th != null) {
-            complete.invoke(th.getMessage());
+            // The message is toasted, so it goes to the main thread (as the app's Kotlin jobs do with withContext(Main)).
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> complete.invoke(th.getMessage()));
         }
 
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class UploadCoroutine extends e3.i_2 implements l3.e_2 {
         if (error != null) {
             // On failure onResult gets the error message. A throwable without a message also
             // reports null.
-            this.onResult.l(error.getMessage());
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> this.onResult.l(error.getMessage()));
         }
         return Y2.B_2.a;
     }

@@ -232,7 +232,7 @@ public final class ProjectSettingsSheet implements Function3 {
                     }
                     Function0 onPick = (Function0) pick;
                     composer.p(false);
-                    s.o_2.a(androidx.compose.foundation.a_2.f(bordered, false, null, onPick, 7), composer, 0);
+                    s.o_2.a(ProjectWidgets.labelled(androidx.compose.foundation.a_2.f(bordered, false, null, onPick, 7), selected ? hex + " ✓" : hex), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -566,7 +566,7 @@ public final class ProjectSettingsSheet implements Function3 {
                 }
                 Function1 onToggle = (Function1) toggle;
                 composer.p(false);
-                androidx.compose.material3.a_2.a(visible, onToggle, null, null, false, null, null, composer, 48, 124);
+                androidx.compose.material3.a_2.a(visible, onToggle, ProjectWidgets.labelled(modifier, visible ? "Показывать: да" : "Показывать: нет"), null, false, null, null, composer, 48, 120);
                 composer.p(true);
             }
             composer.p(false);

@@ -14,10 +14,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /** A stored "#rrggbb" colour as a Compose colour value; grey when it has none or it doesn't parse (as ProjectUi.kindStyle). */
 fun parseColor(hex: String?): Long = kindStyle(hex)
+
+/** m with a spoken label (a colour swatch's "#RRGGBB", ✓ when chosen; the «Показывать» switch's state), by which the phone taps it. */
+fun labelled(m: Modifier, label: String): Z.q_2 = Z.q_2.of(m.semantics { contentDescription = label })
 
 /** A round avatar of the given colour with the name's first letter. */
 @Composable
