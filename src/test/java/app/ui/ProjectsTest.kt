@@ -77,7 +77,7 @@ class ProjectsTest {
         tap("Сохранить", "Сохранить")
         assertEquals(3, server.projects.size)
         type("Название", "Гараж")
-        type("Описание", "гараж, бокс")
+        type("Как ещё называют, через запятую", "гараж, бокс")
         tap("#43A047", "#43A047 ✓")
         assertTrue(saved("Гараж", "\"aliases\":[\"гараж\",\"бокс\"],\"color\":\"#43A047\"").contains("owner_id\":\"p1"))
         tap("Новый проект", "Сохранить")
