@@ -116,7 +116,7 @@ class AccountJobsTest {
         assertTrue(server.devices.isEmpty())
         signIn("anna", "1234")
         see("Настройки")
-        for (i in 0 until 100) if (server.devices.isEmpty()) Thread.sleep(50)
+        for (i in 0 until 100) if (server.devices.isEmpty()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
         assertTrue(server.devices.toString(), token in server.devices.toString())
     }
 
