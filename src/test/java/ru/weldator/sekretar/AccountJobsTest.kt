@@ -1,16 +1,11 @@
 package ru.weldator.sekretar
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.model.ApiClient
 import app.model.AuthStore
 import app.model.Outbox
 import app.model.Repository
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,45 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.weldator.sekretar.push.SekretarMessagingService
-import server.StubServer
 
 /** The account jobs (JOBS.md §2, 1–8) from the app's start, through the screen as a user taps it, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-    private val server = StubServer().apply { start(0) }
-    private val scene by lazy {
-        System.setProperty("sekretar.base_url", server.url)
-        AuthStore.clearSession(null)
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().contentScene!!
-    }
-
-    @After
-    fun stop() = server.shutdown()
-
-    private fun nodes() = scene.semanticsOwners.flatMap { owner ->
-        generateSequence(listOf(owner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-    }
-    private fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
-    private fun see(text: String) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            scene.render(System.nanoTime())
-            if (texts().any { text in it }) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("no \"$text\" in ${texts()}")
-    }
-    private fun node(text: String) = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-    private fun tap(text: String) = generateSequence(node(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
-        .config[SemanticsActions.OnClick].action!!.invoke()
-    private fun type(label: String, text: String) = generateSequence(node(label)) { it.parent }
-        .first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    private fun signIn(login: String, pin: String) {
-        see("У меня есть аккаунт"); tap("У меня есть аккаунт")
-        see("Вход"); type("Логин", login); tap("Дальше")
-        see("ПИН"); type("ПИН", pin); tap("Войти")
-    }
-
+class AccountJobsTest : AppScreenTest() {
     @Test
     fun signUpWithTheScreensChecks() {
         see("Новый аккаунт")

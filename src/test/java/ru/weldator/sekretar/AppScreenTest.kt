@@ -1,0 +1,51 @@
+package ru.weldator.sekretar
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.model.AuthStore
+import java.time.Duration
+import org.junit.After
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+
+/** MainActivity started signed out against the stub server, driven through its screen as a user taps it. */
+abstract class AppScreenTest {
+    protected val server = StubServer().apply { start(0) }
+    protected val scene by lazy {
+        System.setProperty("sekretar.base_url", server.url)
+        AuthStore.clearSession(null)
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().contentScene!!
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    protected fun nodes() = scene.semanticsOwners.flatMap { owner ->
+        generateSequence(listOf(owner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+    }
+    protected fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
+    protected fun see(text: String) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            scene.render(System.nanoTime())
+            if (texts().any { text in it }) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("no \"$text\" in ${texts()}")
+    }
+    protected fun node(text: String) = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    protected fun tap(text: String) = generateSequence(node(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    protected fun type(label: String, text: String) = generateSequence(node(label)) { it.parent }
+        .first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    protected fun signIn(login: String, pin: String) {
+        see("У меня есть аккаунт"); tap("У меня есть аккаунт")
+        see("Вход"); type("Логин", login); tap("Дальше")
+        see("ПИН"); type("ПИН", pin); tap("Войти")
+    }
+
+}
