@@ -57,13 +57,9 @@ import app.actions.UpdateNotificationCoroutine
 import app.actions.ErrorToastCoroutine
 import app.audio.Playback
 import app.audio.RecordingStatus
-import app.board.BoardComponents
-import app.chat.PanelListScreen
-import app.chat.PanelScreen
 import app.model.AppSettings
 import app.model.AuthStore
 import app.model.Card
-import app.model.Outbox
 import app.model.Person
 import app.model.LoadLatestCoroutine
 import app.model.LoadPanelCoroutine
