@@ -67,6 +67,9 @@ class StubServer(seed: File = File("stubs/server/seed.json"), private val stepMs
         web.shutdown()
     }
 
+    /** Forgets every session, as when they expire (the phone's `expire` step): the next call with a token gets 401. */
+    fun expireSessions() = synchronized(this) { tokens.clear() }
+
     /** Sends [message] over the websocket to every client of [personId], or to every client when null. */
     fun push(message: JsonElement, personId: String? = null) {
         sockets.filter { personId == null || it.first == personId }.forEach { it.second.send(message.toString()) }

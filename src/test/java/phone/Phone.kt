@@ -52,7 +52,8 @@ object Phone {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("phone.steps", args.firstOrNull() ?: "-")
-        val url = System.getProperty("phone.server") ?: StubServer().apply { start(0) }.url.also { println("stub server: $it") }
+        val url = System.getProperty("phone.server") ?: StubServer().apply { start(0) }
+            .also { System.getProperties()["phone.expire"] = Runnable { it.expireSessions() } }.url.also { println("stub server: $it") }
         System.setProperty("sekretar.base_url", url.trimEnd('/'))
         val result = JUnitCore().run(Request.method(PhoneRun::class.java, "play"))
         result.failures.forEach { println(it.trace) }
@@ -123,6 +124,7 @@ class PhoneRun {
             "wait" -> tick((words[1].toDouble() * 1000).toLong())
             "push" -> push(words.drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") })
             "net" -> network(words[1] == "on")
+            "expire" -> (System.getProperties()["phone.expire"] as? Runnable ?: throw IllegalArgumentException("only with the phone's own server")).run()
             "shot" -> File(words[1]).writeBytes(scene.render(System.nanoTime()).encodeToData(EncodedImageFormat.PNG)!!.bytes)
             else -> throw IllegalArgumentException("unknown step")
         }

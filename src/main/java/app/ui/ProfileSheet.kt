@@ -22,11 +22,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.model.PersonIn
 import app.theme.AppPalette
 
-/** The profile sheet's fields. Saving hands a PersonIn to onSave: aliases split on commas, a 10-digit phone as +7…, the colour as #RRGGBB. */
+/** The profile sheet's fields. Saving hands a PersonIn to onSave: aliases split on commas, a 10-digit phone as +7…, the colour as #RRGGBB (each swatch
+ * spoken as that, ✓ when chosen, by which the phone taps it). */
 @Composable
 fun ProfileSheetBody(palette: AppPalette, onSave: l3.c_2, name: MutableState<Any?>, aliases: MutableState<Any?>, phone: MutableState<Any?>, color: MutableState<Any?>) {
     Column(Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -40,7 +43,7 @@ fun ProfileSheetBody(palette: AppPalette, onSave: l3.c_2, name: MutableState<Any
                 val chosen = hex.equals(color.value as String?, ignoreCase = true)
                 Box(Modifier.size(32.dp).background(Color(option.a.toULong()), CircleShape)
                     .border(if (chosen) 3.dp else 0.dp, Color(palette.primary.toULong()), CircleShape)
-                    .clickable { color.value = hex })
+                    .clickable { color.value = hex }.semantics { contentDescription = if (chosen) "$hex ✓" else hex })
             }
         }
         Button(onClick = {

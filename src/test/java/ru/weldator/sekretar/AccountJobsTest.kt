@@ -63,8 +63,8 @@ class AccountJobsTest : AppScreenTest() {
     fun anExpiredSessionSendsBackToSignInWithItsMessage() {
         signIn("vera", "3456")
         see("Настройки")
-        AuthStore.tokenFlow.j("expired")
-        runCatching { ApiClient.getText("/v1/bootstrap") }
+        server.expireSessions()
+        Repository.startFullSync()
         see("Сессия закончилась — войдите снова")
     }
 
