@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (not served outside Google's repository): an Activity with the
 // permission-result launchers and the back dispatcher that the app uses, and the headless Compose scene that
-// setContent fills.
+// setContent fills. As androidx.activity 1.12 does, a back press goes first to Compose's back handlers (a sheet's), then
+// to the dispatcher's callbacks.
 package androidx.activity;
 
 import android.app.Activity;
@@ -8,12 +9,17 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.ImageComposeScene;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
+import androidx.navigationevent.NavigationEventInput;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements NavigationEventDispatcherOwner {
     private final List<Registration<?, ?>> registrations = new ArrayList<>();
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
+    private final NavigationEventDispatcher navigationEvents = new NavigationEventDispatcher(backDispatcher::onBackPressed);
+    private final BackInput backInput = new BackInput();
     public ImageComposeScene contentScene;
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
@@ -21,8 +27,23 @@ public class ComponentActivity extends Activity {
     }
 
     @Override
+    public NavigationEventDispatcher getNavigationEventDispatcher() {
+        return navigationEvents;
+    }
+
+    @Override
     public void onBackPressed() {
-        backDispatcher.onBackPressed();
+        backInput.back();
+    }
+
+    private final class BackInput extends NavigationEventInput {
+        BackInput() {
+            navigationEvents.addInput(this);
+        }
+
+        void back() {
+            dispatchOnBackCompleted();
+        }
     }
 
     public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,

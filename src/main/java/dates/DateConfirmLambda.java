@@ -5,20 +5,20 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
-import material.PickerModel;
+import androidx.compose.material3.DatePickerState;
 
 /**
  * The confirm button of a date picker (kind 2): the picked day (the picker counts UTC midnights) goes into selectedDate,
  * and its start in zone, as an ISO instant, to onDone; null when no day is picked.
  */
 public final class DateConfirmLambda implements functions.Action {
-    public final PickerModel config;
+    public final DatePickerState config;
     public final ZoneId zone;
     public final functions.StringCallback onDone;
     public final runtime.MutableCell selectedDate;
     public final int kind;
 
-    public DateConfirmLambda(PickerModel config, ZoneId zone, functions.StringCallback onDone, runtime.MutableCell selectedDate, int kind) {
+    public DateConfirmLambda(DatePickerState config, ZoneId zone, functions.StringCallback onDone, runtime.MutableCell selectedDate, int kind) {
         this.config = config;
         this.zone = zone;
         this.onDone = onDone;

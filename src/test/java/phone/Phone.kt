@@ -18,6 +18,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -115,9 +116,10 @@ class PhoneRun {
                 release(to)
             }
             "drag" -> {
+                // A finger, not a mouse: Compose scrolls lists and sheets only for touch drags.
                 val at = center(words.drop(1).dropLast(2).joinToString(" "))
-                press(at)
-                release(move(at, words[words.size - 2].toFloat(), words.last().toFloat()))
+                press(at, PointerType.Touch)
+                release(move(at, words[words.size - 2].toFloat(), words.last().toFloat(), PointerType.Touch), PointerType.Touch)
             }
             "back" -> if (!scene.sendKeyEvent(KeyEvent(Key.Escape, KeyEventType.KeyDown))) activity.onBackPressed()
             "wait" -> tick((words[1].toDouble() * 1000).toLong())
@@ -169,13 +171,14 @@ class PhoneRun {
         }
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** The nodes on screen; topFirst puts the upper layers' (a sheet's, a dialog's) first, as a finger meets them. */
+    private fun nodes(topFirst: Boolean = false): List<SemanticsNode> {
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+        (if (topFirst) scene.semanticsOwners.reversed() else scene.semanticsOwners).forEach { walk(it.unmergedRootSemanticsNode) }
         return all
     }
 
@@ -187,21 +190,21 @@ class PhoneRun {
     }
 
     private fun center(text: String): Offset {
-        val labelled = nodes().filter { label(it) != null && !it.boundsInWindow.isEmpty }
+        val labelled = nodes(topFirst = true).filter { label(it) != null && !it.boundsInWindow.isEmpty }
         val node = labelled.firstOrNull { label(it)!!.trim() == text.trim() }
             ?: labelled.firstOrNull { label(it)!!.contains(text.trim(), ignoreCase = true) }
             ?: throw IllegalArgumentException("no \"$text\" on screen")
         return node.boundsInWindow.center
     }
 
-    private fun press(at: Offset) = scene.sendPointerEvent(PointerEventType.Press, at)
+    private fun press(at: Offset, type: PointerType = PointerType.Mouse) = scene.sendPointerEvent(PointerEventType.Press, at, type = type)
 
-    private fun release(at: Offset) = scene.sendPointerEvent(PointerEventType.Release, at)
+    private fun release(at: Offset, type: PointerType = PointerType.Mouse) = scene.sendPointerEvent(PointerEventType.Release, at, type = type)
 
-    private fun move(from: Offset, dx: Float, dy: Float): Offset {
+    private fun move(from: Offset, dx: Float, dy: Float, type: PointerType = PointerType.Mouse): Offset {
         val to = from + Offset(dx * density, dy * density)
         for (i in 1..10) {
-            scene.sendPointerEvent(PointerEventType.Move, from + (to - from) * (i / 10f))
+            scene.sendPointerEvent(PointerEventType.Move, from + (to - from) * (i / 10f), type = type)
             tick(20)
         }
         return to

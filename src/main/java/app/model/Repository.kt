@@ -738,11 +738,9 @@ object Repository {
                 2097152,
             )
         )
-        scope.launch {
-            // The card is updated before the request. On failure the card as passed in is
-            // restored, which also undoes any local change made since.
-            runCatching { ApiClient.updateCard(card.id, patch) }.onFailure { replaceCard(card) }
-        }
+        // The card is updated before the request (SaveEditCoroutine), which puts the server's answer in its place. On
+        // failure (offline) the local change stays and the uploads are started again.
+        scope.launch { SaveEditCoroutine(card, patch, null).m(Unit) }
     }
 
     /**

@@ -16,6 +16,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -71,6 +74,7 @@ import app.model.Repository
 import app.model.SyncSettings
 import app.theme.DangerColor
 import app.ui2.AbstractDecoder
+import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import ru.weldator.sekretar.audio.RecordingService
@@ -330,16 +334,30 @@ private fun CardSheet(opened: Card, cards: N.c0_2, persons: N.c0_2, projects: N.
     val context = LocalContext.current
     val card = (cards.value as List<Card>).firstOrNull { it.id == opened.id } ?: opened
     val people = ArrayList(persons.value as List<Person>)
-    // Meeting dates have no dialog in the tree yet: that button does nothing.
-    val missing = l3.a_2 { Unit }
+    // «Назначить/Перенести встречу» opens the date picker; the picked day goes to CardMeetingHandler 1, which clears this.
+    val meeting = remember { cell(null) }
+    if (meeting.value != null) MeetingDatePicker(context, card, meeting)
     TaskDialogsKt.taskEditorSheet(
         card, people.firstOrNull { it.id == card.authorId }, people, ArrayList(projects.value as List<app.model.Project>),
         (pinned.value as Set<*>).contains(card.id),
         CardListHandler(card, 0), CardListHandler(card, 1), CardListHandler(card, 2), DisplayPreferenceHandler(context, card, 0),
         CardArchiveAction(context, card, openedCard, 0), DisplayPreferenceHandler(context, card, 1), DisplayPreferenceHandler(context, card, 2),
         card.authorId == (me.value as Person?)?.id, CardArchiveAction(context, card, openedCard, 1),
-        l3.a_2 { openedCard.value = null; cardToDelete.value = card; Unit }, CardMeetingHandler(context, card, me, 0), missing,
+        l3.a_2 { openedCard.value = null; cardToDelete.value = card; Unit }, CardMeetingHandler(context, card, me, 0), l3.a_2 { meeting.value = card; Unit },
         playback.value as app.audio.PlaybackState, l3.a_2 { Playback.toggle(card); Unit }, AudioActionRunner(context, 0), NavigationResetAction(openedCard, 0),
         N.p_2.w(currentComposer), 0, 0, 0,
     )
+}
+
+/** The meeting's date picker: DatePickerLauncher's «Готово» hands the picked day (an ISO instant) to CardMeetingHandler 1. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun MeetingDatePicker(context: android.content.Context, card: Card, meeting: N.c0_2) {
+    val state = rememberDatePickerState(System.currentTimeMillis())
+    val onPicked = CardMeetingHandler(context, card, meeting, 1)
+    val confirm = DatePickerLauncher(state, ZoneId.systemDefault(), { day: Any? -> onPicked.l(day) }, null)
+    DatePickerDialog({ meeting.value = null }, { confirm.invoke(N.p_2.w(currentComposer), 0) },
+        dismissButton = { TextButton({ meeting.value = null }) { ButtonContents.dismissContent.h(this, N.p_2.w(currentComposer), 0) } }) {
+        ScreenSlotLambda(state, 2).invoke(this, N.p_2.w(currentComposer), 0)
+    }
 }

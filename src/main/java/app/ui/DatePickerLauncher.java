@@ -1,6 +1,6 @@
 package app.ui;
 
-import material.PickerModel;
+import androidx.compose.material3.DatePickerState;
 
 import java.time.ZoneId;
 
@@ -9,12 +9,12 @@ import java.time.ZoneId;
  * passes without changes reuse the same instance.
  */
 public final class DatePickerLauncher implements functions.BinaryCallback {
-    public final PickerModel dateConfig;
+    public final DatePickerState dateConfig;
     public final ZoneId zone;
     public final functions.StringCallback onDismiss;
     public final runtime.MutableCell selectedDate;
 
-    public DatePickerLauncher(PickerModel dateConfig, ZoneId zone, functions.StringCallback onDismiss, runtime.MutableCell selectedDate) {
+    public DatePickerLauncher(DatePickerState dateConfig, ZoneId zone, functions.StringCallback onDismiss, runtime.MutableCell selectedDate) {
         this.dateConfig = dateConfig;
         this.zone = zone;
         this.onDismiss = onDismiss;
@@ -30,7 +30,7 @@ public final class DatePickerLauncher implements functions.BinaryCallback {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(921501701);
-            PickerModel config = this.dateConfig;
+            DatePickerState config = this.dateConfig;
             boolean changed = composer.changed(config);
             ZoneId zone = this.zone;
             changed |= composer.changed(zone);

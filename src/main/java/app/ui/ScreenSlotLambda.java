@@ -50,7 +50,7 @@ public final class ScreenSlotLambda implements functions.TriCallback {
                 int intValue3 = ((Number) obj3).intValue();
                 checks.NullChecks.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
-                    material.DatePickers.render((material.DatePickerModel) this.content, null, null, null, null, false, null, composer3, 196608);
+                    material.DatePickers.render((androidx.compose.material3.DatePickerState) this.content, null, null, null, null, false, null, composer3, 196608);
                 } else {
                     composer3.skipToGroupEnd();
                 }
