@@ -11,7 +11,7 @@ public final class l_2 {
 
     /** Image(bitmap, null, modifier): a picture drawn without a description (the app's flags are for the real Image). */
     public static void b(androidx.compose.ui.graphics.ImageBitmap bitmap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ImageCalls.image(bitmap, modifier, composer, 0);
+        ImageCalls.image(bitmap instanceof g0.g_2 ? ((g0.g_2) bitmap).getReal() : bitmap, modifier, composer, 0);
     }
 
     /** The pin icon. */

@@ -13,7 +13,10 @@ import org.jetbrains.skia.ColorAlphaType
 import org.jetbrains.skia.Image
 import org.jetbrains.skia.ImageInfo
 
-class g_2(@JvmField val a: Bitmap) : ImageBitmap by skia(a)
+class g_2 @JvmOverloads constructor(@JvmField val a: Bitmap, private val image: ImageBitmap = skia(a)) : ImageBitmap by image {
+    /** The Skia-backed image itself: Compose desktop draws only its own ImageBitmap class, not one delegating to it. */
+    val real: ImageBitmap get() = image
+}
 
 private fun skia(b: Bitmap): ImageBitmap {
     val px = IntArray(b.width * b.height)

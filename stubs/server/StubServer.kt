@@ -395,7 +395,20 @@ class StubServer(seed: File = File("stubs/server/seed.json"), private val stepMs
         val status = panel["status"]?.jsonObject?.toMutableMap() ?: mutableMapOf()
         status["last"] = buildJsonObject { put("command", command); put("outcome", "done"); put("message", "Готово"); put("finished_at", at) }
         panel["status"] = JsonObject(status); panel["status_at"] = JsonPrimitive(at)
-        return record(pr, me, body.str("client_id"), cmd.str("kind") ?: "run", command!!, body["args"], null, at)
+        val press = record(pr, me, body.str("client_id"), cmd.str("kind") ?: "run", command!!, body["args"], null, at)
+        // The PC's answer comes as a new panel message, sent to the project's people over the websocket.
+        val list = messages[pr]!!
+        val reply = JsonObject(message(pr, list.size + 1L, Instant.parse(at), cmd.str("label"), "Готово: " + cmd.str("label")) +
+            ("press_id" to press["id"]!!))
+        list += reply
+        pushPanel(pr, "press", press); pushPanel(pr, "message", reply)
+        return press
+    }
+
+    /** Sends `{"type": kind, kind: body}` to every member of project [pr]. */
+    private fun pushPanel(pr: String, kind: String, body: JsonElement) {
+        val project = projects[pr] ?: return
+        (project.strs("member_ids") + listOfNotNull(project.str("owner_id"))).toSet().forEach { push(buildJsonObject { put("type", kind); put(kind, body) }, it) }
     }
 
     private fun setting(pr: String, me: String, body: JsonObject): JsonObject {
@@ -405,7 +418,7 @@ class StubServer(seed: File = File("stubs/server/seed.json"), private val stepMs
         val status = panel["status"]?.jsonObject?.toMutableMap() ?: mutableMapOf()
         status["settings"] = JsonObject((status["settings"]?.jsonObject ?: JsonObject(emptyMap())) + (id to body["value"]!!))
         panel["status"] = JsonObject(status); panel["status_at"] = JsonPrimitive(now())
-        record(pr, me, body.str("client_id"), "set", id, null, body["value"], now())
+        pushPanel(pr, "press", record(pr, me, body.str("client_id"), "set", id, null, body["value"], now()))
         return panelOut(pr, me)
     }
 

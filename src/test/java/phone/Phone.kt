@@ -119,6 +119,8 @@ class PhoneRun {
                 press(at)
                 release(move(at, words[words.size - 2].toFloat(), words.last().toFloat()))
             }
+            "scroll" -> scene.sendPointerEvent(PointerEventType.Scroll, center(words.drop(1).dropLast(1).joinToString(" ")),
+                scrollDelta = Offset(0f, words.last().toFloat()))
             "back" -> if (!scene.sendKeyEvent(KeyEvent(Key.Escape, KeyEventType.KeyDown))) activity.onBackPressed()
             "wait" -> tick((words[1].toDouble() * 1000).toLong())
             "push" -> push(words.drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") })

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.selection.SelectionContainer
@@ -34,6 +35,34 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import android.os.SystemClock
+import app.model.MenuOption
+import app.model.PanelCommand
+import app.model.PanelPressIn
+import app.model.PendingUploadCleaner
+import app.model.requestRetrier
+import app.ui.CommandHandler
+import app.ui.CommandHandler3
+import app.ui.DropdownMenuContent
+import app.ui.FieldComponents
+import app.ui.FileDownloadCoroutine
+import app.ui.PageContent
+import app.ui.PanelActionCallback
+import app.ui.PendingRun
+import app.ui.TextResultHandler
+import java.util.UUID
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import requests.RequestLambda
 import app.model.Panel
 import app.model.PanelFeed
 import app.model.PanelMessage
@@ -105,12 +134,17 @@ fun PanelRow(title: String, color: Long, panel: Panel?, updatedAt: Instant?, onC
     }
 }
 
-/** The PANEL tab: one panel's state, its last run and its feed. Marks it as the open panel while shown. */
+/**
+ * The PANEL tab: one panel's state, last run, commands and its feed, with the «Ещё» menu (settings, press history,
+ * unpair) and the command dialogs. Marks it as the open panel while shown, and its newest message as read.
+ */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun PanelScreen(projectId: String, onBack: () -> Any?, modifier: Modifier) {
     val summaries by Repository.panelSummariesState.collectAsState()
     val states by Repository.panelStatesState.collectAsState()
     val projects by Repository.projectsState.collectAsState()
+    val context = LocalContext.current
     DisposableEffect(projectId) {
         Repository.foregroundPanelId = projectId
         Repository.openPanelIdState.value = projectId
@@ -120,19 +154,127 @@ fun PanelScreen(projectId: String, onBack: () -> Any?, modifier: Modifier) {
         }
     }
     val panel = summaries[projectId]
+    val feed = states[projectId]
     val project: Project? = projects.firstOrNull { it.id == projectId }
+    val ui = remember(projectId) { PanelUi(projectId) }
+    @Suppress("UNCHECKED_CAST")
+    val lastSeq = (feed?.messages as List<PanelMessage>?)?.lastOrNull()?.seq
+    LaunchedEffect(projectId, lastSeq) { if (lastSeq != null) Repository.markPanelRead(projectId, lastSeq) }
     Column(modifier.fillMaxSize().padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack() }) { Text("Назад") }
-            Text(project?.name ?: "Пульт", style = MaterialTheme.typography.titleLarge)
+            Text(project?.name ?: "Пульт", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            Box {
+                TextButton(onClick = { ui.menu.value = true }) { Text("Ещё") }
+                @Suppress("UNCHECKED_CAST")
+                val more = panel?.let { p -> (PanelParserKt.getMoreLines(p) as List<String>).map { MenuOption(it, PanelParserKt.findCommand(p, it)?.label ?: it) } }.orEmpty()
+                DropdownMenu(expanded = ui.menu.value as Boolean, onDismissRequest = { ui.menu.value = false }) {
+                    DropdownMenuContent(panel != null && (PanelParserKt.getSettings(panel) as List<*>).isNotEmpty(),
+                        l3.a_2 { ui.sheet.value = "settings"; Unit }, l3.a_2 { ui.sheet.value = "history"; Unit }, more, panel,
+                        l3.a_2 { ui.sheet.value = "unpair"; Unit }, ui.menu,
+                        l3.c_2 { id -> panel?.let { p -> PanelParserKt.findCommand(p, id as String)?.let { ui.tap(p, feed, context).invoke(it) } }; Unit },
+                    ).h(this, N.p_2.w(currentComposer), 0)
+                }
+            }
         }
         Text(panelStatus(panel), style = MaterialTheme.typography.bodyMedium)
         panel?.let { PanelParserKt.getLastRun(it) }?.let { last ->
             Text("Последний запуск: ${last.command ?: ""} ${last.outcome ?: ""}".trim(), style = MaterialTheme.typography.bodySmall)
         }
+        @Suppress("UNCHECKED_CAST")
+        val commands = panel?.takeIf { it.paired }?.let { PanelParserKt.getCommands(it) as List<PanelCommand> }.orEmpty()
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (command in commands) {
+                OutlinedButton(onClick = { ui.tap(panel!!, feed, context).invoke(command) }, enabled = feed?.sending?.contains(command.id) != true) {
+                    Text(command.label ?: command.id)
+                }
+            }
+        }
+        (ui.notice.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
         HorizontalDivider(Modifier.padding(vertical = 8.dp))
-        PanelFeedList(projectId, panel, states[projectId], 0, {}, { _, _ -> }, {})
+        PanelFeedList(projectId, panel, feed, 0, { ui.viewer.value = it as String? }, { _, _ -> }, { ui.notice.value = it })
     }
+    PanelDialogs(ui, panel, feed, project)
+}
+
+/** The panel screen's open dialogs and sheets (the states that open them live in [PanelUi]). */
+@Composable
+private fun PanelDialogs(ui: PanelUi, panel: Panel?, feed: PanelFeed?, project: Project?) {
+    val context = LocalContext.current
+    val close = l3.a_2 { ui.sheet.value = null; Unit }
+    (ui.args.value as PendingRun?)?.let { pending ->
+        FieldComponents.CommandDialog(pending.command, PanelActionCallback(pending, pending.command, ui.run, ui.args, ui.confirm),
+            l3.a_2 { ui.args.value = null; Unit }, N.p_2.w(currentComposer), 0)
+    }
+    (ui.confirm.value as PendingRun?)?.let { pending ->
+        FieldComponents.RunConfirmDialog(pending.command, pending.command.danger,
+            l3.a_2 { ui.confirm.value = null; ui.run.h(pending.command, pending.args, pending.repeat) }, l3.a_2 { ui.confirm.value = null; Unit },
+            N.p_2.w(currentComposer), 0)
+    }
+    (ui.repeat.value as PanelCommand?)?.let { command ->
+        FieldComponents.ConfirmationDialog("Повторить «${command.label}»?",
+            "Сегодня уже выполнено" + (panel?.let { PanelParserKt.getDoneField(it, command.id) }?.let { ": $it" } ?: ""),
+            l3.a_2 { ui.repeat.value = null; ui.queue.invoke(command, true) }, l3.a_2 { ui.repeat.value = null; Unit }, N.p_2.w(currentComposer), 0)
+    }
+    (ui.viewer.value as String?)?.let { path -> FieldComponents.FolderPicker(path, null, l3.a_2 { ui.viewer.value = null; Unit }, N.p_2.w(currentComposer), 0) }
+    val presses = feed?.presses ?: emptyList<Any>()
+    when (ui.sheet.value) {
+        "settings" -> if (panel != null) FieldComponents.PressEditor(panel, presses, feed?.saving ?: emptySet<Any>(), null, null,
+            l3.e_2 { arg, value -> CommandHandler(context, ui.projectId, ui.notice).invoke(arg, value) }, close, N.p_2.w(currentComposer), 0)
+        "history" -> FieldComponents.PressHistorySheet(panel, presses, close, N.p_2.w(currentComposer), 0)
+        "unpair" -> AlertDialog(
+            onDismissRequest = { ui.sheet.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    ui.sheet.value = null
+                    val done = TextResultHandler(l3.Function2 { text, _ -> ui.notice.value = text; Repository.refreshPanel(ui.projectId); Unit }, 0)
+                    Repository.scope.launch { PendingUploadCleaner(ui.projectId, done).run() }
+                }) { Text("Отвязать") }
+            },
+            dismissButton = { TextButton(onClick = { ui.sheet.value = null }) { Text("Отмена") } },
+            title = { Text("Отвязать ПК?") },
+            text = { PageContent(2, panel?.machine, project?.name ?: ui.projectId).k(N.p_2.w(currentComposer), 0) },
+        )
+    }
+}
+
+/**
+ * A panel screen's states (app cells) and handlers: a tapped command goes through CommandHandler3 (lock, outdated
+ * app, blocked) to CommandHandler (arguments → dialog, confirmation → dialog, else run); [run] sends the press.
+ */
+internal class PanelUi(val projectId: String) {
+    val args: N.c0_2 = N.c0_2.Cell(mutableStateOf(null))
+    val confirm: N.c0_2 = N.c0_2.Cell(mutableStateOf(null))
+    val repeat: N.c0_2 = N.c0_2.Cell(mutableStateOf(null))
+    val notice: N.c0_2 = N.c0_2.Cell(mutableStateOf(null))
+    val menu: N.c0_2 = N.c0_2.Cell(mutableStateOf(false))
+    val sheet = mutableStateOf<String?>(null)
+    val viewer = mutableStateOf<String?>(null)
+    val run = PressRun(projectId, notice)
+    val queue = CommandHandler(run, args, confirm)
+
+    fun tap(panel: Panel, feed: PanelFeed?, context: android.content.Context) = CommandHandler3(panel, null,
+        l3.Function2 { text, _ -> notice.value = text; Unit }, feed ?: PanelFeed(), l3.Function2 { c, r -> queue.invoke(c, r) }, repeat)
+}
+
+/** Runs a command: marks it sending, posts the press (requestRetrier), then drops the mark and shows any error. */
+internal class PressRun(private val projectId: String, private val notice: N.c0_2) : l3.f_2, functions.TriCallback {
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val command = p1 as PanelCommand
+        val id = command.id
+        Repository.updatePanelState(projectId) { PanelFeed.copy(it, null, null, false, false, false, false, null, LinkedHashSet(it.sending + id), null, 0x17F) }
+        val press = PanelPressIn("android-" + UUID.randomUUID(), id, p2 as JsonObject?, command.danger != null)
+        val startedAt = SystemClock.elapsedRealtime()
+        notice.value = null
+        Repository.scope.launch {
+            requestRetrier(RequestLambda(1, projectId, press), projectId, startedAt,
+                { PanelFeed.copy(it, null, null, false, false, false, false, null, LinkedHashSet(it.sending - id), null, 0x17F) },
+                { notice.value = it })
+        }
+        return Unit
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = h(p1, p2, p3)
 }
 
 /** One entry of a panel's feed: a message from the PC or one of my presses, with its time and key ("m:id"/"p:id"). */
@@ -147,7 +289,8 @@ internal fun feedEntries(feed: PanelFeed?): List<FeedEntry> {
     val messages = (feed.messages as List<PanelMessage>).map { FeedEntry("m:" + it.id, parseAt(it.receivedAt) ?: parseAt(it.at) ?: Instant.EPOCH, it, null) }
     @Suppress("UNCHECKED_CAST")
     val presses = (feed.presses as List<PanelPress>).map { FeedEntry("p:" + it.id, parseAt(it.createdAt) ?: Instant.EPOCH, null, it) }
-    return (messages + presses).sortedBy { it.at }
+    // At the same moment a press goes before the PC's reply to it.
+    return (messages + presses).sortedWith(compareBy({ it.at }, { if (it.press != null) 0 else 1 }))
 }
 
 /** A panel's feed: older pages on demand, then one bubble per message or press. */
@@ -162,18 +305,19 @@ fun PanelFeedList(
     onResult: (Any?) -> Any?,
 ) {
     val entries = feedEntries(feed)
-    LazyColumn(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        if (feed?.hasOlder == true) {
-            item {
-                TextButton(onClick = { Repository.loadOlderMessages(projectId) }, enabled = !feed.loadingOlder) {
-                    Text(if (feed.loadingOlder) "Загружаю…" else "Показать раньше")
-                }
-            }
+    val list = rememberLazyListState()
+    // The newest entry is kept in view (a chat); an older page goes above it without moving the view.
+    LaunchedEffect(entries.lastOrNull()?.key) { if (entries.isNotEmpty()) list.scrollToItem(entries.size - 1) }
+    if (feed?.hasOlder == true) {
+        TextButton(onClick = { Repository.loadOlderMessages(projectId) }, enabled = !feed.loadingOlder) {
+            Text(if (feed.loadingOlder) "Загружаю…" else "Показать раньше")
         }
+    }
+    LazyColumn(state = list, verticalArrangement = Arrangement.spacedBy(6.dp)) {
         if (feed == null || (feed.loading && entries.isEmpty())) item { Text("Загружаю…") }
         else if (entries.isEmpty()) item { Text("Сообщений пока нет") }
         feed?.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
-        items(entries, key = { it.key }) { FeedBubble(panel, it) }
+        items(entries, key = { it.key }) { FeedBubble(panel, it, onAction, onResult) }
     }
 }
 
@@ -192,7 +336,7 @@ fun FeedSection(row: FeedRow, panel: Panel?) {
 
 /** A message (text, picture or file) or one of my presses, as a bubble with its time. */
 @Composable
-internal fun FeedBubble(panel: Panel?, entry: FeedEntry) {
+internal fun FeedBubble(panel: Panel?, entry: FeedEntry, onOpen: (String) -> Any? = {}, onError: (String) -> Any? = {}) {
     val mine = entry.press != null
     Box(Modifier.fillMaxWidth(), contentAlignment = if (mine) Alignment.CenterEnd else Alignment.CenterStart) {
         Column(
@@ -205,8 +349,11 @@ internal fun FeedBubble(panel: Panel?, entry: FeedEntry) {
             val p = entry.press
             if (m != null) {
                 m.text?.let { SelectionContainer { Text(it) } }
-                m.imageUrl?.let { url -> ChatUi.Attachment(url, m.imageW, m.imageH, {}, Modifier.padding(top = 4.dp)) }
-                m.fileName?.let { Text("Файл: $it", style = MaterialTheme.typography.bodySmall) }
+                m.imageUrl?.let { url -> ChatUi.Attachment(url, m.imageW, m.imageH, { onOpen(url) }, Modifier.padding(top = 4.dp)) }
+                m.fileName?.let { name ->
+                    Text("Файл: $name", style = MaterialTheme.typography.bodySmall)
+                    m.fileUrl?.let { url -> FileButton(url, name, onError) }
+                }
                 with(ChatUi) { BubbleFooter(formatTimestamp(m.at), footer, false, null) }
             } else if (p != null) {
                 Text("Вы: " + if (panel != null) ChatUi.pressText(panel, p) else (p.command ?: ""))
@@ -215,6 +362,18 @@ internal fun FeedBubble(panel: Panel?, entry: FeedEntry) {
             }
         }
     }
+}
+
+/** «Скачать»: fetches a panel file into the cache and opens it; a failure (410: older than 30 days) goes to onError. */
+@Composable
+private fun FileButton(url: String, name: String, onError: (String) -> Any?) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val loading = remember(url) { mutableStateOf(false) }
+    TextButton(onClick = {
+        loading.value = true
+        scope.launch { FileDownloadCoroutine(url, name, { onError(it) }, context, loading) }
+    }, enabled = !loading.value) { Text(if (loading.value) "Скачиваю…" else "Скачать") }
 }
 
 /** A short text, selectable. */

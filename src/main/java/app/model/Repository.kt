@@ -41,6 +41,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -382,7 +384,7 @@ object Repository {
                 val merged = if (gap) messages else mergeByKey(state.messages as List<PanelMessage>, messages)
                 // hasOlder is taken from the merged list, so a short merged list turns off paging
                 // back.
-                PanelFeed.copy(state, null, merged, true, false, false, hasFullPage(merged), null, null, null, 401)
+                PanelFeed.copy(state, mergeDeliveries(state.presses as List<PanelPress>, page.presses as List<PanelPress>), merged, true, false, false, hasFullPage(merged), null, null, null, 400)
             }
         } catch (e: Exception) {
             Log.w("Repo", "пульт $projectId не загрузился: ${e.message}")
@@ -409,6 +411,10 @@ object Repository {
                 opened = true
             }
 
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                runCatching { onSocketMessage(text) }.onFailure { Log.w("Repo", "непонятное сообщение сокета: ${it.message}") }
+            }
+
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                 socket = null
             }
@@ -422,6 +428,32 @@ object Repository {
         // `opened` holds by then, so a slower handshake returns false.
         delay(1500L)
         return opened
+    }
+
+    /**
+     * One websocket message `{"type": kind, kind: {…}}`: a capture, card, person or project replaces its copy; a panel
+     * message goes to its feed, a panel (summary) to the read positions, a press to the panel's presses.
+     */
+    fun onSocketMessage(text: String) {
+        val event = Json.parseToJsonElement(text).jsonObject
+        val kind = event["type"]?.jsonPrimitive?.content ?: return
+        val body = event[kind]?.toString() ?: return
+        val json = ApiClient.json
+        when (kind) {
+            "capture" -> upsertCapture(json.decodeFromString(Capture.Companion.serializer(), body) as Capture)
+            "card" -> replaceCard(json.decodeFromString(Card.Companion.serializer(), body) as Card)
+            "person" -> upsertPerson(json.decodeFromString(Person.Companion.serializer(), body) as Person)
+            "project" -> upsertProject(json.decodeFromString(Project.Companion.serializer(), body) as Project)
+            "message" -> onPanelMessage(json.decodeFromString(PanelMessage.Companion.serializer(), body) as PanelMessage)
+            "panel" -> applySummary(json.decodeFromString(Panel.Companion.serializer(), body) as Panel)
+            "press" -> {
+                val press = json.decodeFromString(PanelPress.Companion.serializer(), body) as PanelPress
+                val projectId = press.projectId ?: return
+                if (panelStatesState.value[projectId] != null) {
+                    updatePanelState(projectId) { PanelFeed.copy(it, mergeDeliveries(it.presses as List<PanelPress>, listOf(press)), null, false, false, false, false, null, null, null, 510) }
+                }
+            }
+        }
     }
 
     /**
@@ -776,6 +808,21 @@ object Repository {
         if (previous != null && updated.readSeq > previous.readSeq) {
             NotificationManagerCompat.from(app).cancel("panel-$projectId", 0)
         }
+    }
+
+    /**
+     * The panel is read up to [seq] on this device: its summary takes that at once (applySummary lowers the unread
+     * count from the server's figures and cancels the panel's notification), and readMarkSender tells the server.
+     */
+    fun markPanelRead(projectId: String, seq: Long) {
+        if (seq <= (localReadSeqs[projectId] ?: 0L)) return
+        localReadSeqs.merge(projectId, seq, ::maxOf)
+        val summary = panelSummariesState.value[projectId]
+        if (summary != null) {
+            val server = serverReadSeqs[projectId] ?: summary.readSeq
+            applySummary(Panel.copy(summary, server, (summary.readSeq + summary.unread - server).toInt(), 0xE))
+        }
+        scope.launch { readMarkSender(0L, projectId) }
     }
 
     @JvmStatic fun startFullSync() {
