@@ -1,5 +1,6 @@
 // The phone's microphone: a MediaRecorder shadow that writes a short real audio file (16 kHz mono PCM in a WAV
-// container, a tone as long as the recording ran) where the app asks for one, and reports a changing level.
+// container, a tone as long as the recording ran) where the app asks for one, and reports a changing level. One recorder
+// at a time holds it: another's start() fails while it records, as with a microphone busy in another app.
 package phone;
 
 import android.media.MediaRecorder;
@@ -10,18 +11,38 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
 @Implements(MediaRecorder.class)
 public class Microphone extends ShadowMediaRecorder {
     private static final int RATE = 16000;
+    private static Microphone holder;
     private long startedAt;
 
     @Implementation
     @Override
     protected void start() {
+        if (holder != null) {
+            throw new IllegalStateException("the microphone is in use");
+        }
+        holder = this;
         super.start();
         startedAt = System.currentTimeMillis();
+    }
+
+    @Implementation
+    @Override
+    protected void release() {
+        if (holder == this) {
+            holder = null;
+        }
+        super.release();
+    }
+
+    @Resetter
+    public static void free() {
+        holder = null;
     }
 
     @Implementation
@@ -32,6 +53,7 @@ public class Microphone extends ShadowMediaRecorder {
     @Implementation
     @Override
     protected void stop() {
+        holder = null;
         super.stop();
         int samples = (int) Math.max(0, (System.currentTimeMillis() - startedAt) * RATE / 1000);
         ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);

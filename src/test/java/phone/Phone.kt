@@ -129,17 +129,19 @@ class PhoneRun {
         tick(300)
     }
 
+    /** [ms] pass on the wall clock (the app times a press and a recording by it) and on the looper's clock alike. */
     private fun tick(ms: Long) {
-        var left = ms
+        val start = System.currentTimeMillis()
+        var done = 0L
         do {
-            val slice = minOf(left, 50L)
-            Thread.sleep(slice)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
+            Thread.sleep(minOf(50L, ms - done))
+            val now = minOf(System.currentTimeMillis() - start, ms)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - done))
+            done = now
             grantAsked()
             runServices()
             scene.render(System.nanoTime())
-            left -= slice
-        } while (left > 0)
+        } while (done < ms)
     }
 
     /** The user answers each permission dialog with "allow". */

@@ -16,7 +16,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
@@ -28,6 +30,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -60,6 +63,7 @@ import app.audio.RecordingStatus
 import app.model.AppSettings
 import app.model.AuthStore
 import app.model.Card
+import app.model.Confirm
 import app.model.Person
 import app.model.LoadLatestCoroutine
 import app.model.LoadPanelCoroutine
@@ -69,6 +73,7 @@ import app.model.RegisterDeviceCoroutine
 import app.model.RegisterIn
 import app.model.Repository
 import app.model.SyncSettings
+import app.model.UpdateStatus
 import app.theme.DangerColor
 import app.ui2.AbstractDecoder
 import kotlinx.coroutines.CoroutineScope
@@ -210,6 +215,7 @@ private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableS
     val projects = follow(Repository.projects)
     val pinned = follow(Repository.viewMode)
     val recording = follow(RecordingService.status)
+    val upload = follow(Repository.uploadState)
     // Whether the press on the record button started the recording: a short tap then leaves it running.
     val startedByPress = remember { cell(false) }
     val filterKind = remember { cell(null) }
@@ -292,6 +298,8 @@ private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableS
             }
         }
         (openedCard.value as Card?)?.let { CardSheet(it, cards, persons, projects, pinned, me, playback, openedCard, cardToDelete) }
+        // Confirm mode: the recording just sent (RecordingService sets Repository.uploadState) until kept or cancelled.
+        (upload.value as Confirm?)?.let { SendSheet(it, persons, projects) }
         (cardToDelete.value as Card?)?.let { card ->
             AlertDialog(
                 onDismissRequest = { cardToDelete.value = null },
@@ -320,6 +328,23 @@ private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableS
 @Composable
 private fun label(text: ScreenLabelLambdas) {
     (text as l3.e_2).k(N.p_2.w(currentComposer), 0)
+}
+
+/** The confirm-mode send sheet (SendSheetContent 0): once the capture is ready it counts the confirm seconds down, then
+ *  keeps it, as «Оставить» does; «Отмена» removes it (AudioActionRunner 1). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SendSheet(summary: Confirm, persons: N.c0_2, projects: N.c0_2) {
+    val context = LocalContext.current
+    val countdown = remember { mutableIntStateOf(0) }
+    val keep = l3.a_2 { Repository.uploadState.value = null; Unit }
+    LaunchedEffect(summary.clientId, summary.status) {
+        readyWaitJob(UpdateStatus(summary.status), AppSettings.confirmSecondsFlow.value as Int, { keep.c() }, countdown)
+    }
+    ModalBottomSheet(onDismissRequest = { keep.c() }) {
+        SendSheetContent(summary, theme.AppPalette(), projects.value, persons.value, AudioActionRunner(context, 1), keep,
+            remember { N.IntCell.of(countdown) }, 0).h(this, N.p_2.w(currentComposer), 0)
+    }
 }
 
 /** The opened card's sheet (TaskDialogsKt.taskEditorSheet), on the card as the list holds it now. */

@@ -1,0 +1,198 @@
+package ru.weldator.sekretar
+
+import android.Manifest
+import android.media.AudioManager
+import android.media.MediaRecorder
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import app.actions.RecordingCommandHandler
+import app.actions.ResultHandler
+import app.audio.RecordingStatus
+import app.model.AppSettings
+import app.model.AuthStore
+import app.model.Capture
+import app.model.Outbox
+import app.model.Repository
+import app.model.SendMode
+import java.io.File
+import java.net.ServerSocket
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowToast
+import phone.Microphone
+import ru.weldator.sekretar.audio.RecordingService
+import ru.weldator.sekretar.data.UploadWorker
+
+/** The voice capture jobs (JOBS.md §2, 9–15) from the app's start against the stub server. The record button's handlers
+ *  send their intents; the recording service gets them as the system delivers them (a stopped service ends later). */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [Microphone::class])
+class CaptureJobsTest : AppScreenTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var service: ServiceController<RecordingService>? = null
+
+    @After
+    fun reset() {
+        AppSettings.sendModeFlow.value = SendMode.INSTANT
+        Repository.uploadState.value = null
+        Repository.outbox.value = emptyList()
+        network(true)
+    }
+
+    private fun deliver() {
+        service?.takeIf { shadowOf(it.get()).isStoppedBySelf }?.let { it.destroy(); service = null }
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            service = (service ?: Robolectric.buildService(RecordingService::class.java, intent).create()).withIntent(intent).startCommand(0, 0)
+        }
+    }
+
+    /** The microphone grant starts a recording (ResultHandler 0); the release after [ms] sends it or, slid up, cancels it. */
+    private fun record(ms: Long, cancel: Boolean = false) {
+        ResultHandler(app, 0).l(mapOf(Manifest.permission.RECORD_AUDIO to true)); deliver()
+        Thread.sleep(ms)
+        RecordingCommandHandler(app, N.c0_2.Cell(mutableStateOf(false)), 0).k(true, cancel); deliver()
+    }
+
+    private fun uploaded() = server.captures.values.count { "and-" in it["client_id"].toString() }
+    private fun until(what: String, check: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (check()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            scene.render(System.nanoTime())
+            Thread.sleep(20)
+        }
+        throw AssertionError(what)
+    }
+    private fun toast(text: String) = until(text) { ShadowToast.getTextOfLatestToast() == text }
+    private fun network(on: Boolean) = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+        ShadowNetworkInfo.newInstance(if (on) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, on))
+    /** The topmost row's [text] (the feed's cards below carry the same labels). */
+    private fun tapTop(text: String) = generateSequence(nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        .minBy { it.boundsInWindow.top }) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    @Test
+    fun heldRecordingsUploadWhileTooShortAndCancelledOnesDont() {
+        signIn("anna", "1234"); see("Нажмите и говорите")
+        record(1200); record(1200)
+        until("two captures") { uploaded() == 2 }
+        see("В очереди")
+        record(300)
+        toast("Слишком коротко — не расслышал")
+        record(1200, cancel = true)
+        // A quick tap that started the recording leaves it running (RecordingCommandHandler 0); the next tap sends it.
+        ResultHandler(app, 0).l(mapOf(Manifest.permission.RECORD_AUDIO to true)); deliver()
+        RecordingCommandHandler(app, N.c0_2.Cell(mutableStateOf(true)), 0).k(false, false); deliver()
+        assertTrue((RecordingService.status.value as RecordingStatus).recording)
+        Thread.sleep(1000)
+        RecordingCommandHandler(app, N.c0_2.Cell(mutableStateOf(false)), 0).k(false, false); deliver()
+        until("three captures") { uploaded() == 3 }
+        Thread.sleep(500)
+        assertEquals(3, uploaded())
+        assertEquals(0, File(app.filesDir, "outbox").list()!!.size)
+    }
+
+    @Test
+    fun withoutNetworkARecordingWaitsInTheOutboxAndGoesOnceBack() {
+        signIn("anna", "1234"); see("Нажмите и говорите")
+        network(false)
+        record(1200)
+        see("Отправляю запись…")
+        Thread.sleep(1500)
+        assertEquals(0, uploaded())
+        network(true)
+        until("sent") { uploaded() == 1 && Repository.outbox.value.isEmpty() }
+    }
+
+    @Test
+    fun anUploadRetriesThenFailsAndItsRowSendsOrRemovesIt() {
+        signIn("boris", "2345"); see("Нажмите и говорите")
+        val me = AuthStore.personIdFlow.value as String
+        val items = listOf("a", "b").map { name ->
+            Outbox(name, File(app.filesDir, "$name.m4a").apply { writeBytes(ByteArray(2048)) }.path, 1500, 0L, me, false)
+        }
+        Repository.outbox.value = items
+        System.setProperty("sekretar.base_url", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        fun attempt(item: Outbox, n: Int) = runBlocking {
+            UploadWorker(app, WorkerParameters(workDataOf("client_id" to item.clientId, "path" to item.path, "person_id" to me), n)).doWork()
+        }
+        // Without the server an upload is tried again three times, then marked failed.
+        assertTrue(attempt(items[0], 2) is ListenableWorker.Result.Retry)
+        assertFalse(Repository.outbox.value[0].failed)
+        items.forEach { assertTrue(attempt(it, 3) is ListenableWorker.Result.Failure) }
+        System.setProperty("sekretar.base_url", server.url)
+        fun rows(n: Int) = until("$n failed rows") { texts().count { it == "Не удалось отправить" } == n }
+        rows(2)
+        tapTop("Удалить")
+        rows(1)
+        assertEquals(listOf("b"), Repository.outbox.value.map { it.clientId })
+        assertFalse(File(items[0].path).exists())
+        tapTop("Повторить")
+        until("sent") { Repository.outbox.value.isEmpty() && server.captures.values.any { it["client_id"].toString() == "\"b\"" } }
+    }
+
+    @Test
+    fun aFailedCaptureIsProcessedAgainOrDismissed() {
+        signIn("anna", "1234"); see("Позвонить в банк насчёт")
+        tapTop("Повторить")
+        until("queued again") { server.captures["cap-seed-1"]!!["status"].toString() != "\"failed\"" }
+        tapTop("Убрать")
+        until("dismissed") { "cap-seed-1" !in server.captures && texts().none { "Позвонить в банк" in it } }
+    }
+
+    @Test
+    fun inConfirmModeTheSheetCountsDownToKeepAndCancelRemoves() {
+        AppSettings.sendModeFlow.value = SendMode.CONFIRM
+        signIn("anna", "1234"); see("Нажмите и говорите")
+        record(1200)
+        see("В очереди…")
+        val sent = server.captures.values.first { "and-" in it["client_id"].toString() }
+        val id = sent["id"].toString().trim('"')
+        // The capture becomes ready (as the socket's capture message hands it to upsertCapture).
+        Repository.upsertCapture(Capture(0x2B, id, sent["client_id"].toString().trim('"'), null, "ready", null, "Купить хлеб", null, null, null, null))
+        see("Оставить · 3"); see("Купить хлеб"); see("Оставить · 1")
+        until("kept") { Repository.uploadState.value == null }
+        assertTrue(id in server.captures)
+        record(1200)
+        see("В очереди…"); tap("Отмена")
+        until("cancelled") { uploaded() == 1 && Repository.uploadState.value == null }
+    }
+
+    @Test
+    fun aBusyMicrophoneAndACallEachSayWhatHappened() {
+        signIn("anna", "1234"); see("Нажмите и говорите")
+        val other = MediaRecorder(app).apply {
+            setAudioSource(MediaRecorder.AudioSource.MIC); setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
+            setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB); setOutputFile(File(app.cacheDir, "other.wav").path); prepare(); start() }
+        ResultHandler(app, 0).l(mapOf(Manifest.permission.RECORD_AUDIO to true)); deliver()
+        toast("Микрофон занят другим приложением")
+        other.stop(); other.release()
+        ResultHandler(app, 0).l(mapOf(Manifest.permission.RECORD_AUDIO to true)); deliver()
+        Thread.sleep(1000)
+        shadowOf(app.getSystemService(AudioManager::class.java)).lastAudioFocusRequest.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        toast("Запись прервана звонком — отправил, что успел")
+        until("what was recorded is sent") { uploaded() == 1 }
+    }
+}
