@@ -109,6 +109,9 @@ private fun SignIn() {
     val pinAgain = remember { cell("") }
     // An expired session (AuthInterceptor's 401) opens the sign-in screen with its message.
     val error = remember { cell(AuthStore.sessionFlow.value) }
+    // AuthStore sets the message after clearing the token, so it may come a moment after this screen opens.
+    val expired = (AuthStore.sessionFlow as StateFlow<*>).collectAsState().value
+    LaunchedEffect(expired) { if (expired != null) error.value = expired }
     val busy = remember { cell(false) }
     // The accounts used on this phone are offered first; the login that opened the tabs joins them.
     val accounts = remember { knownLogins() }
