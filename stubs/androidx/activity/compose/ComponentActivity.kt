@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.setContent (Compose for Android isn't served): composes the content into a
 // headless ImageComposeScene the size of a phone screen, with LocalContext provided; the phone reads and drives it.
-// It recomposes on the main thread (Dispatchers.Main, the main looper), as on a phone, never on the thread that wrote a state.
+// It recomposes on the main thread (Dispatchers.Main, the main looper), as on a phone, never on the thread that wrote a state;
+// Compose desktop's delayed UI work goes there too (stubs/org/jetbrains/skiko, its MainUIDispatcher).
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
