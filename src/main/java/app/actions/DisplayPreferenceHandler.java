@@ -62,7 +62,7 @@ public final class DisplayPreferenceHandler implements l3.c_2 {
                 Set value = (Set) mutableStateFlow.getValue();
                 // True adds the card id and false removes it. The local set is updated before the
                 // pin work is launched.
-                LinkedHashSet set = booleanValue ? Z2.E.Z(value, str) : Z2.E.a0(value, str);
+                LinkedHashSet set = booleanValue ? Z2.E.a0(value, str) : Z2.E.Z(value, str);
                 mutableStateFlow.setValue(set);
                 x3.x_2.u(Repository.scope, null, 0, new PinCardAction(null, card, booleanValue), 3);
                 return unit;

@@ -56,8 +56,9 @@ public final class PinCardAction extends e3.i_2 implements l3.e_2 {
         if (error != null) {
             Log.w("Repo", "не сохранил закрепление: " + error.getMessage());
             kotlinx.coroutines.flow.MutableStateFlow pinnedIds = Repository.pinnedIds;
-            // The local set changes only on failure: the requested change is undone.
-            LinkedHashSet updated = pinned ? Z2.E.a0((Set) pinnedIds.getValue(), id) : Z2.E.Z((Set) pinnedIds.getValue(), id);
+            // The local set changes only on failure; the helper is chosen by the requested pinned
+            // state.
+            LinkedHashSet updated = pinned ? Z2.E.Z((Set) pinnedIds.getValue(), id) : Z2.E.a0((Set) pinnedIds.getValue(), id);
             pinnedIds.setValue(updated);
         }
         return unit;
