@@ -51,7 +51,7 @@ class StubServer(seed: File = File("stubs/server/seed.json"), private val stepMs
     private val readSeqs = HashMap<String, Long>() // "person/project" → seq
     private val files = HashMap<String, StoredFile>() // site path → file
     val devices = ArrayList<JsonObject>()
-    private var release: JsonObject = JsonObject(emptyMap())
+    var release: JsonObject = JsonObject(emptyMap())
 
     val url: String get() = "http://127.0.0.1:${web.port}"
 

@@ -3,6 +3,7 @@
 package phone
 
 import android.app.Activity
+import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
@@ -10,6 +11,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
+import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
@@ -41,10 +43,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
+import app.model.Repository
 import server.StubServer
 
 object Phone {
@@ -62,9 +66,10 @@ object Phone {
 
 @OptIn(InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [Microphone::class])
+@Config(shadows = [Microphone::class, Downloads::class])
 class PhoneRun {
     private lateinit var activity: Activity
+    private lateinit var controller: ActivityController<Activity>
     private val scene: ImageComposeScene get() = (activity as ComponentActivity).contentScene!!
     private val density = 2f
     private var toasts = 0
@@ -81,7 +86,7 @@ class PhoneRun {
             override fun select(uri: URI?) = listOf(if (networkOff) Proxy(Proxy.Type.HTTP, dead) else Proxy.NO_PROXY)
             override fun connectFailed(uri: URI?, sa: SocketAddress?, e: java.io.IOException?) {}
         })
-        activity = Robolectric.buildActivity(Class.forName("ru.weldator.sekretar.MainActivity") as Class<Activity>).setup().get()
+        startActivity()
         // As on a phone, Firebase starts the messaging service once and hands it the install's push token.
         Robolectric.setupService(Class.forName("ru.weldator.sekretar.push.SekretarMessagingService") as Class<android.app.Service>)
         tick(500)
@@ -104,7 +109,7 @@ class PhoneRun {
         val words = step.split(Regex("\\s+"))
         val rest = step.substringAfter(' ', "")
         when (words[0]) {
-            "tap" -> center(rest).let { press(it); tick(50); release(it) }
+            "tap" -> runCatching { center(rest) }.getOrNull()?.let { press(it); tick(50); release(it) } ?: openNotification(rest)
             "type" -> type(rest)
             "hold" -> {
                 val numbers = words.drop(1).reversed().takeWhile { it.toDoubleOrNull() != null }.reversed()
@@ -123,10 +128,52 @@ class PhoneRun {
             "wait" -> tick((words[1].toDouble() * 1000).toLong())
             "push" -> push(words.drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") })
             "net" -> network(words[1] == "on")
+            "restart" -> restart()
             "shot" -> File(words[1]).writeBytes(scene.render(System.nanoTime()).encodeToData(EncodedImageFormat.PNG)!!.bytes)
             else -> throw IllegalArgumentException("unknown step")
         }
         tick(300)
+    }
+
+    private fun startActivity() {
+        controller = Robolectric.buildActivity(Class.forName("ru.weldator.sekretar.MainActivity") as Class<Activity>).setup()
+        activity = controller.get()
+    }
+
+    /** The process ends and the app starts again: what it holds only in memory is gone, its files and prefs stay. */
+    private fun restart() {
+        controller.pause().stop().destroy()
+        Repository.cardsState.value = emptyList()
+        Repository.personsState.value = emptyList()
+        Repository.projectsState.value = emptyList()
+        Repository.currentPersonState.value = null
+        Repository.viewMode.value = emptySet()
+        Repository.filterSet.value = emptyMap()
+        activity.application.onCreate()
+        startActivity()
+    }
+
+    /** A tap on a posted notification (by its title) sends its intent, as the notification shade does. */
+    private fun openNotification(title: String) {
+        val manager = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val posted = shadowOf(manager).activeNotifications.firstOrNull {
+            it.notification.extras.getCharSequence("android.title")?.contains(title.trim()) == true
+        } ?: throw IllegalArgumentException("no \"$title\" on screen or in the notifications")
+        if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(posted.tag, posted.id)
+        controller.newIntent(shadowOf(posted.notification.contentIntent).savedIntent)
+    }
+
+    /** Activities the app starts are printed; the unknown-sources setting is answered "allow". */
+    private fun startedActivities() {
+        while (true) {
+            val intent = shadowOf(activity.application).nextStartedActivity ?: return
+            if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") continue
+            println("activity started: ${intent.action} ${intent.dataString ?: ""}")
+            if (intent.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) {
+                shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+                println("install from this source: allowed")
+            }
+        }
     }
 
     private fun tick(ms: Long) {
@@ -136,6 +183,7 @@ class PhoneRun {
             Thread.sleep(slice)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
             grantAsked()
+            startedActivities()
             runServices()
             scene.render(System.nanoTime())
             left -= slice

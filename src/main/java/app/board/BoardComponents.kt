@@ -49,6 +49,15 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.platform.LocalContext
+import app.model.AppSettings
+import app.model.LoadLatestCoroutine
+import app.model.Repository
+import app.model.StateUpdater
+import app.model.UpdateInstaller
+import app.ui.ListContent
+import kotlinx.coroutines.flow.StateFlow
 import app.model.Card
 import app.model.ItemFilter
 import app.model.Person
@@ -161,16 +170,19 @@ object BoardComponents {
         }
     }
 
-    /** Waiting for the parsed meaning: its state and two choices. */
+    /**
+     * A count to step: «−» (first), its label, «+» (second); the confirm countdown in the settings («3 секунды»). Its
+     * caller marks the label static though it changes with the count, so this neither skips nor hands that mark on.
+     */
     @JvmStatic
     @Composable
+    @androidx.compose.runtime.NonSkippableComposable
     fun WaitDecisionPanel(label: String, first: () -> Any?, second: () -> Any?) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Text(label, style = MaterialTheme.typography.bodyLarge)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button({ first() }) { Text("Ждать") }
-                TextButton({ second() }) { Text("Не ждать") }
-            }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            TextButton({ first() }) { Text("−") }
+            Text("$label", style = MaterialTheme.typography.bodyLarge)
+            TextButton({ second() }) { Text("+") }
         }
     }
 
@@ -222,16 +234,30 @@ object BoardComponents {
     fun highPriorityColor(composer: Composer): Long = Color(0xFFFFEBEE).value.toLong()
 
     /**
-     * The account block: the profile and projects rows (ContentLambda 3), how many of this person's records wait to be
-     * sent, and «Выйти из аккаунта», which asks first and says what becomes of those records (ErrorBanner).
+     * The settings screen: ListContent's sections (account with the profile and projects rows, the task gesture,
+     * sending, haptics, text size, update, version) with the settings flows; under them how many of this person's
+     * records wait to be sent, and «Выйти из аккаунта», which asks first and says what becomes of those records
+     * (ErrorBanner). onTag installs the offered release (ResultHandler 14); onRecord is not used.
      */
     @JvmStatic
     @Composable
     fun AccountMenu(person: Person?, pending: Int, onSettings: () -> Any?, onProjects: () -> Any?, onLogout: () -> Any?,
                     onRecord: l3.c_2?, onTag: l3.c_2?) {
+        val context = LocalContext.current
         val asking = remember { mutableStateOf(false) }
-        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            app.ui.ContentLambda(person, l3.a_2 { onSettings() }, l3.a_2 { onProjects() }, 3).k(N.p_2.w(currentComposer), 0)
+        // «Проверить обновление»: LoadLatestCoroutine hands the release (null when none is newer) to StateUpdater, which
+        // ends the check and shows the offer or «У вас последняя версия».
+        val busy = remember { cell(false) }
+        val offer = remember { cell(Repository.errorState.value) }
+        val failure = remember { cell(null) }
+        val check = remember { l3.c_2 { x3.x_2.u(Repository.scope, null, 0, LoadLatestCoroutine(StateUpdater(busy, offer, failure, 6), null), 3); Unit } }
+        val version = remember { cell("Секретарь " + context.packageManager.getPackageInfo(context.packageName, 0).versionName) }
+        val sections = ListContent(person, l3.a_2 { onSettings() }, l3.a_2 { onProjects() }, context, follow(AppSettings.gestureFlow),
+            follow(AppSettings.confirmSecondsFlow), follow(AppSettings.sendModeFlow), follow(AppSettings.hapticsFlow),
+            follow(AppSettings.textSizeFlow), onTag, check, follow(AppSettings.autoUpdateFlow), follow(UpdateInstaller.state),
+            offer, busy, failure, version)
+        Column(Modifier.fillMaxSize()) {
+            LazyColumn(Modifier.weight(1f)) { sections.l(this) }
             if (pending > 0) Text("Не отправлено записей: $pending", Modifier.padding(horizontal = 16.dp),
                 style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
             TextButton({ asking.value = true }, Modifier.padding(horizontal = 4.dp)) { Text("Выйти из аккаунта") }
@@ -240,6 +266,16 @@ object BoardComponents {
             confirmButton = { TextButton({ asking.value = false; onLogout() }) { Text("Выйти") } },
             dismissButton = { TextButton({ asking.value = false }) { Text("Отмена") } },
             title = { Text("Выйти из аккаунта?") }, text = { app.ui.ErrorBanner(pending).k(N.p_2.w(currentComposer), 0) })
+    }
+
+    private fun cell(value: Any?) = N.c0_2.Cell(mutableStateOf(value))
+
+    /** A holder that follows [flow], for the compiled-form sections that read N.c0_2 holders. */
+    @Composable
+    private fun follow(flow: StateFlow<*>): N.c0_2 {
+        val holder = remember(flow) { cell(flow.value) }
+        LaunchedEffect(flow) { flow.collect { holder.value = it } }
+        return holder
     }
 
     @JvmStatic

@@ -852,7 +852,8 @@ object Repository {
     fun refreshProject(projectId: String) = refreshPanel(projectId)
     fun loadOlder(projectId: String) = loadOlderMessages(projectId)
     suspend fun watchUpload(clientId: String) = UploadStatusResetter(clientId).run()
-    fun loadLatest() { RefreshFeedCoroutine(2, null).m(Unit) }
+    /** The update check (PeriodicRefresher runs it while auto_update is on): a newer release goes to errorState. */
+    fun loadLatest() { LoadLatestCoroutine(l3.c_2 { Unit }, null).m(Unit) }
     var cacheJob: Job? = null
 
     /** Saves the cache file for the person signed in, once the board map is in (cacheWriter waits 1.5 s). */

@@ -221,7 +221,8 @@ private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableS
         start(Repository.scope, RefreshFeedCoroutine(2, null))
         start(Repository.scope, LoadPanelsCoroutine(2, null))
         start(Repository.scope, RegisterDeviceCoroutine(2, null))
-        start(Repository.scope, LoadLatestCoroutine({ _: Any? -> Unit }, null))
+        // The update check at start, while «Проверять при запуске» (auto_update) is on.
+        if (AppSettings.autoUpdateFlow.value == true) start(Repository.scope, LoadLatestCoroutine({ _: Any? -> Unit }, null))
     }
     LaunchedEffect(release.value) { start(this, UpdateNotificationCoroutine(release, context, null)) }
     LaunchedEffect(me.value) { start(this, OwnerPrefsSaver(me, null)) }

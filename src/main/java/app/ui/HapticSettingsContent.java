@@ -9,7 +9,7 @@ import app.model.GestureType;
 import app.model.TextSize;
 import Y2.Unit;
 import l3.Function0;
-import l3.Function1;
+import l3.c_2;
 import l3.Function2;
 import m3.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class HapticSettingsContent implements Function2 {
                         remembered = new ResultHandler(context, 15);
                         composer.f0(remembered);
                     }
-                    Function1 onToggle = (Function1) remembered;
+                    c_2 onToggle = (c_2) remembered;
                     boolean fallback = false;
                     composer.p(false);
                     BoardComponents.StatusSwitchRow("Виброотклик",
