@@ -48,6 +48,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
+import app.model.ApiClient
 import app.model.Repository
 import server.StubServer
 
@@ -124,6 +125,8 @@ class PhoneRun {
                 press(at)
                 release(move(at, words[words.size - 2].toFloat(), words.last().toFloat()))
             }
+            "scroll" -> scene.sendPointerEvent(PointerEventType.Scroll, center(words.drop(1).dropLast(1).joinToString(" ")),
+                scrollDelta = Offset(0f, words.last().toFloat()))
             "back" -> if (!scene.sendKeyEvent(KeyEvent(Key.Escape, KeyEventType.KeyDown))) activity.onBackPressed()
             "wait" -> tick((words[1].toDouble() * 1000).toLong())
             "push" -> push(words.drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") })
@@ -149,6 +152,7 @@ class PhoneRun {
         Repository.currentPersonState.value = null
         Repository.viewMode.value = emptySet()
         Repository.filterSet.value = emptyMap()
+        Repository.errorState.value = null
         activity.application.onCreate()
         startActivity()
     }
@@ -271,6 +275,8 @@ class PhoneRun {
 
     private fun network(on: Boolean) {
         networkOff = !on
+        // The connections the app keeps open for reuse drop with the network.
+        if (!on) ApiClient.httpClient.real.connectionPool.evictAll()
         val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val state = if (on) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED
         shadowOf(manager).setActiveNetworkInfo(
