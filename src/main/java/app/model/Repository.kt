@@ -695,7 +695,8 @@ object Repository {
         saveOutbox()
         val status = lastCaptureState.value
         if (status != null && status.clientId == clientId) {
-            lastCaptureState.value = Confirm.`copy$default`(status, capture.id, capture.status, null, null, null, false, 0x78)
+            // Sent, the upload is no longer stalled (the send sheet stops saying there is no network).
+            lastCaptureState.value = Confirm.`copy$default`(status, capture.id, capture.status, null, null, null, false, 0x38)
         }
         upsertCapture(capture)
     }

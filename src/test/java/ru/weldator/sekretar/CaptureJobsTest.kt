@@ -8,6 +8,7 @@ import android.net.NetworkInfo
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.work.ListenableWorker
@@ -19,6 +20,7 @@ import app.audio.RecordingStatus
 import app.model.AppSettings
 import app.model.AuthStore
 import app.model.Capture
+import app.model.Confirm
 import app.model.Outbox
 import app.model.Repository
 import app.model.SendMode
@@ -89,9 +91,14 @@ class CaptureJobsTest : AppScreenTest() {
     private fun network(on: Boolean) = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
         ShadowNetworkInfo.newInstance(if (on) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, on))
-    /** The topmost row's [text] (the feed's cards below carry the same labels). */
-    private fun tapTop(text: String) = generateSequence(nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        .minBy { it.boundsInWindow.top }) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+    /** Taps [action] in the feed row headed [row]: the nearest below its heading (the cards further down carry the same labels). */
+    private fun tapIn(row: String, action: String) {
+        val all = nodes()
+        fun has(n: SemanticsNode, text: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+        val heading = all.first { has(it, row) }.boundsInWindow.top
+        generateSequence(all.filter { has(it, action) && it.boundsInWindow.top > heading }.minBy { it.boundsInWindow.top }) { it.parent }
+            .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
     @Test
     fun heldRecordingsUploadWhileTooShortAndCancelledOnesDont() {
@@ -145,20 +152,25 @@ class CaptureJobsTest : AppScreenTest() {
         System.setProperty("sekretar.base_url", server.url)
         fun rows(n: Int) = until("$n failed rows") { texts().count { it == "Не удалось отправить" } == n }
         rows(2)
-        tapTop("Удалить")
+        tapIn("Не удалось отправить", "Удалить")
         rows(1)
-        assertEquals(listOf("b"), Repository.outbox.value.map { it.clientId })
-        assertFalse(File(items[0].path).exists())
-        tapTop("Повторить")
-        until("sent") { Repository.outbox.value.isEmpty() && server.captures.values.any { it["client_id"].toString() == "\"b\"" } }
+        val (gone, left) = items.partition { item -> Repository.outbox.value.none { it.clientId == item.clientId } }
+        assertFalse(File(gone.single().path).exists())
+        tapIn("Не удалось отправить", "Повторить")
+        until("sent") { Repository.outbox.value.isEmpty() && server.captures.values.any { it["client_id"].toString() == "\"${left.single().clientId}\"" } }
     }
 
     @Test
-    fun aFailedCaptureIsProcessedAgainOrDismissed() {
+    fun aFailedCaptureIsProcessedAgain() {
         signIn("anna", "1234"); see("Позвонить в банк насчёт")
-        tapTop("Повторить")
+        tapIn("Не получилось разобрать", "Повторить")
         until("queued again") { server.captures["cap-seed-1"]!!["status"].toString() != "\"failed\"" }
-        tapTop("Убрать")
+    }
+
+    @Test
+    fun aFailedCaptureIsDismissed() {
+        signIn("anna", "1234"); see("Позвонить в банк насчёт")
+        tapIn("Не получилось разобрать", "Убрать")
         until("dismissed") { "cap-seed-1" !in server.captures && texts().none { "Позвонить в банк" in it } }
     }
 
@@ -178,6 +190,11 @@ class CaptureJobsTest : AppScreenTest() {
         record(1200)
         see("В очереди…"); tap("Отмена")
         until("cancelled") { uploaded() == 1 && Repository.uploadState.value == null }
+        // An upload that waited too long for the network (UploadStatusResetter) is no longer stalled once sent.
+        Repository.uploadState.value = Confirm("x", null, "uploading", null, null, emptyList<Any>(), true)
+        Repository.onUploaded("x", Capture(0x0B, "cap-x", "x", null, "queued", null, null, null, null, null, null))
+        assertEquals("cap-x", Repository.uploadState.value!!.captureId)
+        assertFalse(Repository.uploadState.value!!.stalled)
     }
 
     @Test
