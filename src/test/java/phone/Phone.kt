@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.pm.PackageManager
+import android.media.AudioManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
@@ -123,6 +124,9 @@ class PhoneRun {
             "wait" -> tick((words[1].toDouble() * 1000).toLong())
             "push" -> push(words.drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") })
             "net" -> network(words[1] == "on")
+            // An incoming call takes the audio focus from whoever holds it.
+            "call" -> shadowOf(activity.getSystemService(AudioManager::class.java)).lastAudioFocusRequest?.listener
+                ?.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
             "shot" -> File(words[1]).writeBytes(scene.render(System.nanoTime()).encodeToData(EncodedImageFormat.PNG)!!.bytes)
             else -> throw IllegalArgumentException("unknown step")
         }
