@@ -47,7 +47,7 @@ import ru.weldator.sekretar.audio.RecordingService
 import ru.weldator.sekretar.data.UploadWorker
 
 /** The voice capture jobs (JOBS.md §2, 9–15) from the app's start against the stub server. The record button's handlers
- *  send their intents; the recording service gets them as the system delivers them (a stopped service ends later). */
+ *  send their intents; the recording service gets them as the system delivers them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Microphone::class])
 class CaptureJobsTest : AppScreenTest() {
@@ -60,6 +60,7 @@ class CaptureJobsTest : AppScreenTest() {
         Repository.uploadState.value = null
         Repository.outbox.value = emptyList()
         network(true)
+        Microphone.free()
     }
 
     private fun deliver() {
@@ -67,6 +68,7 @@ class CaptureJobsTest : AppScreenTest() {
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: return
             service = (service ?: Robolectric.buildService(RecordingService::class.java, intent).create()).withIntent(intent).startCommand(0, 0)
+            service?.takeIf { shadowOf(it.get()).isStoppedBySelf }?.let { it.destroy(); service = null }
         }
     }
 

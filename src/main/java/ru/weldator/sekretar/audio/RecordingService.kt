@@ -158,6 +158,8 @@ class RecordingService : Service() {
             runCatching { mr.release() }
             file.delete()
             status.value = RecordingStatus(false, 0L, 0f, "Микрофон занят другим приложением")
+            // As after any stop: onDestroy's stopRecording then returns at once and leaves the message for the screen.
+            stopping = true
             stopSelf()
             return
         }
