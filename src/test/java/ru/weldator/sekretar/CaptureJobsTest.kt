@@ -63,12 +63,12 @@ class CaptureJobsTest : AppScreenTest() {
         Microphone.free()
     }
 
+    /** The intents the app sent to RecordingService, as the system runs them: created once, destroyed once it stops itself. */
     private fun deliver() {
-        service?.takeIf { shadowOf(it.get()).isStoppedBySelf }?.let { it.destroy(); service = null }
         while (true) {
+            service?.takeIf { shadowOf(it.get()).isStoppedBySelf }?.let { it.destroy(); service = null }
             val intent = shadowOf(app).nextStartedService ?: return
             service = (service ?: Robolectric.buildService(RecordingService::class.java, intent).create()).withIntent(intent).startCommand(0, 0)
-            service?.takeIf { shadowOf(it.get()).isStoppedBySelf }?.let { it.destroy(); service = null }
         }
     }
 
