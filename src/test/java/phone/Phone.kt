@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.pm.PackageManager
+import android.media.AudioManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
@@ -136,6 +137,9 @@ class PhoneRun {
             "net" -> network(words[1] == "on")
             "expire" -> (System.getProperties()["phone.expire"] as? Runnable ?: throw IllegalArgumentException("only with the phone's own server")).run()
             "restart" -> restart()
+            // An incoming call takes the audio focus from whoever holds it.
+            "call" -> shadowOf(activity.getSystemService(AudioManager::class.java)).lastAudioFocusRequest?.listener
+                ?.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
             "shot" -> File(words[1]).writeBytes(scene.render(System.nanoTime()).encodeToData(EncodedImageFormat.PNG)!!.bytes)
             else -> throw IllegalArgumentException("unknown step")
         }
