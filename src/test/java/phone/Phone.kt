@@ -171,13 +171,13 @@ class PhoneRun {
         }
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    private fun nodes(topFirst: Boolean = false): List<SemanticsNode> {
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+        scene.semanticsOwners.toList().let { if (topFirst) it.reversed() else it }.forEach { walk(it.unmergedRootSemanticsNode) }
         return all
     }
 
@@ -189,7 +189,8 @@ class PhoneRun {
     }
 
     private fun center(text: String): Offset {
-        val labelled = nodes().filter { label(it) != null && !it.boundsInWindow.isEmpty }
+        // An open dialog or sheet lies over the screen: its texts are found first, as a finger would.
+        val labelled = nodes(topFirst = true).filter { label(it) != null && !it.boundsInWindow.isEmpty }
         val node = labelled.firstOrNull { label(it)!!.trim() == text.trim() }
             ?: labelled.firstOrNull { label(it)!!.contains(text.trim(), ignoreCase = true) }
             ?: throw IllegalArgumentException("no \"$text\" on screen")

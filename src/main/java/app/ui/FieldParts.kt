@@ -90,7 +90,8 @@ fun settingsEditor(panel: Panel, items: List<*>, presses: List<*>, saving: Set<*
         if (items.isEmpty()) Text("Настроек нет", Modifier.padding(16.dp))
         for (item in items) {
             val arg = item as PanelArg
-            val press = presses.firstOrNull { (it as PanelPress).command == arg.id } as PanelPress?
+            // Only a change still on its way (sent, started) holds the row; a finished one leaves it editable.
+            val press = presses.firstOrNull { (it as PanelPress).command == arg.id && it.state in setOf("sent", "started") } as PanelPress?
             val locked = arg.id in saving
             FieldComponents.FieldRow(arg, PanelParserKt.getSetting(panel, arg.id), press, if (locked) "Сохраняю…" else null, locked, true,
                 l3.a_2 { selected.value = arg; Unit }, l3.c_2 { onSave.k(arg, JsonPrimitive(it as Boolean)); Unit },
