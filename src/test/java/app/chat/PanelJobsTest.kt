@@ -1,0 +1,109 @@
+package app.chat
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.model.ApiClient
+import app.model.PanelMessage
+import app.model.PanelParserKt
+import app.model.Repository
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.weldator.sekretar.AppScreenTest
+import ru.weldator.sekretar.push.SekretarMessagingService
+
+/** The panel jobs (JOBS.md §2, 48–59) from the app's start, through the screen as a user taps it, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class PanelJobsTest : AppScreenTest() {
+    private fun openPanel() {
+        // As on a fresh start: no socket left from an earlier test, and signing in opens one.
+        Repository.socket?.cancel(); Repository.socket = null; Repository.sessionLoopStarted = false
+        signIn("anna", "1234")
+        see("Пульты"); tap("Пульты")
+        // The one panel opens at once once the list is in; before that the tab shows the list, where a tap opens it.
+        see("На связи"); until("the feed gone") { "Задачи" !in texts() }
+        if ("Назад" !in texts()) tap("Офис")
+        see("Назад")
+    }
+
+    private fun until(what: String, check: () -> Boolean) {
+        for (i in 0 until 150) { if (check()) return; see(""); Thread.sleep(20) }
+        throw AssertionError(what)
+    }
+
+    @Test
+    fun theOnePanelOpensPagesBackAndIsMarkedRead() {
+        openPanel()
+        see("Последний запуск: build done"); see("Заметки")
+        tap("Показать раньше")
+        until("an older page") { Repository.panelStatesState.value["pr2"]?.messages?.size == 100 }
+        assertEquals(21L, (Repository.panelStatesState.value["pr2"]!!.messages.first() as PanelMessage).seq)
+        // The newest message is shown, so the panel is read up to it, here and on the server.
+        until("read mark") { ApiClient.getProjectPanel("pr2").summary.readSeq == 120L }
+        assertEquals(0, Repository.panelSummariesState.value["pr2"]!!.unread)
+    }
+
+    @Test
+    fun commandsRunWithTheirArgumentsAndConfirmation() {
+        openPanel()
+        tap("Отчёт"); see("Дата")
+        type("Дата", "2026-12-16"); see("Выполнить"); tap("Выполнить")
+        // The press comes back from the server, the PC's reply over the websocket.
+        see("Вы: Отчёт: 2026-12-16, 10, false"); see("Готово: Отчёт")
+        tap("Перезагрузить ПК"); see("ПК перезагрузится"); tap("Выполнить")
+        see("Готово: Перезагрузить ПК")
+        tap("Резервная копия"); see("Уже сделана сегодня")
+        tap("Ещё"); see("Журнал нажатий"); tap("Журнал нажатий"); see("ПК занят")
+    }
+
+    @Test
+    fun aSettingStaysChangedAndUnpairLeavesThePanel() {
+        openPanel()
+        tap("Ещё"); see("Настройки ПК"); tap("Настройки ПК"); see("Громкость")
+        tap("Папка"); see("Сохранить")
+        type("Папка", "D:\\Сводки"); see("Сохранить"); tap("Сохранить")
+        until("setting") { ApiClient.getProjectPanel("pr2").summary.let { PanelParserKt.getSetting(it, "folder")?.content } == "D:\\Сводки" }
+        see("D:\\Сводки")
+        tap("Ещё"); see("Отвязать ПК"); tap("Отвязать ПК"); see("Отвязать ПК?"); tap("Отвязать")
+        see("ПК не подключён")
+        assertFalse(ApiClient.getProjectPanel("pr2").summary.paired)
+    }
+
+    @Test
+    fun filesDownloadAnExpiredOneSaysSoAndAPictureOpens() {
+        openPanel()
+        see("Скачать")
+        val buttons = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Скачать" } == true }
+        click(buttons.last())
+        until("file opened") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.type == "text/plain" }
+        click(buttons.first())
+        see("Файл старше 30 дней — на сервере его уже нет")
+        until("picture") { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Картинка") == true } }
+        click(nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Картинка") == true })
+        see("Открыть")
+    }
+
+    @Test
+    fun aPanelPushOpensThePanelWhenTapped() {
+        signIn("anna", "1234"); see("Пульты")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        Robolectric.setupService(SekretarMessagingService::class.java)
+            .onMessageReceived(RemoteMessage(mapOf("panel" to "pr2", "title" to "Офис", "body" to "Сборка прошла"), null, "m1"))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val posted = shadowOf(manager).activeNotifications.single { it.tag == "panel-pr2" }
+        activity.newIntent(shadowOf(posted.notification.contentIntent).savedIntent)
+        see("На связи")
+    }
+
+    private fun click(node: androidx.compose.ui.semantics.SemanticsNode) =
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+}
