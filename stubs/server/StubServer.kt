@@ -402,14 +402,16 @@ class StubServer(seed: File = File("stubs/server/seed.json"), private val stepMs
             ("press_id" to press["id"]!!))
         list += reply
         pushPanel(pr, "press", press); pushPanel(pr, "message", reply)
+        // Its new state (the last run) goes to each of them with their own read position.
+        members(pr).forEach { push(buildJsonObject { put("type", "panel"); put("panel", panelOut(pr, it)) }, it) }
         return press
     }
 
     /** Sends `{"type": kind, kind: body}` to every member of project [pr]. */
-    private fun pushPanel(pr: String, kind: String, body: JsonElement) {
-        val project = projects[pr] ?: return
-        (project.strs("member_ids") + listOfNotNull(project.str("owner_id"))).toSet().forEach { push(buildJsonObject { put("type", kind); put(kind, body) }, it) }
-    }
+    private fun pushPanel(pr: String, kind: String, body: JsonElement) =
+        members(pr).forEach { push(buildJsonObject { put("type", kind); put(kind, body) }, it) }
+
+    private fun members(pr: String) = projects[pr]?.let { (it.strs("member_ids") + listOfNotNull(it.str("owner_id"))).toSet() }.orEmpty()
 
     private fun setting(pr: String, me: String, body: JsonObject): JsonObject {
         val panel = panel(pr, me)

@@ -10,6 +10,9 @@ import app.model.PanelMessage
 import app.model.PanelParserKt
 import app.model.Repository
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -53,12 +56,14 @@ class PanelJobsTest : AppScreenTest() {
     }
 
     @Test
-    fun commandsRunWithTheirArgumentsAndConfirmation() {
+    fun commandsRepeatRunWithArgumentsAndConfirm() {
+        // The report was made today: a tap asks first whether to repeat it, then for its arguments.
+        server.panels["pr2"]!!.let { it["status"] = JsonObject(it["status"]!!.jsonObject + ("done" to JsonObject(mapOf("report" to JsonPrimitive("2026-12-16"))))) }
         openPanel()
-        tap("Отчёт"); see("Дата")
+        tap("Отчёт"); see("Повторить «Отчёт»?"); tap("Да"); see("Дата")
         type("Дата", "2026-12-16"); see("Выполнить"); tap("Выполнить")
         // The press comes back from the server, the PC's reply over the websocket.
-        see("Вы: Отчёт: 2026-12-16, 10, false"); see("Готово: Отчёт")
+        see("Вы: Отчёт: 2026-12-16, 10, true"); see("Готово: Отчёт"); see("Последний запуск: report done")
         tap("Перезагрузить ПК"); see("ПК перезагрузится"); tap("Выполнить")
         see("Готово: Перезагрузить ПК")
         tap("Резервная копия"); see("Уже сделана сегодня")
