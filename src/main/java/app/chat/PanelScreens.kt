@@ -144,7 +144,6 @@ fun PanelScreen(projectId: String, onBack: () -> Any?, modifier: Modifier) {
     val summaries by Repository.panelSummariesState.collectAsState()
     val states by Repository.panelStatesState.collectAsState()
     val projects by Repository.projectsState.collectAsState()
-    val context = LocalContext.current
     DisposableEffect(projectId) {
         Repository.foregroundPanelId = projectId
         Repository.openPanelIdState.value = projectId
@@ -166,13 +165,12 @@ fun PanelScreen(projectId: String, onBack: () -> Any?, modifier: Modifier) {
             Text(project?.name ?: "Пульт", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
             Box {
                 TextButton(onClick = { ui.menu.value = true }) { Text("Ещё") }
-                @Suppress("UNCHECKED_CAST")
-                val more = panel?.let { p -> (PanelParserKt.getMoreLines(p) as List<String>).map { MenuOption(it, PanelParserKt.findCommand(p, it)?.label ?: it) } }.orEmpty()
                 DropdownMenu(expanded = ui.menu.value as Boolean, onDismissRequest = { ui.menu.value = false }) {
                     DropdownMenuContent(panel != null && (PanelParserKt.getSettings(panel) as List<*>).isNotEmpty(),
-                        l3.a_2 { ui.sheet.value = "settings"; Unit }, l3.a_2 { ui.sheet.value = "history"; Unit }, more, panel,
+                        l3.a_2 { ui.sheet.value = "settings"; Unit }, l3.a_2 { ui.sheet.value = "history"; Unit }, emptyList<MenuOption>(), panel,
                         l3.a_2 { ui.sheet.value = "unpair"; Unit }, ui.menu,
-                        l3.c_2 { id -> panel?.let { p -> PanelParserKt.findCommand(p, id as String)?.let { ui.tap(p, feed, context).invoke(it) } }; Unit },
+                        // No menu options are known for a panel, so none is offered.
+                        l3.c_2 { Unit },
                     ).h(this, N.p_2.w(currentComposer), 0)
                 }
             }
@@ -182,10 +180,12 @@ fun PanelScreen(projectId: String, onBack: () -> Any?, modifier: Modifier) {
             Text("Последний запуск: ${last.command ?: ""} ${last.outcome ?: ""}".trim(), style = MaterialTheme.typography.bodySmall)
         }
         @Suppress("UNCHECKED_CAST")
+        panel?.let { PanelParserKt.getMoreLines(it) as List<String> }?.forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
+        @Suppress("UNCHECKED_CAST")
         val commands = panel?.takeIf { it.paired }?.let { PanelParserKt.getCommands(it) as List<PanelCommand> }.orEmpty()
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             for (command in commands) {
-                OutlinedButton(onClick = { ui.tap(panel!!, feed, context).invoke(command) }, enabled = feed?.sending?.contains(command.id) != true) {
+                OutlinedButton(onClick = { ui.tap(panel!!, feed).invoke(command) }, enabled = feed?.sending?.contains(command.id) != true) {
                     Text(command.label ?: command.id)
                 }
             }
@@ -253,7 +253,7 @@ internal class PanelUi(val projectId: String) {
     val run = PressRun(projectId, notice)
     val queue = CommandHandler(run, args, confirm)
 
-    fun tap(panel: Panel, feed: PanelFeed?, context: android.content.Context) = CommandHandler3(panel, null,
+    fun tap(panel: Panel, feed: PanelFeed?) = CommandHandler3(panel, null,
         l3.Function2 { text, _ -> notice.value = text; Unit }, feed ?: PanelFeed(), l3.Function2 { c, r -> queue.invoke(c, r) }, repeat)
 }
 

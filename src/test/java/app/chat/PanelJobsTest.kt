@@ -92,6 +92,7 @@ class PanelJobsTest : AppScreenTest() {
         until("file opened") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.type == "text/plain" }
         click(buttons.first())
         see("Файл старше 30 дней — на сервере его уже нет")
+        nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, -600f)
         until("picture") { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Картинка") == true } }
         click(nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Картинка") == true })
         see("Открыть")
