@@ -45,6 +45,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import android.os.SystemClock
+import app.model.AuthStore
 import app.model.MenuOption
 import app.model.PanelCommand
 import app.model.PanelPressIn
@@ -338,6 +339,7 @@ fun FeedSection(row: FeedRow, panel: Panel?) {
 @Composable
 internal fun FeedBubble(panel: Panel?, entry: FeedEntry, onOpen: (String) -> Any? = {}, onError: (String) -> Any? = {}) {
     val mine = entry.press != null
+    val persons by Repository.personsState.collectAsState()
     Box(Modifier.fillMaxWidth(), contentAlignment = if (mine) Alignment.CenterEnd else Alignment.CenterStart) {
         Column(
             Modifier.clip(RoundedCornerShape(12.dp))
@@ -356,8 +358,10 @@ internal fun FeedBubble(panel: Panel?, entry: FeedEntry, onOpen: (String) -> Any
                 }
                 with(ChatUi) { BubbleFooter(formatTimestamp(m.at), footer, false, null) }
             } else if (p != null) {
-                Text("Вы: " + if (panel != null) ChatUi.pressText(panel, p) else (p.command ?: ""))
-                p.reply?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                // A press by someone else in the project is signed with their name.
+                val who = p.personId?.takeIf { it != AuthStore.personIdRef.value }?.let { id -> persons.firstOrNull { it.id == id }?.name } ?: "Вы"
+                Text("$who: " + if (panel != null) ChatUi.pressText(panel, p) else (p.command ?: ""))
+                (p.reply ?: p.message)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                 with(ChatUi) { BubbleFooter(formatTimestamp(p.createdAt), footer, false, if (p.state == "done") "✓" else null) }
             }
         }
