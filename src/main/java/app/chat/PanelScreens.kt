@@ -45,6 +45,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import android.os.SystemClock
+import app.model.AuthStore
 import app.model.MenuOption
 import app.model.PanelCommand
 import app.model.PanelPressIn
@@ -144,7 +145,6 @@ fun PanelScreen(projectId: String, onBack: () -> Any?, modifier: Modifier) {
     val summaries by Repository.panelSummariesState.collectAsState()
     val states by Repository.panelStatesState.collectAsState()
     val projects by Repository.projectsState.collectAsState()
-    val context = LocalContext.current
     DisposableEffect(projectId) {
         Repository.foregroundPanelId = projectId
         Repository.openPanelIdState.value = projectId
@@ -166,13 +166,12 @@ fun PanelScreen(projectId: String, onBack: () -> Any?, modifier: Modifier) {
             Text(project?.name ?: "Пульт", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
             Box {
                 TextButton(onClick = { ui.menu.value = true }) { Text("Ещё") }
-                @Suppress("UNCHECKED_CAST")
-                val more = panel?.let { p -> (PanelParserKt.getMoreLines(p) as List<String>).map { MenuOption(it, PanelParserKt.findCommand(p, it)?.label ?: it) } }.orEmpty()
                 DropdownMenu(expanded = ui.menu.value as Boolean, onDismissRequest = { ui.menu.value = false }) {
                     DropdownMenuContent(panel != null && (PanelParserKt.getSettings(panel) as List<*>).isNotEmpty(),
-                        l3.a_2 { ui.sheet.value = "settings"; Unit }, l3.a_2 { ui.sheet.value = "history"; Unit }, more, panel,
+                        l3.a_2 { ui.sheet.value = "settings"; Unit }, l3.a_2 { ui.sheet.value = "history"; Unit }, emptyList<MenuOption>(), panel,
                         l3.a_2 { ui.sheet.value = "unpair"; Unit }, ui.menu,
-                        l3.c_2 { id -> panel?.let { p -> PanelParserKt.findCommand(p, id as String)?.let { ui.tap(p, feed, context).invoke(it) } }; Unit },
+                        // No menu options are known for a panel, so none is offered.
+                        l3.c_2 { Unit },
                     ).h(this, N.p_2.w(currentComposer), 0)
                 }
             }
@@ -182,10 +181,12 @@ fun PanelScreen(projectId: String, onBack: () -> Any?, modifier: Modifier) {
             Text("Последний запуск: ${last.command ?: ""} ${last.outcome ?: ""}".trim(), style = MaterialTheme.typography.bodySmall)
         }
         @Suppress("UNCHECKED_CAST")
+        panel?.let { PanelParserKt.getMoreLines(it) as List<String> }?.forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
+        @Suppress("UNCHECKED_CAST")
         val commands = panel?.takeIf { it.paired }?.let { PanelParserKt.getCommands(it) as List<PanelCommand> }.orEmpty()
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             for (command in commands) {
-                OutlinedButton(onClick = { ui.tap(panel!!, feed, context).invoke(command) }, enabled = feed?.sending?.contains(command.id) != true) {
+                OutlinedButton(onClick = { ui.tap(panel!!, feed).invoke(command) }, enabled = feed?.sending?.contains(command.id) != true) {
                     Text(command.label ?: command.id)
                 }
             }
@@ -253,7 +254,7 @@ internal class PanelUi(val projectId: String) {
     val run = PressRun(projectId, notice)
     val queue = CommandHandler(run, args, confirm)
 
-    fun tap(panel: Panel, feed: PanelFeed?, context: android.content.Context) = CommandHandler3(panel, null,
+    fun tap(panel: Panel, feed: PanelFeed?) = CommandHandler3(panel, null,
         l3.Function2 { text, _ -> notice.value = text; Unit }, feed ?: PanelFeed(), l3.Function2 { c, r -> queue.invoke(c, r) }, repeat)
 }
 
@@ -338,6 +339,7 @@ fun FeedSection(row: FeedRow, panel: Panel?) {
 @Composable
 internal fun FeedBubble(panel: Panel?, entry: FeedEntry, onOpen: (String) -> Any? = {}, onError: (String) -> Any? = {}) {
     val mine = entry.press != null
+    val persons by Repository.personsState.collectAsState()
     Box(Modifier.fillMaxWidth(), contentAlignment = if (mine) Alignment.CenterEnd else Alignment.CenterStart) {
         Column(
             Modifier.clip(RoundedCornerShape(12.dp))
@@ -356,8 +358,10 @@ internal fun FeedBubble(panel: Panel?, entry: FeedEntry, onOpen: (String) -> Any
                 }
                 with(ChatUi) { BubbleFooter(formatTimestamp(m.at), footer, false, null) }
             } else if (p != null) {
-                Text("Вы: " + if (panel != null) ChatUi.pressText(panel, p) else (p.command ?: ""))
-                p.reply?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                // A press by someone else in the project is signed with their name.
+                val who = p.personId?.takeIf { it != AuthStore.personIdRef.value }?.let { id -> persons.firstOrNull { it.id == id }?.name } ?: "Вы"
+                Text("$who: " + if (panel != null) ChatUi.pressText(panel, p) else (p.command ?: ""))
+                (p.reply ?: p.message)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                 with(ChatUi) { BubbleFooter(formatTimestamp(p.createdAt), footer, false, if (p.state == "done") "✓" else null) }
             }
         }

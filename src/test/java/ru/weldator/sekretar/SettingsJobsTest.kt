@@ -170,10 +170,9 @@ class SettingsJobsTest : AppScreenTest() {
         val task = posted.first { it.notification.channelId == "tasks" }.notification
         val panel = posted.first { it.tag == "panel-alert-pr2" }.notification
         assertEquals("panel", panel.channelId)
-        val open = MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
-        open.invoke(activity, shadowOf(task.contentIntent).savedIntent)
+        controller.newIntent(shadowOf(task.contentIntent).savedIntent)
         see("купить лампочки домой")
-        open.invoke(activity, shadowOf(panel.contentIntent).savedIntent)
+        controller.newIntent(shadowOf(panel.contentIntent).savedIntent)
         until { Repository.foregroundPanelId == "pr2" }
     }
 }
