@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
@@ -82,6 +83,8 @@ class PhoneRun {
             override fun select(uri: URI?) = listOf(if (networkOff) Proxy(Proxy.Type.HTTP, dead) else Proxy.NO_PROXY)
             override fun connectFailed(uri: URI?, sa: SocketAddress?, e: java.io.IOException?) {}
         })
+        // The speaker: any recording the app plays lasts three seconds.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         activity = Robolectric.buildActivity(Class.forName("ru.weldator.sekretar.MainActivity") as Class<Activity>).setup().get()
         // As on a phone, Firebase starts the messaging service once and hands it the install's push token.
         Robolectric.setupService(Class.forName("ru.weldator.sekretar.push.SekretarMessagingService") as Class<android.app.Service>)
@@ -106,6 +109,7 @@ class PhoneRun {
         val rest = step.substringAfter(' ', "")
         when (words[0]) {
             "tap" -> center(rest).let { press(it); tick(50); release(it) }
+            "double" -> center(rest).let { press(it); tick(50); release(it); tick(50); press(it); tick(50); release(it) }
             "type" -> type(rest)
             "hold" -> {
                 val numbers = words.drop(1).reversed().takeWhile { it.toDoubleOrNull() != null }.reversed()
@@ -242,6 +246,7 @@ class PhoneRun {
             val line = "[${posted.notification.channelId}] ${extras.getCharSequence("android.title")}: ${extras.getCharSequence("android.text")}"
             if (notified.add(posted.tag + posted.id + line)) println("  notification $line")
         }
+        generateSequence { shadowOf(activity.application).nextStartedActivity }.forEach { println("  started: ${it.action} ${it.data ?: ""}") }
         val shown = ShadowToast.shownToastCount()
         if (shown > toasts) println("  toast: ${ShadowToast.getTextOfLatestToast()}")
         toasts = shown
