@@ -19,7 +19,6 @@ import app.model.GestureType
 import app.model.LoginIn
 import app.model.Repository
 import app.ui2.AbstractDecoder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,21 +30,17 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import server.StubServer
+import ru.weldator.sekretar.AppScreenTest
 
 /** Jobs 16-36: the task list's rules, the detail sheet, and each change through the handlers the list and the detail sheet call, read back from the server. */
 @RunWith(RobolectricTestRunner::class)
-class TasksTest {
-    private val server = StubServer().apply { start(0) }
+class TasksTest : AppScreenTest() {
     private val ctx = RuntimeEnvironment.getApplication()
 
     init {
         System.setProperty("sekretar.base_url", server.url)
         Repository.startSession(ApiClient.login(LoginIn("anna", "1234")))
     }
-
-    @After
-    fun stop() = server.shutdown()
 
     private fun card(id: String): Card? = Repository.loadFeed().cards.map { it as Card }.firstOrNull { it.id == id }
 
@@ -118,6 +113,7 @@ class TasksTest {
         CardMeetingHandler(ctx, card("c1"), N.c0_2.Cell(androidx.compose.runtime.mutableStateOf(null)), 1).l("2026-12-24T09:00:00Z")
         until("c1") { it?.kind == "meeting" && it.dueAt == "2026-12-24T09:00:00Z" }
         DisplayPreferenceHandler(ctx, card("c1"), 2).l(true)
+        assertTrue("c1" in Repository.viewMode.value)
         for (i in 0 until 100) { if (ApiClient.getText("/v1/bootstrap").contains("\"c1\"")) return; Thread.sleep(30) }
         throw AssertionError("not pinned")
     }
@@ -174,5 +170,30 @@ class TasksTest {
         Repository.replaceCard(card("c3")!!)
         app.actions.FeedDelayTask({ opened.value = it }, androidx.compose.runtime.mutableStateOf("c3"), tab).run()
         assertTrue(opened.value!!.title == "Созвон с подрядчиком" && tab.value == app.actions.ScreenTab.FEED && Repository.retryState.value == null)
+    }
+
+    @Test
+    fun sheetSchedulesAMeetingAndClosesWithBack() {
+        // Job 30 through the screen: «Назначить встречу» opens the date picker; «Готово» makes the card a meeting on that day.
+        signIn("anna", "1234")
+        see("Купить лампочки"); tap("Купить лампочки")
+        see("ЧТО БЫЛО СКАЗАНО"); tap("Назначить встречу")
+        see("Готово"); tap("Готово")
+        until("c1") { it?.kind == "meeting" && it.dueAt != null }
+        see("Перенести встречу")
+        activity.onBackPressed()
+        for (i in 0 until 100) { see("Задачи"); if ("ЧТО БЫЛО СКАЗАНО" !in texts()) return }
+        throw AssertionError("the sheet stays: ${texts()}")
+    }
+
+    @Test
+    fun anEditOfflineStaysOnTheCard() {
+        // Job 32: SaveEditCoroutine keeps the local change when the server can't be reached.
+        val c1 = card("c1")!!
+        Repository.replaceCard(c1)
+        server.shutdown()
+        Repository.updateCard(c1, CardPatch("idea", null, null, null, null, null, null, 510))
+        Thread.sleep(1000); ShadowLooper.idleMainLooper()
+        assertEquals("idea", Repository.cards.value.map { it as Card }.first { it.id == "c1" }.kind)
     }
 }

@@ -15,11 +15,12 @@ import server.StubServer
 /** MainActivity started signed out against the stub server, driven through its screen as a user taps it. */
 abstract class AppScreenTest {
     protected val server = StubServer().apply { start(0) }
-    protected val scene by lazy {
+    protected val activity by lazy {
         System.setProperty("sekretar.base_url", server.url)
         AuthStore.clearSession(null)
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().contentScene!!
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
+    protected val scene by lazy { activity.contentScene!! }
 
     @After
     fun stop() = server.shutdown()
