@@ -196,4 +196,21 @@ class TasksTest : AppScreenTest() {
         Thread.sleep(1000); ShadowLooper.idleMainLooper()
         assertEquals("idea", Repository.cards.value.map { it as Card }.first { it.id == "c1" }.kind)
     }
+
+    @Test
+    fun unreadTitlesAreBoldUntilOpenedAndAssignedCardsAreAcknowledged() {
+        SyncSettings._state.value = emptySet<String>()
+        signIn("anna", "1234")
+        see("Созвон с подрядчиком")
+        fun bold(title: String) = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also {
+            node(title).config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!(it)
+        }[0].layoutInput.style.fontWeight == androidx.compose.ui.text.font.FontWeight.Bold
+        assertTrue(bold("Купить лампочки") && bold("Созвон с подрядчиком"))
+        tap("Купить лампочки"); see("ЧТО БЫЛО СКАЗАНО"); activity.onBackPressed()
+        for (i in 0 until 100) { see("Задачи"); if ("ЧТО БЫЛО СКАЗАНО" !in texts()) break }
+        assertTrue(!bold("Купить лампочки") && bold("Созвон с подрядчиком"))
+        // Job 20: the cards assigned to me are marked delivered on the server; c4 is nobody's.
+        until("c3") { it!!.deliveredBy == listOf("p1") }
+        assertTrue(card("c4")!!.deliveredBy.isEmpty())
+    }
 }
