@@ -128,6 +128,7 @@ class PhoneRun {
             "back" -> if (!scene.sendKeyEvent(KeyEvent(Key.Escape, KeyEventType.KeyDown))) activity.onBackPressed()
             "wait" -> tick((words[1].toDouble() * 1000).toLong())
             "push" -> push(words.drop(1).associate { it.substringBefore('=') to it.substringAfter('=', "") })
+            "notification" -> openNotification(rest)
             "net" -> network(words[1] == "on")
             "shot" -> File(words[1]).writeBytes(scene.render(System.nanoTime()).encodeToData(EncodedImageFormat.PNG)!!.bytes)
             else -> throw IllegalArgumentException("unknown step")
@@ -226,6 +227,15 @@ class PhoneRun {
             Class.forName("ru.weldator.sekretar.push.SekretarMessagingService") as Class<android.app.Service>)
         service.javaClass.getMethod("onMessageReceived", RemoteMessage::class.java)
             .invoke(service, RemoteMessage(data, null, "push-" + ++pushes))
+    }
+
+    /** A tap on the notification titled [title]: its intent comes to the running activity (single top), as on a phone. */
+    private fun openNotification(title: String) {
+        val manager = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val posted = shadowOf(manager).activeNotifications.firstOrNull { it.notification.extras.getCharSequence("android.title")?.toString() == title }
+            ?: throw IllegalArgumentException("no notification \"$title\"")
+        Activity::class.java.getDeclaredMethod("onNewIntent", android.content.Intent::class.java).apply { isAccessible = true }
+            .invoke(activity, shadowOf(posted.notification.contentIntent).savedIntent)
     }
 
     private fun network(on: Boolean) {
