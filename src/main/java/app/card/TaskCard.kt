@@ -13,6 +13,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
@@ -29,7 +30,7 @@ import app.ui.TicketComposablesKt
 
 /**
  * One task in the list: title (bold while unread), its state, projects and assignees (a tap
- * filters by them) and the take-into-work / done / return, archive and delete actions. Only the author deletes; anyone else
+ * filters by them), its delivery state, and the take-into-work / done / return, archive and delete actions. Only the author deletes; anyone else
  * asks for deletion. With the swipe gesture, right marks it as the first button does and left archives it.
  */
 @Composable
@@ -46,6 +47,8 @@ fun TaskCard(
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             if (pinned) Text("закреплено", style = MaterialTheme.typography.labelSmall)
             Text(BoardComponents.statusLabel(card.state), style = MaterialTheme.typography.labelSmall)
+            // Delivery to the assignees (Отправлено/Доставлено/Прочитано) or «Взято в работу».
+            TicketComposablesKt.CardStatus(card, 14f, N.p_2.w(currentComposer), 0, 0)
             for (p in projects) Text(p.name, Modifier.clickable { onProject(p.id) }, style = MaterialTheme.typography.labelSmall,
                 color = MaterialTheme.colorScheme.primary)
             for (p in assignees) Text(p.name, Modifier.clickable { onPerson(p.id) }, style = MaterialTheme.typography.labelSmall)
