@@ -142,8 +142,16 @@ class TasksTest : AppScreenTest() {
         // Job 17: someone else's change shows after a refresh.
         ApiClient.updateCard("c3", CardPatch(null, null, null, null, null, "done", null, 0))
         common.NoopAction(7).c()
-        for (i in 0 until 100) { if (Repository.cards.value.any { (it as Card).id == "c3" && it.state == "done" }) return; Thread.sleep(30) }
-        throw AssertionError("not refreshed")
+        fun refreshed(state: String) {
+            for (i in 0 until 100) { if (Repository.cards.value.any { (it as Card).id == "c3" && it.state == state }) return; Thread.sleep(30) }
+            throw AssertionError("not refreshed")
+        }
+        refreshed("done")
+        // The periodic refresh: 30 minutes later the list loads the server's change again.
+        ApiClient.updateCard("c3", CardPatch(null, null, null, null, null, "in_progress", null, 0))
+        app.model.startPeriodicRefresher(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
+        ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.MINUTES)
+        refreshed("in_progress")
     }
 
     @Test
