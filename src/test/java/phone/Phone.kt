@@ -240,6 +240,8 @@ class PhoneRun {
 
     private fun network(on: Boolean) {
         networkOff = !on
+        // Connections already open go too, as when a phone loses its network.
+        if (!on) app.model.ApiClient.httpClient.real.connectionPool.evictAll()
         val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val state = if (on) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED
         shadowOf(manager).setActiveNetworkInfo(
