@@ -128,6 +128,14 @@ class TasksTest : AppScreenTest() {
         assertTrue(Playback.player!!.isPlaying && file.length() > 0)
         Playback.toggle(card)
         assertTrue(!Playback.player!!.isPlaying && !(Playback.state.value as PlaybackState).playing)
+        // A double tap moves to the next speed; a recording that can't be fetched says so.
+        val speeds = app.model.AppSettings.speedOptions
+        val next = speeds[(speeds.indexOf((Playback.state.value as PlaybackState).speed) + 1) % speeds.size]
+        app.actions.AudioActionRunner(ctx, 0).c()
+        assertEquals(next, (Playback.state.value as PlaybackState).speed)
+        Playback.toggle(ApiClient.json.decodeFromString(Card.Companion.serializer(), """{"id":"c8","capture_id":"k","kind":"task","title":"t","audio_url":"/files/none"}""") as Card)
+        for (i in 0 until 100) { ShadowLooper.idleMainLooper(); if ((Playback.state.value as PlaybackState).error != null) break; Thread.sleep(30) }
+        assertEquals("Запись не скачалась — проверьте связь", (Playback.state.value as PlaybackState).error)
         // Job 35: a call starts the dialler with the person's number.
         OpenLinkAction(ctx, Repository.currentPerson.value, 0).c()
         assertEquals("tel:+79001234567", shadowOf(ctx).nextStartedActivity.data.toString())
