@@ -193,7 +193,8 @@ class TasksTest : AppScreenTest() {
         // Job 30 through the screen: «Назначить встречу» opens the date picker; «Готово» makes the card a meeting on that day.
         signIn("anna", "1234")
         see("Купить лампочки"); tap("Купить лампочки")
-        see("ЧТО БЫЛО СКАЗАНО"); tap("Назначить встречу")
+        // «Перенести встречу» while the list still holds an earlier test's cards: the same picker.
+        see("ЧТО БЫЛО СКАЗАНО"); tap(texts().first { it.endsWith("встречу") })
         see("Готово"); tap("Готово")
         until("c1") { it?.kind == "meeting" && it.dueAt != null }
         see("Перенести встречу")
