@@ -48,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import app.model.ApiClient
@@ -90,6 +91,8 @@ class PhoneRun {
             override fun select(uri: URI?) = listOf(if (networkOff) Proxy(Proxy.Type.HTTP, dead) else Proxy.NO_PROXY)
             override fun connectFailed(uri: URI?, sa: SocketAddress?, e: java.io.IOException?) {}
         })
+        // The speaker: any recording the app plays lasts three seconds.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         startActivity()
         // As on a phone, Firebase starts the messaging service once and hands it the install's push token.
         Robolectric.setupService(Class.forName("ru.weldator.sekretar.push.SekretarMessagingService") as Class<android.app.Service>)
@@ -114,6 +117,7 @@ class PhoneRun {
         val rest = step.substringAfter(' ', "")
         when (words[0]) {
             "tap" -> runCatching { center(rest) }.getOrNull()?.let { press(it); tick(50); release(it) } ?: openNotification(rest)
+            "double" -> center(rest).let { press(it); tick(50); release(it); tick(50); press(it); tick(50); release(it) }
             "type" -> type(rest)
             "hold" -> {
                 val numbers = words.drop(1).reversed().takeWhile { it.toDoubleOrNull() != null }.reversed()

@@ -19,7 +19,6 @@ import app.model.GestureType
 import app.model.LoginIn
 import app.model.Repository
 import app.ui2.AbstractDecoder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,21 +30,17 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import server.StubServer
+import ru.weldator.sekretar.AppScreenTest
 
 /** Jobs 16-36: the task list's rules, the detail sheet, and each change through the handlers the list and the detail sheet call, read back from the server. */
 @RunWith(RobolectricTestRunner::class)
-class TasksTest {
-    private val server = StubServer().apply { start(0) }
+class TasksTest : AppScreenTest() {
     private val ctx = RuntimeEnvironment.getApplication()
 
     init {
         System.setProperty("sekretar.base_url", server.url)
         Repository.startSession(ApiClient.login(LoginIn("anna", "1234")))
     }
-
-    @After
-    fun stop() = server.shutdown()
 
     private fun card(id: String): Card? = Repository.loadFeed().cards.map { it as Card }.firstOrNull { it.id == id }
 
@@ -118,6 +113,7 @@ class TasksTest {
         CardMeetingHandler(ctx, card("c1"), N.c0_2.Cell(androidx.compose.runtime.mutableStateOf(null)), 1).l("2026-12-24T09:00:00Z")
         until("c1") { it?.kind == "meeting" && it.dueAt == "2026-12-24T09:00:00Z" }
         DisplayPreferenceHandler(ctx, card("c1"), 2).l(true)
+        assertTrue("c1" in Repository.viewMode.value)
         for (i in 0 until 100) { if (ApiClient.getText("/v1/bootstrap").contains("\"c1\"")) return; Thread.sleep(30) }
         throw AssertionError("not pinned")
     }
@@ -132,6 +128,14 @@ class TasksTest {
         assertTrue(Playback.player!!.isPlaying && file.length() > 0)
         Playback.toggle(card)
         assertTrue(!Playback.player!!.isPlaying && !(Playback.state.value as PlaybackState).playing)
+        // A double tap moves to the next speed; a recording that can't be fetched says so.
+        val speeds = app.model.AppSettings.speedOptions
+        val next = speeds[(speeds.indexOf((Playback.state.value as PlaybackState).speed) + 1) % speeds.size]
+        app.actions.AudioActionRunner(ctx, 0).c()
+        assertEquals(next, (Playback.state.value as PlaybackState).speed)
+        Playback.toggle(ApiClient.json.decodeFromString(Card.Companion.serializer(), """{"id":"c8","capture_id":"k","kind":"task","title":"t","audio_url":"/files/none"}""") as Card)
+        for (i in 0 until 100) { ShadowLooper.idleMainLooper(); if ((Playback.state.value as PlaybackState).error != null) break; Thread.sleep(30) }
+        assertEquals("Запись не скачалась — проверьте связь", (Playback.state.value as PlaybackState).error)
         // Job 35: a call starts the dialler with the person's number.
         OpenLinkAction(ctx, Repository.currentPerson.value, 0).c()
         assertEquals("tel:+79001234567", shadowOf(ctx).nextStartedActivity.data.toString())
@@ -146,8 +150,16 @@ class TasksTest {
         // Job 17: someone else's change shows after a refresh.
         ApiClient.updateCard("c3", CardPatch(null, null, null, null, null, "done", null, 0))
         common.NoopAction(7).c()
-        for (i in 0 until 100) { if (Repository.cards.value.any { (it as Card).id == "c3" && it.state == "done" }) return; Thread.sleep(30) }
-        throw AssertionError("not refreshed")
+        fun refreshed(state: String) {
+            for (i in 0 until 100) { if (Repository.cards.value.any { (it as Card).id == "c3" && it.state == state }) return; Thread.sleep(30) }
+            throw AssertionError("not refreshed")
+        }
+        refreshed("done")
+        // The periodic refresh: 30 minutes later the list loads the server's change again.
+        ApiClient.updateCard("c3", CardPatch(null, null, null, null, null, "in_progress", null, 0))
+        app.model.startPeriodicRefresher(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
+        ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.MINUTES)
+        refreshed("in_progress")
     }
 
     @Test
@@ -174,5 +186,48 @@ class TasksTest {
         Repository.replaceCard(card("c3")!!)
         app.actions.FeedDelayTask({ opened.value = it }, androidx.compose.runtime.mutableStateOf("c3"), tab).run()
         assertTrue(opened.value!!.title == "Созвон с подрядчиком" && tab.value == app.actions.ScreenTab.FEED && Repository.retryState.value == null)
+    }
+
+    @Test
+    fun sheetSchedulesAMeetingAndClosesWithBack() {
+        // Job 30 through the screen: «Назначить встречу» opens the date picker; «Готово» makes the card a meeting on that day.
+        signIn("anna", "1234")
+        see("Купить лампочки"); tap("Купить лампочки")
+        // «Перенести встречу» while the list still holds an earlier test's cards: the same picker.
+        see("ЧТО БЫЛО СКАЗАНО"); tap(texts().first { it.endsWith("встречу") })
+        see("Готово"); tap("Готово")
+        until("c1") { it?.kind == "meeting" && it.dueAt != null }
+        see("Перенести встречу")
+        activity.onBackPressed()
+        for (i in 0 until 100) { see("Задачи"); if ("ЧТО БЫЛО СКАЗАНО" !in texts()) return }
+        throw AssertionError("the sheet stays: ${texts()}")
+    }
+
+    @Test
+    fun anEditOfflineStaysOnTheCard() {
+        // Job 32: SaveEditCoroutine keeps the local change when the server can't be reached.
+        val c1 = card("c1")!!
+        Repository.replaceCard(c1)
+        server.shutdown()
+        Repository.updateCard(c1, CardPatch("idea", null, null, null, null, null, null, 510))
+        Thread.sleep(1000); ShadowLooper.idleMainLooper()
+        assertEquals("idea", Repository.cards.value.map { it as Card }.first { it.id == "c1" }.kind)
+    }
+
+    @Test
+    fun unreadTitlesAreBoldUntilOpenedAndAssignedCardsAreAcknowledged() {
+        SyncSettings._state.value = emptySet<String>()
+        signIn("anna", "1234")
+        see("Созвон с подрядчиком")
+        fun bold(title: String) = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also {
+            node(title).config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!(it)
+        }[0].layoutInput.style.fontWeight == androidx.compose.ui.text.font.FontWeight.Bold
+        assertTrue(bold("Купить лампочки") && bold("Созвон с подрядчиком"))
+        tap("Купить лампочки"); see("ЧТО БЫЛО СКАЗАНО"); activity.onBackPressed()
+        for (i in 0 until 100) { see("Задачи"); if ("ЧТО БЫЛО СКАЗАНО" !in texts()) break }
+        assertTrue(!bold("Купить лампочки") && bold("Созвон с подрядчиком"))
+        // Job 20: the cards assigned to me are marked delivered on the server; c4 is nobody's.
+        until("c3") { it!!.deliveredBy == listOf("p1") }
+        assertTrue(card("c4")!!.deliveredBy.isEmpty())
     }
 }
