@@ -155,11 +155,6 @@ class TasksTest : AppScreenTest() {
             throw AssertionError("not refreshed")
         }
         refreshed("done")
-        // The periodic refresh: 30 minutes later the list loads the server's change again.
-        ApiClient.updateCard("c3", CardPatch(null, null, null, null, null, "in_progress", null, 0))
-        app.model.startPeriodicRefresher(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
-        ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.MINUTES)
-        refreshed("in_progress")
     }
 
     @Test
@@ -223,8 +218,10 @@ class TasksTest : AppScreenTest() {
             node(title).config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!(it)
         }[0].layoutInput.style.fontWeight == androidx.compose.ui.text.font.FontWeight.Bold
         assertTrue(bold("Купить лампочки") && bold("Созвон с подрядчиком"))
+        // The seen marks start over for a new owner (OwnerPrefsSaver) once the person signed in is known.
+        for (i in 0 until 100) { see("Задачи"); if (SyncSettings.preferences.getString("owner", null) == "p1") break }
         tap("Купить лампочки"); see("ЧТО БЫЛО СКАЗАНО"); activity.onBackPressed()
-        for (i in 0 until 100) { see("Задачи"); if ("ЧТО БЫЛО СКАЗАНО" !in texts()) break }
+        for (i in 0 until 100) { see("Задачи"); if ("ЧТО БЫЛО СКАЗАНО" !in texts() && !bold("Купить лампочки")) break }
         assertTrue(!bold("Купить лампочки") && bold("Созвон с подрядчиком"))
         // Job 20: the cards assigned to me are marked delivered on the server; c4 is nobody's.
         until("c3") { it!!.deliveredBy == listOf("p1") }

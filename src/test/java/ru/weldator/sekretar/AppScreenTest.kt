@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.model.AuthStore
+import app.model.Repository
 import java.time.Duration
 import org.junit.After
 import org.robolectric.Robolectric
@@ -18,6 +19,7 @@ abstract class AppScreenTest {
     protected val controller by lazy {
         System.setProperty("sekretar.base_url", server.url)
         AuthStore.clearSession(null)
+        Repository.currentPersonState.value = null // as in a new process: statics outlive a test in this JVM
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
     protected val activity by lazy { controller.get() }

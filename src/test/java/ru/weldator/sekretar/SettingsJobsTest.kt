@@ -15,6 +15,7 @@ import app.model.GestureType
 import app.model.Repository
 import app.model.SendMode
 import app.model.TextSize
+import app.model.startPeriodicRefresher
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.time.Duration
@@ -120,6 +121,11 @@ class SettingsJobsTest : AppScreenTest() {
         see("Есть версия 3.17")
         val manager = app.getSystemService(NotificationManager::class.java)
         until { shadowOf(manager).activeNotifications.any { it.id == 7001 && it.notification.channelId == "update" } }
+        // The periodic check (PeriodicRefresher → Repository.loadLatest, while auto_update is on) finds it again 30 minutes on.
+        Repository.errorState.value = null
+        startPeriodicRefresher(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
+        until { Repository.errorState.value != null }
         tap("Настройки"); see("Отправка записи"); scroll(1500f); see("Установить 3.17"); tap("Установить 3.17")
         see("Разрешите установку приложений из этого источника")
         started(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)
