@@ -36,6 +36,8 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.ui.cell
+import app.ui.follow
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,7 +59,6 @@ import app.model.Repository
 import app.model.StateUpdater
 import app.model.UpdateInstaller
 import app.ui.ListContent
-import kotlinx.coroutines.flow.StateFlow
 import app.model.Card
 import app.model.ItemFilter
 import app.model.Person
@@ -266,16 +267,6 @@ object BoardComponents {
             confirmButton = { TextButton({ asking.value = false; onLogout() }) { Text("Выйти") } },
             dismissButton = { TextButton({ asking.value = false }) { Text("Отмена") } },
             title = { Text("Выйти из аккаунта?") }, text = { app.ui.ErrorBanner(pending).k(N.p_2.w(currentComposer), 0) })
-    }
-
-    private fun cell(value: Any?) = N.c0_2.Cell(mutableStateOf(value))
-
-    /** A holder that follows [flow], for the compiled-form sections that read N.c0_2 holders. */
-    @Composable
-    private fun follow(flow: StateFlow<*>): N.c0_2 {
-        val holder = remember(flow) { cell(flow.value) }
-        LaunchedEffect(flow) { flow.collect { holder.value = it } }
-        return holder
     }
 
     @JvmStatic

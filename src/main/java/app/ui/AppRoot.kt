@@ -87,11 +87,11 @@ import ru.weldator.sekretar.audio.RecordingService
  * The root screen: the sign-in flow while signed out, the tab host once a session token is stored.
  */
 
-private fun cell(value: Any?) = N.c0_2.Cell(mutableStateOf(value))
+internal fun cell(value: Any?) = N.c0_2.Cell(mutableStateOf(value))
 
 /** A holder that follows [flow], for the compiled-form screens that read N.c0_2 holders. */
 @Composable
-private fun follow(flow: StateFlow<*>): N.c0_2 {
+internal fun follow(flow: StateFlow<*>): N.c0_2 {
     val holder = remember(flow) { cell(flow.value) }
     LaunchedEffect(flow) { flow.collect { holder.value = it } }
     return holder
