@@ -1,13 +1,13 @@
 package app.ui;
 
-import java.util.ArrayList;
+import java.util.List;
 
-/** One item of ItemListBuilder's kind-1 row: a chip with the item's text; a tap hands the item to callback. */
-public final class RowItemsContent implements l3.g_2 {
-    public final ArrayList items;
+/** One item of ItemListBuilder's kind-1 row (and, as PanelItemsContent, of its kind-2 list): a chip with the item's text; a tap hands the item to callback. */
+public class RowItemsContent implements l3.g_2 {
+    public final List items;
     public final l3.c_2 callback;
 
-    public RowItemsContent(ArrayList items, l3.c_2 callback) {
+    public RowItemsContent(List items, l3.c_2 callback) {
         this.items = items;
         this.callback = callback;
     }
