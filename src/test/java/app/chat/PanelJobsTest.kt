@@ -38,10 +38,6 @@ class PanelJobsTest : AppScreenTest() {
         see("Назад")
     }
 
-    private fun until(what: String, check: () -> Boolean) {
-        for (i in 0 until 150) { if (check()) return; see(""); Thread.sleep(20) }
-        throw AssertionError(what)
-    }
 
     @Test
     fun theOnePanelOpensPagesBackAndIsMarkedRead() {

@@ -45,7 +45,7 @@ class TasksTest : AppScreenTest() {
     private fun card(id: String): Card? = Repository.loadFeed().cards.map { it as Card }.firstOrNull { it.id == id }
 
     /** Waits for the server to show [check] on card [id]. */
-    private fun until(id: String, check: (Card?) -> Boolean) {
+    private fun untilCard(id: String, check: (Card?) -> Boolean) {
         for (i in 0 until 100) {
             ShadowLooper.idleMainLooper()
             if (check(card(id))) return
@@ -81,13 +81,13 @@ class TasksTest : AppScreenTest() {
     @Test
     fun listActionsReachTheServer() {
         val done = ResultHandler(ctx, 9)
-        done.l(card("c1")); until("c1") { it?.state == "in_progress" }
-        done.l(card("c1")); until("c1") { it?.state == "done" }
-        done.l(card("c1")); until("c1") { it?.state == "in_progress" }
-        ResultHandler(ctx, 10).l(card("c1")); until("c1") { it?.state == "archived" }
+        done.l(card("c1")); untilCard("c1") { it?.state == "in_progress" }
+        done.l(card("c1")); untilCard("c1") { it?.state == "done" }
+        done.l(card("c1")); untilCard("c1") { it?.state == "in_progress" }
+        ResultHandler(ctx, 10).l(card("c1")); untilCard("c1") { it?.state == "archived" }
         val me = N.c0_2.Cell(androidx.compose.runtime.mutableStateOf(Repository.currentPerson.value))
-        RecordingCommandHandler(ctx, me, 2).k(card("c2"), true); until("c2") { it?.deleteRequestedBy == "p1" }
-        RecordingCommandHandler(ctx, me, 2).k(card("c2"), false); until("c2") { it?.deleteRequestedBy == null }
+        RecordingCommandHandler(ctx, me, 2).k(card("c2"), true); untilCard("c2") { it?.deleteRequestedBy == "p1" }
+        RecordingCommandHandler(ctx, me, 2).k(card("c2"), false); untilCard("c2") { it?.deleteRequestedBy == null }
     }
 
     @Test
@@ -95,23 +95,23 @@ class TasksTest : AppScreenTest() {
         val holder = N.c0_2.Cell(androidx.compose.runtime.mutableStateOf(null))
         Repository.replaceCard(card("c5")!!)
         CardArchiveAction(ctx, card("c5"), holder, 2).c()
-        until("c5") { it != null }
+        untilCard("c5") { it != null }
         for (i in 0 until 50) { ShadowLooper.idleMainLooper(); if (ShadowToast.getLatestToast() != null) break; Thread.sleep(30) }
         assertEquals("Удалить задачу может только её автор", ShadowToast.getTextOfLatestToast())
         assertTrue(Repository.cards.value.any { (it as Card).id == "c5" })
         CardArchiveAction(ctx, card("c1"), holder, 2).c()
-        until("c1") { it == null }
+        untilCard("c1") { it == null }
     }
 
     @Test
     fun detailSheetChangesReachTheServer() {
-        CardListHandler(card("c1"), 0).l(CardEvent.values().first { it.kind == "idea" }); until("c1") { it?.kind == "idea" }
-        CardListHandler(card("c1"), 1).l("pr2"); until("c1") { it?.projectIds == listOf("pr1", "pr2") }
-        CardListHandler(card("c1"), 2).l("p2"); until("c1") { it?.assigneeIds == listOf("p1", "p2") }
-        DisplayPreferenceHandler(ctx, card("c1"), 1).l(true); until("c1") { it?.priority == "high" }
-        DisplayPreferenceHandler(ctx, card("c1"), 0).l(60); until("c1") { it?.remindEvery == 60 }
+        CardListHandler(card("c1"), 0).l(CardEvent.values().first { it.kind == "idea" }); untilCard("c1") { it?.kind == "idea" }
+        CardListHandler(card("c1"), 1).l("pr2"); untilCard("c1") { it?.projectIds == listOf("pr1", "pr2") }
+        CardListHandler(card("c1"), 2).l("p2"); untilCard("c1") { it?.assigneeIds == listOf("p1", "p2") }
+        DisplayPreferenceHandler(ctx, card("c1"), 1).l(true); untilCard("c1") { it?.priority == "high" }
+        DisplayPreferenceHandler(ctx, card("c1"), 0).l(60); untilCard("c1") { it?.remindEvery == 60 }
         CardMeetingHandler(ctx, card("c1"), N.c0_2.Cell(androidx.compose.runtime.mutableStateOf(null)), 1).l("2026-12-24T09:00:00Z")
-        until("c1") { it?.kind == "meeting" && it.dueAt == "2026-12-24T09:00:00Z" }
+        untilCard("c1") { it?.kind == "meeting" && it.dueAt == "2026-12-24T09:00:00Z" }
         DisplayPreferenceHandler(ctx, card("c1"), 2).l(true)
         assertTrue("c1" in Repository.viewMode.value)
         for (i in 0 until 100) { if (ApiClient.getText("/v1/bootstrap").contains("\"c1\"")) return; Thread.sleep(30) }
@@ -146,7 +146,7 @@ class TasksTest : AppScreenTest() {
         val opened = N.c0_2.Cell(androidx.compose.runtime.mutableStateOf(null))
         app.actions.CardUpdateLambda(opened, 1).l(card("c1"))
         assertTrue("c1" in SyncSettings._state.value as Set<*> && (opened.value as Card).id == "c1")
-        until("c1") { it!!.readBy == listOf("p1") }
+        untilCard("c1") { it!!.readBy == listOf("p1") }
         // Job 17: someone else's change shows after a refresh.
         ApiClient.updateCard("c3", CardPatch(null, null, null, null, null, "done", null, 0))
         common.NoopAction(7).c()
@@ -191,7 +191,7 @@ class TasksTest : AppScreenTest() {
         // «Перенести встречу» while the list still holds an earlier test's cards: the same picker.
         see("ЧТО БЫЛО СКАЗАНО"); tap(texts().first { it.endsWith("встречу") })
         see("Готово"); tap("Готово")
-        until("c1") { it?.kind == "meeting" && it.dueAt != null }
+        untilCard("c1") { it?.kind == "meeting" && it.dueAt != null }
         see("Перенести встречу")
         activity.onBackPressed()
         for (i in 0 until 100) { see("Задачи"); if ("ЧТО БЫЛО СКАЗАНО" !in texts()) return }
@@ -224,7 +224,7 @@ class TasksTest : AppScreenTest() {
         for (i in 0 until 100) { see("Задачи"); if ("ЧТО БЫЛО СКАЗАНО" !in texts() && !bold("Купить лампочки")) break }
         assertTrue(!bold("Купить лампочки") && bold("Созвон с подрядчиком"))
         // Job 20: the cards assigned to me are marked delivered on the server; c4 is nobody's.
-        until("c3") { it!!.deliveredBy == listOf("p1") }
+        untilCard("c3") { it!!.deliveredBy == listOf("p1") }
         assertTrue(card("c4")!!.deliveredBy.isEmpty())
     }
 }

@@ -41,6 +41,16 @@ abstract class AppScreenTest {
         }
         throw AssertionError("no \"$text\" in ${texts()}")
     }
+    /** Waits, the main looper and the screen running, until [check] holds. */
+    protected fun until(what: String = "not in time", check: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (check()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            scene.render(System.nanoTime())
+            Thread.sleep(20)
+        }
+        throw AssertionError(what)
+    }
     protected fun node(text: String) = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
     protected fun tap(text: String) = generateSequence(node(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
         .config[SemanticsActions.OnClick].action!!.invoke()

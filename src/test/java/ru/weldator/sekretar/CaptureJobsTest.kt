@@ -80,15 +80,6 @@ class CaptureJobsTest : AppScreenTest() {
     }
 
     private fun uploaded() = server.captures.values.count { "and-" in it["client_id"].toString() }
-    private fun until(what: String, check: () -> Boolean) {
-        for (i in 0 until 200) {
-            if (check()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            scene.render(System.nanoTime())
-            Thread.sleep(20)
-        }
-        throw AssertionError(what)
-    }
     private fun toast(text: String) = until(text) { ShadowToast.getTextOfLatestToast() == text }
     private fun network(on: Boolean) = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
         ShadowNetworkInfo.newInstance(if (on) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,

@@ -66,11 +66,6 @@ class SettingsJobsTest : AppScreenTest() {
         until { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == action }?.also { found = it } != null }
         return found!!
     }
-    private fun until(check: () -> Boolean) {
-        for (i in 0 until 200) if (check()) return else { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); scene.render(System.nanoTime()); Thread.sleep(20) }
-        throw AssertionError("not in time")
-    }
-
     @Test
     fun sendModeAndItsCountdownAreSavedAndComeBack() {
         settings()
