@@ -28,8 +28,10 @@ import ru.weldator.sekretar.push.SekretarMessagingService
 @RunWith(RobolectricTestRunner::class)
 class PanelJobsTest : AppScreenTest() {
     private fun openPanel() {
-        // As on a fresh start: no socket left from an earlier test, and signing in opens one.
+        // As on a fresh start: no socket or feed left from an earlier test (a stale feed, replaced late, scrolls the list back
+        // to its newest entry), and signing in opens one.
         Repository.socket?.cancel(); Repository.socket = null; Repository.sessionLoopStarted = false
+        Repository.panelStatesState.value = emptyMap()
         signIn("anna", "1234")
         see("Пульты"); tap("Пульты")
         // The one panel opens at once once the list is in; before that the tab shows the list, where a tap opens it.

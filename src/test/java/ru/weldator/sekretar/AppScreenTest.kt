@@ -49,7 +49,7 @@ abstract class AppScreenTest {
             scene.render(System.nanoTime())
             Thread.sleep(20)
         }
-        throw AssertionError(what)
+        throw AssertionError("$what: ${texts()}")
     }
     protected fun node(text: String) = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
     protected fun tap(text: String) = generateSequence(node(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
