@@ -39,6 +39,7 @@ class TasksTest : AppScreenTest() {
 
     init {
         System.setProperty("sekretar.base_url", server.url)
+        Repository.cardsState.value = emptyList() // as in a new process: the session's sync below fills it
         Repository.startSession(ApiClient.login(LoginIn("anna", "1234")))
     }
 
@@ -201,8 +202,9 @@ class TasksTest : AppScreenTest() {
     @Test
     fun anEditOfflineStaysOnTheCard() {
         // Job 32: SaveEditCoroutine keeps the local change when the server can't be reached.
-        val c1 = card("c1")!!
-        Repository.replaceCard(c1)
+        // The session's sync ends first, or the server's copy it read could land over the edit.
+        for (i in 0 until 100) { if (Repository.cards.value.isNotEmpty() && !Repository.loadingState.value) break; Thread.sleep(30) }
+        val c1 = Repository.cards.value.first { it.id == "c1" }
         server.shutdown()
         Repository.updateCard(c1, CardPatch("idea", null, null, null, null, null, null, 510))
         Thread.sleep(1000); ShadowLooper.idleMainLooper()
