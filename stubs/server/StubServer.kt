@@ -30,7 +30,7 @@ class HttpError(val code: Int, val detail: String) : Exception(detail)
 
 class StoredFile(val type: String, val bytes: ByteArray, val expiresAt: String?)
 
-/** A capture moves queued → transcribing → thinking → ready, one step every [stepMs]. */
+/** A capture moves queued → transcribing → thinking → ready, one step every [stepMs]; at ready [recognize] makes its card. */
 class StubServer(seed: File = File("stubs/server/seed.json"), private val stepMs: Long = 1000) {
     private val web = MockWebServer().also {
         it.dispatcher = object : Dispatcher() { override fun dispatch(request: RecordedRequest) = handle(request) }
@@ -234,7 +234,11 @@ class StubServer(seed: File = File("stubs/server/seed.json"), private val stepMs
                 if (cap.str("status") == "failed") { cap["status"] = JsonPrimitive("queued"); cap.remove("error"); step(a[0]) }
                 answer(cap.out())
             }
-            c.on("DELETE /v1/captures/*") -> { capture(a[0], me); captures.remove(a[0])!!.str("audio_url")?.let { files.remove(it) }; answer(null) }
+            c.on("DELETE /v1/captures/*") -> {
+                capture(a[0], me); captures.remove(a[0])!!.str("audio_url")?.let { files.remove(it) }
+                cards.values.filter { it.str("capture_id") == a[0] }.forEach { cards.remove(it.str("id")); pinned.values.forEach { p -> p.remove(it.str("id")) } }
+                answer(null)
+            }
             c.on("GET /v1/panels") -> answer(buildJsonObject {
                 put("panels", JsonArray(panels.keys.filter { pr -> projects[pr]?.let { member(it, me) } == true }.map { panelOut(it, me) }))
             })
@@ -360,12 +364,28 @@ class StubServer(seed: File = File("stubs/server/seed.json"), private val stepMs
                 val cap = captures[id] ?: return@synchronized
                 val next = when (cap.str("status")) { "queued" -> "transcribing"; "transcribing" -> "thinking"; "thinking" -> "ready"; else -> null }
                 if (next != null) {
+                    if (next == "ready") recognize(cap)
                     cap["status"] = JsonPrimitive(next)
                     push(buildJsonObject { put("type", "capture"); put("capture", cap.out()) }, cap.str("author_id"))
                     if (next != "ready") step(id)
                 }
             }
         }, stepMs, TimeUnit.MILLISECONDS)
+    }
+
+    /** The stand-in for speech recognition, which can't be had here: it recognizes nothing. The transcript names the recording
+     *  by its length («Запись 0:03»), and one task card is made of it for its author, kept and pushed like any other card. */
+    private fun recognize(cap: Obj) {
+        val seconds = (cap["duration_ms"] as? JsonPrimitive)?.longOrNull?.let { it / 1000 } ?: 0
+        val transcript = "Запись %d:%02d".format(seconds / 60, seconds % 60)
+        cap["transcript"] = JsonPrimitive(transcript)
+        val card = buildJsonObject {
+            put("id", newId("c")); put("capture_id", cap.str("id")); put("kind", "task"); put("state", "open")
+            put("title", transcript); put("transcript", transcript); put("author_id", cap.str("author_id")); put("created_at", now())
+            cap["audio_url"]?.let { put("audio_url", it) }; cap["duration_ms"]?.let { put("duration_ms", it) }
+        }
+        cards[card.str("id")!!] = card.toMutableMap()
+        push(buildJsonObject { put("type", "card"); put("card", card) }, cap.str("author_id"))
     }
 
     private fun panelOut(pr: String, me: String): JsonObject {

@@ -28,9 +28,8 @@ import ru.weldator.sekretar.push.SekretarMessagingService
 @RunWith(RobolectricTestRunner::class)
 class PanelJobsTest : AppScreenTest() {
     private fun openPanel() {
-        // As on a fresh start: no socket or feed left from an earlier test (a stale feed, replaced late, scrolls the list back
-        // to its newest entry), and signing in opens one.
-        Repository.socket?.cancel(); Repository.socket = null; Repository.sessionLoopStarted = false
+        // As on a fresh start: no feed left from an earlier test (a stale feed, replaced late, scrolls the list back to its
+        // newest entry).
         Repository.panelStatesState.value = emptyMap()
         signIn("anna", "1234")
         see("Пульты"); tap("Пульты")

@@ -19,7 +19,9 @@ abstract class AppScreenTest {
     protected val controller by lazy {
         System.setProperty("sekretar.base_url", server.url)
         AuthStore.clearSession(null)
-        Repository.currentPersonState.value = null // as in a new process: statics outlive a test in this JVM
+        // As in a new process: statics outlive a test in this JVM. Signing in opens the socket anew.
+        Repository.currentPersonState.value = null
+        Repository.socket?.cancel(); Repository.socket = null; Repository.sessionLoopStarted = false
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
     protected val activity by lazy { controller.get() }

@@ -80,6 +80,10 @@ class CaptureJobsTest : AppScreenTest() {
     }
 
     private fun uploaded() = server.captures.values.count { "and-" in it["client_id"].toString() }
+    /** Scrolls the feed to its end, where the newest cards are. */
+    private fun scrollFeed() = nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+    /** The cards the server made of recordings (the seed's come from captures "cap-old-…"). */
+    private fun recognized() = synchronized(server) { server.cards.values.filter { "cap-old" !in it["capture_id"].toString() } }
     private fun toast(text: String) = until(text) { ShadowToast.getTextOfLatestToast() == text }
     private fun network(on: Boolean) = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
         ShadowNetworkInfo.newInstance(if (on) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
@@ -99,6 +103,9 @@ class CaptureJobsTest : AppScreenTest() {
         record(1200); record(1200)
         until("two captures") { uploaded() == 2 }
         see("В очереди")
+        // The server makes a card of each once it is ready, and the feed shows it without a refresh.
+        until("two cards") { recognized().size == 2 && Repository.cards.value.count { it.title.startsWith("Запись 0:") } == 2 }
+        scrollFeed(); until("both shown") { texts().count { it.startsWith("Запись 0:") } >= 2 }
         record(300)
         toast("Слишком коротко — не расслышал")
         record(1200, cancel = true)
@@ -157,7 +164,9 @@ class CaptureJobsTest : AppScreenTest() {
     fun aFailedCaptureIsProcessedAgain() {
         signIn("anna", "1234"); see("Позвонить в банк насчёт")
         tapIn("Не получилось разобрать", "Повторить")
-        until("queued again") { server.captures["cap-seed-1"]!!["status"].toString() != "\"failed\"" }
+        // Processed again, it becomes a task card like any new recording.
+        until("its card") { Repository.cards.value.any { it.title == "Запись 0:04" } }
+        scrollFeed(); see("Запись 0:04")
     }
 
     @Test
@@ -173,16 +182,15 @@ class CaptureJobsTest : AppScreenTest() {
         signIn("anna", "1234"); see("Нажмите и говорите")
         record(1200)
         see("В очереди…")
-        val sent = server.captures.values.first { "and-" in it["client_id"].toString() }
-        val id = sent["id"].toString().trim('"')
-        // The capture becomes ready (as the socket's capture message hands it to upsertCapture).
-        Repository.upsertCapture(Capture(0x2B, id, sent["client_id"].toString().trim('"'), null, "ready", null, "Купить хлеб", null, null, null, null))
-        see("Оставить · 3"); see("Купить хлеб"); see("Оставить · 1")
+        // Once the server has made the capture's card, the sheet shows it and counts down to keep it.
+        see("Оставить · 3"); see("Запись 0:"); see("Оставить · 1")
         until("kept") { Repository.uploadState.value == null }
-        assertTrue(id in server.captures)
+        val kept = recognized().single()
+        assertTrue(kept["capture_id"].toString().trim('"') in server.captures)
         record(1200)
-        see("В очереди…"); tap("Отмена")
-        until("cancelled") { uploaded() == 1 && Repository.uploadState.value == null }
+        see("Оставить"); tap("Отмена")
+        until("cancelled") { uploaded() == 1 && Repository.uploadState.value == null && recognized() == listOf(kept) }
+        assertEquals(1, Repository.cards.value.count { it.title.startsWith("Запись 0:") })
         // An upload that waited too long for the network (UploadStatusResetter) is no longer stalled once sent.
         Repository.uploadState.value = Confirm("x", null, "uploading", null, null, emptyList<Any>(), true)
         Repository.onUploaded("x", Capture(0x0B, "cap-x", "x", null, "queued", null, null, null, null, null, null))
