@@ -60,6 +60,7 @@ import app.model.StateUpdater
 import app.model.UpdateInstaller
 import app.ui.ListContent
 import app.model.Card
+import app.model.CardFactory
 import app.model.ItemFilter
 import app.model.Person
 import app.model.Project
@@ -74,6 +75,7 @@ import app.ui.GraphLoadCoroutine
 import app.ui.LayoutState
 import app.ui.ListItemModel
 import app.ui.NodePosition
+import app.ui.TicketComposablesKt
 import app.ui.ZoomScrollCoroutine
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -277,31 +279,9 @@ object BoardComponents {
         else -> "новая"
     }
 
+    /** "#RRGGBB" as a Compose colour value (TicketComposablesKt.parseColorOrDefault). */
     @JvmStatic
-    fun typeLabel(type: String?): String = when (type) {
-        "meeting" -> "встреча"
-        "idea" -> "мысль"
-        else -> "задача"
-    }
-
-    @JvmStatic
-    fun typeColor(type: String?): Long = when (type) {
-        "meeting" -> 0xFF7E57C2
-        "idea" -> 0xFFF9A825
-        else -> 0xFF1E88E5
-    }.let { Color(it).value.toLong() }
-
-    /** "#RRGGBB" or "#AARRGGBB" as a Compose colour value; grey when it doesn't parse. */
-    @JvmStatic
-    fun parseColor(hex: String?): Long {
-        val v = hex?.removePrefix("#")?.toLongOrNull(16)
-        val argb = when {
-            v == null -> 0xFF9E9E9E
-            hex.length <= 7 -> v or 0xFF000000
-            else -> v
-        }
-        return Color(argb.toInt()).value.toLong()
-    }
+    fun parseColor(hex: String?): Long = TicketComposablesKt.parseColorOrDefault(hex)
 
     // ---- Board view mode and scope (job 41)
 
@@ -444,7 +424,7 @@ object BoardComponents {
         val items = ArrayList<ListItemModel>()
         projects.filterIsInstance<Project>().forEach { items += ListItemModel("project:" + it.id, "project", it.id, it.name, null, parseColor(it.color), null) }
         people.filterIsInstance<Person>().forEach { items += ListItemModel("person:" + it.id, "person", it.id, it.name, null, parseColor(it.color), null) }
-        shown.forEach { items += ListItemModel("card:" + it.id, "card", it.id, it.title ?: "", null, typeColor(it.kind), it) }
+        shown.forEach { items += ListItemModel("card:" + it.id, "card", it.id, it.title ?: "", null, TicketComposablesKt.colorForKind(CardFactory.from(it.kind)), it) }
         if (mode != Session.GRAPH) {
             Column(Modifier.fillMaxSize().foundationVerticalScroll(foundationRememberScrollState())) {
                 for ((head, kind) in listOf("Проекты" to "project", "Люди" to "person", "Задачи" to "card")) {

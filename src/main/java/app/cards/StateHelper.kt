@@ -3,8 +3,8 @@ package app.cards
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.board.BoardComponents
 import app.model.Card
+import app.model.CardFactory
 
 /** Extra entries of a card's menu. */
 object StateHelper {
@@ -20,7 +20,7 @@ object StateHelper {
         if (showExtra) {
             for (kind in listOf("task", "meeting", "idea")) {
                 if (kind == card.kind) continue
-                DropdownMenuItem({ Text("Сделать: " + BoardComponents.typeLabel(kind)) }, { onSelect(kind); after() })
+                DropdownMenuItem({ Text("Сделать: " + CardFactory.from(kind).label) }, { onSelect(kind); after() })
             }
         }
     }

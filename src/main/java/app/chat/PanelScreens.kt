@@ -73,17 +73,12 @@ import app.model.Project
 import app.model.Repository
 import app.ui.ChatUi
 import app.ui.FeedRow
+import app.ui.TicketComposablesKt
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 // The «Пульт» screens in their plainest form (ComposeComponents hands the Java callers on to these).
-
-/** A project's colour ("#rrggbb") as a Compose Color value; grey when absent or unreadable. */
-internal fun projectColor(hex: String?): Long {
-    val argb = runCatching { android.graphics.Color.parseColor(hex) }.getOrDefault(0xFF9E9E9E.toInt())
-    return Color(argb).value.toLong()
-}
 
 /** What a panel's state says, in a few words. */
 internal fun panelStatus(panel: Panel?): String = when {
@@ -113,7 +108,7 @@ fun PanelListScreen(modifier: Modifier, onOpen: (Any?) -> Any?) {
         LazyColumn {
             items(ids) { id ->
                 val project = projects.firstOrNull { it.id == id }
-                PanelRow(project?.name ?: "Проект", projectColor(project?.color), summaries[id], null) { onOpen(id) }
+                PanelRow(project?.name ?: "Проект", TicketComposablesKt.parseColorOrDefault(project?.color), summaries[id], null) { onOpen(id) }
             }
         }
     }

@@ -138,7 +138,7 @@ public final class LazyItemContent implements l3.g_2 {
                   }
 
                   N.d_2.W(composer, modifier, x0.i_2.c);
-                  ProjectUi.ProjectChip(project.name, ProjectUi.kindStyle(project.color), composer, 0);
+                  ProjectUi.ProjectChip(project.name, TicketComposablesKt.parseColorOrDefault(project.color), composer, 0);
                   composer.p(true);
                }
 

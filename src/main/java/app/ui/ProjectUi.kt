@@ -11,12 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** The chip colour (a Compose colour value) of a project from its "#rrggbb" colour; grey when it has none or it doesn't parse. */
-fun kindStyle(color: String?): Long {
-    val rgb = color?.removePrefix("#")?.takeIf { it.length == 6 }?.toIntOrNull(16) ?: 0x9E9E9E
-    return Color(0xFF000000.toInt() or rgb).value.toLong()
-}
-
 /** A project's name on a rounded chip of its colour. */
 @Composable
 fun ProjectChip(name: String, color: Long) {

@@ -18,8 +18,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
-/** A stored "#rrggbb" colour as a Compose colour value; grey when it has none or it doesn't parse (as ProjectUi.kindStyle). */
-fun parseColor(hex: String?): Long = kindStyle(hex)
+/** A stored "#rrggbb" colour as a Compose colour value (TicketComposablesKt.parseColorOrDefault). */
+fun parseColor(hex: String?): Long = TicketComposablesKt.parseColorOrDefault(hex)
 
 /** m with a spoken label (a colour swatch's "#RRGGBB", ✓ when chosen; the «Показывать» switch's state), by which the phone taps it. */
 fun labelled(m: Modifier, label: String): Z.q_2 = Z.q_2.of(m.semantics { contentDescription = label })
