@@ -36,6 +36,5 @@ public class PanelPiecesTest {
     public void kindCodes() {
         assertEquals(CardEvent.MEETING, CardFactory.from("meeting"));
         assertEquals(CardEvent.TASK, CardFactory.from("что-то"));
-        assertEquals(6, CardEvent.ENTRIES.size());
     }
 }

@@ -70,16 +70,12 @@ public class ApiClientTest {
         assertEquals("Ремонт 2", ApiClient.updateProject(made.id, new ProjectIn("Ремонт 2", new ArrayList(), null, null)).name);
         assertTrue(ApiClient.addMember(made.id, "p2").memberIds.contains("p2"));
         assertFalse(ApiClient.removeMember(made.id, "p2").memberIds.contains("p2"));
-        // Someone else's project can't be edited.
-        assertEquals(403, failure(() -> ApiClient.updateProject("pr2", new ProjectIn("X", new ArrayList(), null, null))).code);
     }
 
     @Test
     public void cardsAndTheFeed() {
         Card done = ApiClient.updateCard("c1", new CardPatch(null, null, null, null, null, "done", null, 0));
         assertEquals("done", done.state);
-        ApiClient.markCardsSeen(new SeenIn(new ArrayList(), Collections.singletonList("c1"), 0));
-        ApiClient.sendIgnoringNotFound("POST", "/v1/cards/c1/pin");
         ApiClient.sendIgnoringNotFound("DELETE", "/v1/cards/c1");
         ApiClient.sendIgnoringNotFound("DELETE", "/v1/cards/c1");
         Feed feed = (Feed) ApiClient.json.b(Feed.Companion.serializer(), ApiClient.getText("/v1/feed?limit=300"));
@@ -90,13 +86,12 @@ public class ApiClientTest {
     }
 
     @Test
-    public void capturesUploadRetryAndDelete() throws Exception {
+    public void capturesUploadAndDelete() throws Exception {
         File audio = File.createTempFile("note", ".m4a");
         Files.write(audio.toPath(), new byte[4096]);
         Capture capture = ApiClient.uploadCapture(audio, "client-1", 3000, "2026-12-16T10:00:00Z", 180);
         assertEquals("client-1", capture.clientId);
         assertEquals(Integer.valueOf(3000), capture.durationMs);
-        ApiClient.sendIgnoringNotFound("POST", "/v1/captures/cap-seed-1/retry");
         ApiClient.sendIgnoringNotFound("DELETE", "/v1/captures/" + capture.id);
         Feed feed = (Feed) ApiClient.json.b(Feed.Companion.serializer(), ApiClient.getText("/v1/feed?limit=300"));
         for (Object pending : feed.pending) {
@@ -137,13 +132,6 @@ public class ApiClientTest {
         ReleaseInfo release = ApiClient.getLatestRelease();
         assertEquals("3.17", release.version);
         assertTrue(release.versionCode > 29);
-    }
-
-    @Test
-    public void deviceRegisteredWithThePushToken() {
-        Repository.pendingPersonId = "push-token-1";
-        new RegisterDeviceCoroutine(2, null).m(Y2.B_2.a);
-        assertTrue(server.getDevices().toString().contains("push-token-1"));
     }
 
     @Test

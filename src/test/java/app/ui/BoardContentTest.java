@@ -58,10 +58,10 @@ public class BoardContentTest {
                 (Function2) new V.a_2(1, board(Session.LIST, ItemFilter.ACTUAL), false));
         scene.render(0L);
         assertEquals(List.of("Связи", "Списком", "Актуальные", "Все", "Разложить", "Обновить", "Проекты", "Site", "Люди", "Ann", "Задачи", "Call"),
-                ErrorBannerTest.texts(scene));
+                SceneTexts.texts(scene));
         scene.setContent((Function2) new V.a_2(2, board(Session.GRAPH, ItemFilter.ALL), false));
         scene.render(0L);
-        assertEquals(List.of("Site", "Ann", "Call", "Old"), ErrorBannerTest.texts(scene).subList(6, 10));
+        assertEquals(List.of("Site", "Ann", "Call", "Old"), SceneTexts.texts(scene).subList(6, 10));
         scene.close();
     }
 

@@ -53,17 +53,17 @@ public class CalendarTest {
         ImageComposeScene scene = new ImageComposeScene(400, 1600, DensityKt.Density(1f, 1f), Dispatchers.getUnconfined(),
                 (Function2) new V.a_2(1, route, false));
         scene.render(0L);
-        List<String> texts = ErrorBannerTest.texts(scene);
+        List<String> texts = SceneTexts.texts(scene);
         assertTrue(texts.contains("Today"));
         tap(scene, SemanticsProperties.INSTANCE.getText(), String.valueOf(today.minusDays(1).getDayOfMonth()));
         scene.render(0L);
-        texts = ErrorBannerTest.texts(scene);
+        texts = SceneTexts.texts(scene);
         assertTrue(texts.contains("Before") && texts.contains("просрочено") && !texts.contains("Today"));
         tap(scene, SemanticsProperties.INSTANCE.getContentDescription(), "новая");
         assertEquals("Before", ((Card) done.get(0)).id);
         tap(scene, SemanticsProperties.INSTANCE.getContentDescription(), "Следующий месяц");
         scene.render(0L);
-        assertTrue(ErrorBannerTest.texts(scene).get(1).contains(
+        assertTrue(SceneTexts.texts(scene).get(1).contains(
                 java.time.format.DateTimeFormatter.ofPattern("LLLL", new java.util.Locale("ru")).format(today.plusMonths(1)).substring(1)));
         scene.close();
     }

@@ -65,7 +65,7 @@ class TasksTest : AppScreenTest() {
                 { }, { }, { }, { }, { })
         }
         scene.render(0L)
-        return ErrorBannerTest.texts(scene).filter { it in titles || it.startsWith("Под отбор") }.also { scene.close() }
+        return SceneTexts.texts(scene).filter { it in titles || it.startsWith("Под отбор") }.also { scene.close() }
     }
 
     @Test
@@ -169,7 +169,7 @@ class TasksTest : AppScreenTest() {
             }
         }
         for (i in 0 until 20) { scene.render(i * 100_000_000L); ShadowLooper.idleMainLooper() }
-        val texts = ErrorBannerTest.texts(scene)
+        val texts = SceneTexts.texts(scene)
         assertTrue(texts.toString(), texts.containsAll(listOf("Купить лампочки", "ЧТО БЫЛО СКАЗАНО", "купить лампочки домой", "записал Анна", "Удалить насовсем")))
     }
 

@@ -2,6 +2,7 @@ package ru.weldator.sekretar
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -31,7 +32,9 @@ abstract class AppScreenTest {
     protected fun nodes() = scene.semanticsOwners.flatMap { owner ->
         generateSequence(listOf(owner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
     }
-    protected fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
+    /** A node's texts, else its content description (a colour swatch, an icon), as the phone reads them. */
+    private fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: n.config.getOrNull(SemanticsProperties.ContentDescription)
+    protected fun texts() = nodes().mapNotNull { labels(it)?.joinToString() }
     protected fun see(text: String) {
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -51,9 +54,10 @@ abstract class AppScreenTest {
         }
         throw AssertionError("$what: ${texts()}")
     }
-    protected fun node(text: String) = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    protected fun node(text: String) = nodes().last { n -> labels(n)?.any { it == text } == true }
+    /** As a finger would: a disabled button does nothing. */
     protected fun tap(text: String) = generateSequence(node(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
-        .config[SemanticsActions.OnClick].action!!.invoke()
+        .config.takeIf { SemanticsProperties.Disabled !in it }?.get(SemanticsActions.OnClick)?.action?.invoke()
     protected fun type(label: String, text: String) = generateSequence(node(label)) { it.parent }
         .first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     protected fun signIn(login: String, pin: String) {
