@@ -111,7 +111,7 @@ public abstract class RecordingScreenKt {
      */
     public static final float OuterSpacing = 28;
     public static final float RecordingPanelWidth = 156;
-    /** Bottom padding that keeps list content clear of the record panel (ProjectScreens). */
+    /** Bottom padding that keeps list content clear of the record panel (ProjectScreens, the feed). */
     public static final float bottomInset = RecordingPanelWidth;
 
     public static final void RecordingScreen(

@@ -475,7 +475,8 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                     ) {
                         // Row order is: update banner, outbox, pending captures, pinned header and
                         // pinned cards, then the other cards.
-                        LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
+                        LazyColumn(state = listState, modifier = Modifier.fillMaxSize(),
+                            contentPadding = PaddingValues(bottom = app.ui.RecordingScreenKt.bottomInset.dp)) {
                             if (update != null) {
                                 item {
                                     UpdateBanner(update, { onInstallUpdate(update) }, { onDismissUpdate() })

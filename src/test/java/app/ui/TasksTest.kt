@@ -1,6 +1,9 @@
 package app.ui
 
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import app.actions.CardArchiveAction
 import app.actions.CardListHandler
@@ -77,6 +80,20 @@ class TasksTest : AppScreenTest() {
         assertEquals(listOf("Созвон с подрядчиком", "Проверить договор"), list(Filters(null, "p2", null), emptySet()))
         assertEquals(listOf("Починить кран"), list(Filters(null, null, "done")))
         assertEquals(listOf("Под отбор ничего не подошло"), list(Filters("pr1", null, "meeting")))
+    }
+
+    @Test
+    fun theLastCardScrollsClearOfTheRecordButton() {
+        // The record panel lies over the feed; the list leaves room below its last card (RecordingScreenKt.bottomInset).
+        signIn("anna", "1234")
+        see("Проверить договор")
+        generateSequence(node("Проверить договор")) { it.parent }.first { SemanticsActions.ScrollBy in it.config }
+            .config[SemanticsActions.ScrollBy].action!!(0f, 10_000f)
+        val card = { generateSequence(node("Проверить договор")) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+        val button = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Записать") == true }
+        until("the last card stays under the record button at ${card().boundsInRoot}, the button at ${button.boundsInRoot}") {
+            card().boundsInRoot.bottom <= button.boundsInRoot.top
+        }
     }
 
     @Test
