@@ -14,10 +14,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.List
+import androidx.compose.material.icons.rounded.Build
+import androidx.compose.material.icons.rounded.DateRange
+import androidx.compose.material.icons.rounded.Settings
+import androidx.compose.material.icons.rounded.Share
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -42,6 +50,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.actions.AudioActionRunner
 import app.actions.CardArchiveAction
 import app.actions.CardListHandler
@@ -199,6 +208,7 @@ private fun Field(label: String, holder: N.c0_2, secret: Boolean = false) {
 }
 
 private val tabs = listOf("Лента", "Календарь", "Доска", "Пульты", "Настройки")
+private val tabIcons = listOf(Icons.AutoMirrored.Rounded.List, Icons.Rounded.DateRange, Icons.Rounded.Share, Icons.Rounded.Build, Icons.Rounded.Settings)
 
 @Composable
 private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableState<String?>) {
@@ -324,8 +334,10 @@ private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableS
                 val target = listOf(ScreenTab.FEED, ScreenTab.CALENDAR, ScreenTab.BOARD, ScreenTab.PANELS, ScreenTab.SETTINGS)[index]
                 val selected = tab.value == target || (target == ScreenTab.PANELS && tab.value == ScreenTab.PANEL) ||
                     (target == ScreenTab.SETTINGS && tab.value == ScreenTab.PROJECTS)
-                NavigationBarItem(selected, { NavAction(index + 1, onTab).c() }, icon = {},
-                    label = { Text(label, maxLines = 1, style = MaterialTheme.typography.labelSmall) })
+                NavigationBarItem(selected, { NavAction(index + 1, onTab).c() }, icon = { Icon(tabIcons[index], null) },
+                    // A label a little wider than its tab (the text size setting, a wide font) is set smaller, not cut.
+                    label = { Text(label, maxLines = 1, style = MaterialTheme.typography.labelSmall,
+                        autoSize = TextAutoSize.StepBased(6.sp, MaterialTheme.typography.labelSmall.fontSize, 0.5.sp)) })
             }
         }
     }
