@@ -71,7 +71,7 @@ object Phone {
 
 @OptIn(InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [Microphone::class, Downloads::class])
+@Config(shadows = [Microphone::class, Downloads::class], qualifiers = "ru-rRU")
 class PhoneRun {
     private lateinit var activity: Activity
     private lateinit var controller: ActivityController<Activity>
@@ -116,8 +116,14 @@ class PhoneRun {
         val words = step.split(Regex("\\s+"))
         val rest = step.substringAfter(' ', "")
         when (words[0]) {
-            "tap" -> runCatching { center(rest) }.getOrNull()?.let { press(it); tick(50); release(it) } ?: openNotification(rest)
-            "double" -> center(rest).let { press(it); tick(50); release(it); tick(50); press(it); tick(50); release(it) }
+            // A finger, as a phone has no mouse. «tap <text> <dx> <dy>» taps that far (dp) from the text (a switch with no text of its own).
+            "tap" -> {
+                val offset = words.drop(2).takeLast(2).mapNotNull { it.toFloatOrNull() }.takeIf { it.size == 2 }
+                val at = runCatching { center(if (offset == null) rest else words.drop(1).dropLast(2).joinToString(" ")) }.getOrNull()
+                    ?.let { if (offset == null) it else it + Offset(offset[0] * density, offset[1] * density) }
+                at?.let { press(it, PointerType.Touch); tick(50); release(it, PointerType.Touch) } ?: openNotification(rest)
+            }
+            "double" -> center(rest).let { for (i in 0..1) { press(it, PointerType.Touch); tick(50); release(it, PointerType.Touch); tick(50) } }
             "type" -> type(rest)
             "hold" -> {
                 val numbers = words.drop(1).reversed().takeWhile { it.toDoubleOrNull() != null }.reversed()
@@ -165,6 +171,8 @@ class PhoneRun {
         Repository.viewMode.value = emptySet()
         Repository.filterSet.value = emptyMap()
         Repository.errorState.value = null
+        Repository.uploadState.value = null
+        Repository.retryState.value = null
         activity.application.onCreate()
         startActivity()
     }
