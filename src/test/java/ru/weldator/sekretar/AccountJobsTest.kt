@@ -1,6 +1,8 @@
 package ru.weldator.sekretar
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import app.model.ApiClient
 import app.model.AuthStore
 import app.model.Outbox
@@ -30,6 +32,12 @@ class AccountJobsTest : AppScreenTest() {
         type("ПИН ещё раз", "4321"); tap("Создать аккаунт")
         see("Настройки")
         assertEquals("Дима", ApiClient.login(app.model.LoginIn("dima", "4321")).person.name)
+        // Signed in, the tabs show: each tab's label is laid out whole, its lines ending where the label does, none cut.
+        val cut = listOf("Лента", "Календарь", "Доска", "Пульты", "Настройки").filter { tab ->
+            ArrayList<TextLayoutResult>().also { node(tab).config[SemanticsActions.GetTextLayoutResult].action!!(it) }[0]
+                .let { it.getLineEnd(it.lineCount - 1) < tab.length }
+        }
+        assertTrue("cut: $cut", cut.isEmpty())
     }
 
     @Test
