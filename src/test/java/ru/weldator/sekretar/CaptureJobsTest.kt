@@ -188,7 +188,7 @@ class CaptureJobsTest : AppScreenTest() {
         val kept = recognized().single()
         assertTrue(kept["capture_id"].toString().trim('"') in server.captures)
         record(1200)
-        see("Оставить"); tap("Отмена")
+        see("Оставить · "); tap("Отмена")
         until("cancelled") { uploaded() == 1 && Repository.uploadState.value == null && recognized() == listOf(kept) }
         assertEquals(1, Repository.cards.value.count { it.title.startsWith("Запись 0:") })
         // An upload that waited too long for the network (UploadStatusResetter) is no longer stalled once sent.
