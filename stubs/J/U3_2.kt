@@ -24,6 +24,6 @@ class U3_2(@JvmField val real: Typography) {
     @JvmField val n = I_2(real.labelMedium)
     @JvmField val o = I_2(real.labelSmall)
 
-    /** displayLarge through a getter (second dialect). */
-    fun a(): I_2 = a
+    /** bodySmall through a getter (second dialect): the caption style of TaskDetailSheet's dates, hints and "записал". */
+    fun a(): I_2 = l
 }

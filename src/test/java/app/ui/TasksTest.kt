@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.Density
 import app.actions.CardArchiveAction
 import app.actions.CardListHandler
@@ -171,6 +172,11 @@ class TasksTest : AppScreenTest() {
         for (i in 0 until 20) { scene.render(i * 100_000_000L); ShadowLooper.idleMainLooper() }
         val texts = ErrorBannerTest.texts(scene)
         assertTrue(texts.toString(), texts.containsAll(listOf("Купить лампочки", "ЧТО БЫЛО СКАЗАНО", "купить лампочки домой", "записал Анна", "Удалить насовсем")))
+        // «записал Анна» is a caption (bodySmall), not display type.
+        val recorder = scene.semanticsOwners.flatMap { owner -> generateSequence(listOf(owner.unmergedRootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten() }
+            .first { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == "записал Анна" } == true }
+        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { recorder.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!(it) }[0]
+        assertEquals(androidx.compose.material3.Typography().bodySmall.fontSize, layout.layoutInput.style.fontSize)
     }
 
     @Test
