@@ -90,10 +90,22 @@ class PanelJobsTest : AppScreenTest() {
         until("file opened") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.type == "text/plain" }
         click(buttons.first())
         see("Файл старше 30 дней — на сервере его уже нет")
-        nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, -600f)
-        until("picture") { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Картинка") == true } }
-        click(nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Картинка") == true })
-        see("Открыть")
+        // Scrolled up until the picture shows: a late update may scroll the feed back to its newest entry. A scroll is
+        // animated and the next one cancels it, so each gets time to end.
+        fun picture() = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Картинка") == true }
+        var waited = 0
+        until("picture") {
+            if (picture() == null && waited++ % 20 == 0) nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, -600f)
+            picture() != null
+        }
+        click(picture()!!)
+        see("Открыть"); tap("Открыть")
+        // «Открыть» fetches the picture (cacheDir/panel/shot-1.png) and hands its content URI to a viewer.
+        val started = ArrayList<android.content.Intent>()
+        until("picture opened") {
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { started += it }
+            started.any { it.action == android.content.Intent.ACTION_VIEW && it.type == "image/png" && it.data.toString() == "content://ru.weldator.sekretar.files/panel/shot-1.png" }
+        }
     }
 
     @Test
