@@ -779,9 +779,11 @@ object Repository {
     /**
      * Cancelling the previous job coalesces bursts of card changes, such as a full sync replacing
      * many cards. The person check skips acknowledgement when the user changed before the job ran.
+     * Each change also schedules the debounced save of the offline cache (syncCards).
      */
     fun onCardsChanged() {
         val personId = AuthStore.personIdRef.value ?: return
+        syncCards()
         refreshJob?.cancel()
         refreshJob = scope.launch {
             if (AuthStore.personIdRef.value == personId) {

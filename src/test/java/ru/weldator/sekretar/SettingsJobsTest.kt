@@ -9,6 +9,7 @@ import android.os.Vibrator
 import android.provider.Settings
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.semantics.SemanticsActions
+import app.actions.ResultHandler
 import app.model.AppSettings
 import app.model.AuthStore
 import app.model.GestureType
@@ -150,10 +151,14 @@ class SettingsJobsTest : AppScreenTest() {
         signIn("anna", "1234"); see("Купить лампочки")
         val cache = File(app.filesDir, "cache.json")
         until { cache.exists() }
+        // A card's change is saved too, not only a full refresh: «Купить лампочки» taken into work stays so.
+        ResultHandler(app, 9).l(Repository.cardsState.value.first { it.id == "c1" })
+        until("saved") { Repository.cardsState.value.first { it.id == "c1" }.state == "in_progress" && Repository.cacheJob!!.isCompleted }
         server.shutdown()
         Repository.cardsState.value = emptyList()
         restart()
         see("Купить лампочки")
+        assertEquals("in_progress", Repository.cardsState.value.first { it.id == "c1" }.state)
         Repository.cardsState.value = emptyList()
         AuthStore.prefs.edit().putString("person_id", "p2").commit()
         restart()
