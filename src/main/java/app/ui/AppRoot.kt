@@ -216,7 +216,8 @@ private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableS
     val retry = follow(Repository.retryState)
     val cards = follow(Repository.cards)
     val seen = follow(SyncSettings._state)
-    val outbox = follow(Repository.outbox)
+    // The signed-in person's unsent recordings and those with no person, as startSession and startUploads send them.
+    val outbox = cell((follow(Repository.outbox).value as List<*>).filter { (it as app.model.Outbox).personId.let { id -> id == null || id == AuthStore.personIdRef.value } })
     val persons = follow(Repository.persons)
     val projects = follow(Repository.projects)
     val pinned = follow(Repository.viewMode)

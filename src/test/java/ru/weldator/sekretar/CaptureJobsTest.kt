@@ -154,6 +154,14 @@ class CaptureJobsTest : AppScreenTest() {
     }
 
     @Test
+    fun theFeedShowsMyUnsentRecordingsAndThoseWithNoPersonOnly() {
+        // boris on anna's phone: her recording that didn't go stays hidden from him.
+        signIn("boris", "2345"); see("Нажмите и говорите")
+        Repository.outbox.value = listOf(AuthStore.personIdFlow.value as String, null, "p1").map { Outbox("x-$it", "x-$it.m4a", 1500, 0L, it, true) }
+        until("two rows") { texts().count { it == "Не удалось отправить" } == 2 }
+    }
+
+    @Test
     fun aFailedCaptureIsProcessedAgain() {
         signIn("anna", "1234"); see("Позвонить в банк насчёт")
         tapIn("Не получилось разобрать", "Повторить")
