@@ -87,11 +87,13 @@ class TasksTest : AppScreenTest() {
         // The record panel lies over the feed; the list leaves room below its last card (RecordingScreenKt.bottomInset).
         signIn("anna", "1234")
         see("Проверить договор")
-        generateSequence(node("Проверить договор")) { it.parent }.first { SemanticsActions.ScrollBy in it.config }
-            .config[SemanticsActions.ScrollBy].action!!(0f, 10_000f)
         val card = { generateSequence(node("Проверить договор")) { it.parent }.first { SemanticsActions.OnClick in it.config } }
         val button = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Записать") == true }
+        // Scrolled to its end again now and then: rows that come in late above (the update banner) push the end down.
+        var rounds = 0
         until("the last card stays under the record button at ${card().boundsInRoot}, the button at ${button.boundsInRoot}") {
+            if (rounds++ % 20 == 0) generateSequence(node("Проверить договор")) { it.parent }.first { SemanticsActions.ScrollBy in it.config }
+                .config[SemanticsActions.ScrollBy].action!!(0f, 10_000f)
             card().boundsInRoot.bottom <= button.boundsInRoot.top
         }
     }
