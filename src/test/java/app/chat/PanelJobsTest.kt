@@ -94,7 +94,7 @@ class PanelJobsTest : AppScreenTest() {
         fun picture() = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Картинка") == true }
         var waited = 0
         until("picture") {
-            if (picture() == null && waited++ % 20 == 0) nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, -600f)
+            if (picture() == null && waited++ % 20 == 0) scroll(-600f)
             picture() != null
         }
         click(picture()!!)

@@ -92,8 +92,7 @@ class TasksTest : AppScreenTest() {
         // Scrolled to its end again now and then: rows that come in late above (the update banner) push the end down.
         var rounds = 0
         until("the last card stays under the record button at ${card().boundsInRoot}, the button at ${button.boundsInRoot}") {
-            if (rounds++ % 20 == 0) generateSequence(node("Проверить договор")) { it.parent }.first { SemanticsActions.ScrollBy in it.config }
-                .config[SemanticsActions.ScrollBy].action!!(0f, 10_000f)
+            if (rounds++ % 20 == 0) scroll(10_000f)
             card().boundsInRoot.bottom <= button.boundsInRoot.top
         }
     }

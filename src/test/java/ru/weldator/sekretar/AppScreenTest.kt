@@ -60,6 +60,8 @@ abstract class AppScreenTest {
     /** As a finger would: a disabled button does nothing. */
     protected fun tap(text: String) = generateSequence(node(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }
         .config.takeIf { SemanticsProperties.Disabled !in it }?.get(SemanticsActions.OnClick)?.action?.invoke()
+    /** Scrolls the first scrollable on screen (the tab's list) by [dy]. */
+    protected fun scroll(dy: Float) = nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, dy)
     protected fun type(label: String, text: String) = generateSequence(node(label)) { it.parent }
         .first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     protected fun signIn(login: String, pin: String) {

@@ -80,8 +80,6 @@ class CaptureJobsTest : AppScreenTest() {
     }
 
     private fun uploaded() = server.captures.values.count { "and-" in it["client_id"].toString() }
-    /** Scrolls the feed to its end, where the newest cards are. */
-    private fun scrollFeed() = nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
     /** The cards the server made of recordings (the seed's come from captures "cap-old-…"). */
     private fun recognized() = synchronized(server) { server.cards.values.filter { "cap-old" !in it["capture_id"].toString() } }
     private fun toast(text: String) = until(text) { ShadowToast.getTextOfLatestToast() == text }
@@ -103,9 +101,9 @@ class CaptureJobsTest : AppScreenTest() {
         record(1200); record(1200)
         until("two captures") { uploaded() == 2 }
         see("В очереди")
-        // The server makes a card of each once it is ready, and the feed shows it without a refresh.
+        // The server makes a card of each once it is ready, and the feed shows it at its end without a refresh.
         until("two cards") { recognized().size == 2 && Repository.cards.value.count { it.title.startsWith("Запись 0:") } == 2 }
-        scrollFeed(); until("both shown") { texts().count { it.startsWith("Запись 0:") } >= 2 }
+        scroll(3000f); until("both shown") { texts().count { it.startsWith("Запись 0:") } >= 2 }
         record(300)
         toast("Слишком коротко — не расслышал")
         record(1200, cancel = true)
@@ -174,7 +172,7 @@ class CaptureJobsTest : AppScreenTest() {
         tapIn("Не получилось разобрать", "Повторить")
         // Processed again, it becomes a task card like any new recording.
         until("its card") { Repository.cards.value.any { it.title == "Запись 0:04" } }
-        scrollFeed(); see("Запись 0:04")
+        scroll(3000f); see("Запись 0:04")
     }
 
     @Test

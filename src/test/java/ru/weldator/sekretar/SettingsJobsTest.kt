@@ -61,7 +61,6 @@ class SettingsJobsTest : AppScreenTest() {
     }
 
     private fun settings() { signIn("anna", "1234"); see("Настройки"); tap("Настройки"); see("Отправка записи") }
-    private fun scroll(dy: Float) = nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, dy)
     private fun started(action: String): Intent {
         var found: Intent? = null
         until { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == action }?.also { found = it } != null }
