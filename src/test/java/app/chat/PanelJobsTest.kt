@@ -89,14 +89,9 @@ class PanelJobsTest : AppScreenTest() {
         until("file opened") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.type == "text/plain" }
         click(buttons.first())
         see("Файл старше 30 дней — на сервере его уже нет")
-        // Scrolled up until the picture shows: a late update may scroll the feed back to its newest entry. A scroll is
-        // animated and the next one cancels it, so each gets time to end.
+        // Scrolled up until the picture shows: a late update may scroll the feed back to its newest entry.
         fun picture() = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Картинка") == true }
-        var waited = 0
-        until("picture") {
-            if (picture() == null && waited++ % 20 == 0) scroll(-600f)
-            picture() != null
-        }
+        scrollUntil(-600f, "picture") { picture() != null }
         click(picture()!!)
         see("Открыть"); tap("Открыть")
         // «Открыть» fetches the picture (cacheDir/panel/shot-1.png) and hands its content URI to a viewer.

@@ -90,9 +90,7 @@ class TasksTest : AppScreenTest() {
         val card = { generateSequence(node("Проверить договор")) { it.parent }.first { SemanticsActions.OnClick in it.config } }
         val button = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Записать") == true }
         // Scrolled to its end again now and then: rows that come in late above (the update banner) push the end down.
-        var rounds = 0
-        until("the last card stays under the record button at ${card().boundsInRoot}, the button at ${button.boundsInRoot}") {
-            if (rounds++ % 20 == 0) scroll(10_000f)
+        scrollUntil(10_000f, "the last card stays under the record button at ${card().boundsInRoot}, the button at ${button.boundsInRoot}") {
             card().boundsInRoot.bottom <= button.boundsInRoot.top
         }
     }

@@ -62,6 +62,12 @@ abstract class AppScreenTest {
         .config.takeIf { SemanticsProperties.Disabled !in it }?.get(SemanticsActions.OnClick)?.action?.invoke()
     /** Scrolls the first scrollable on screen (the tab's list) by [dy]. */
     protected fun scroll(dy: Float) = nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, dy)
+    /** Waits until [check] holds, scrolling by [dy] now and then: rows that come in late may move the list, and a scroll is
+     *  animated and the next one cancels it, so each gets time to end. */
+    protected fun scrollUntil(dy: Float, what: String, check: () -> Boolean) {
+        var rounds = 0
+        until(what) { check().also { if (!it && rounds++ % 20 == 0) scroll(dy) } }
+    }
     protected fun type(label: String, text: String) = generateSequence(node(label)) { it.parent }
         .first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     protected fun signIn(login: String, pin: String) {

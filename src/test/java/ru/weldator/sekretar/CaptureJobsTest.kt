@@ -103,7 +103,7 @@ class CaptureJobsTest : AppScreenTest() {
         see("В очереди")
         // The server makes a card of each once it is ready, and the feed shows it at its end without a refresh.
         until("two cards") { recognized().size == 2 && Repository.cards.value.count { it.title.startsWith("Запись 0:") } == 2 }
-        scroll(3000f); until("both shown") { texts().count { it.startsWith("Запись 0:") } >= 2 }
+        scrollUntil(3000f, "both shown") { texts().count { it.startsWith("Запись 0:") } >= 2 }
         record(300)
         toast("Слишком коротко — не расслышал")
         record(1200, cancel = true)
@@ -172,7 +172,7 @@ class CaptureJobsTest : AppScreenTest() {
         tapIn("Не получилось разобрать", "Повторить")
         // Processed again, it becomes a task card like any new recording.
         until("its card") { Repository.cards.value.any { it.title == "Запись 0:04" } }
-        scroll(3000f); see("Запись 0:04")
+        scrollUntil(3000f, "its card shown") { "Запись 0:04" in texts() }
     }
 
     @Test
