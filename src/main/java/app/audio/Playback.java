@@ -158,9 +158,9 @@ public abstract class Playback {
         }).start();
     }
 
-    /** Prepares the downloaded file, unless another card was picked while it downloaded. */
+    /** Prepares the downloaded file, unless another card was picked while it downloaded or a player already exists. */
     static void start(String cardId, File file) {
-        if (!cardId.equals(((PlaybackState) state.getValue()).cardId)) return;
+        if (!cardId.equals(((PlaybackState) state.getValue()).cardId) || player != null) return;
         MediaPlayer mediaPlayer = new MediaPlayer();
         player = mediaPlayer;
         mediaPlayer.setOnPreparedListener(new PlaybackPreparedListener());
