@@ -354,7 +354,7 @@ internal fun FeedBubble(panel: Panel?, entry: FeedEntry, onOpen: (String) -> Any
                 with(ChatUi) { BubbleFooter(formatTimestamp(m.at), footer, false, null) }
             } else if (p != null) {
                 // A press by someone else in the project is signed with their name.
-                val who = p.personId?.takeIf { it != AuthStore.personIdRef.value }?.let { id -> persons.firstOrNull { it.id == id }?.name } ?: "Вы"
+                val who = p.personId?.takeIf { it != AuthStore.personIdRef.value }?.let { id -> persons.firstOrNull { it.id == id }?.name ?: "Участник" } ?: "Вы"
                 Text("$who: " + if (panel != null) ChatUi.pressText(panel, p) else (p.command ?: ""))
                 (p.reply ?: p.message)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                 with(ChatUi) { BubbleFooter(formatTimestamp(p.createdAt), footer, false, if (p.state == "done") "✓" else null) }
