@@ -967,7 +967,7 @@ public final class ApiClient {
         c4.l_2 boundaryBytes = K2.e_2.c(boundary);
         O3.o_2 mixedType = O3.q_2.n;
         ArrayList parts = new ArrayList<>();
-        O3.o_2 formType = O3.q_2.n;
+        O3.o_2 formType = B1.I_2.q("multipart/form-data");
         m3.i_2.e(formType, "type");
         // The body type has to be a multipart type, or the builder refuses it.
         if (!formType.b.equals("multipart")) {
