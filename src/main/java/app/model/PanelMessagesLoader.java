@@ -60,7 +60,7 @@ public final class PanelMessagesLoader extends e3.i_2 implements l3.e_2 {
             Repository repository = Repository.INSTANCE;
             Repository.putProject(project);
             // putProject runs before the callback, so the handler sees the project already stored.
-            handler.invoke(null);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> handler.invoke(null));
         }
         Throwable error = Y2.n_2.a(outcome);
         if (error != null) {

@@ -49,7 +49,7 @@ public final class UploadCoroutine extends e3.i_2 implements l3.e_2 {
         // On success the project is replaced in Repository before onResult gets null.
         if (!(result instanceof kotlin.Result.Failure)) {
             Repository.INSTANCE.replaceProject((Project) result);
-            this.onResult.l(null);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> this.onResult.l(null));
         }
         Throwable error = Y2.n_2.a(result);
         if (error != null) {
