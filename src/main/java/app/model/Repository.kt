@@ -129,10 +129,11 @@ object Repository {
      */
     val panelLocks: ConcurrentHashMap<String, Mutex> = ConcurrentHashMap()
     /**
-     * Projects with a loadPanel call queued or running. The id is removed in that call's finally
-     * block.
+     * Projects with a loadPanel call queued or running. The id is removed in the finally block of
+     * the last such call to finish.
      */
     val loadingPanelIds: ConcurrentHashMap.KeySetView<String, Boolean> = ConcurrentHashMap.newKeySet()
+    private val panelLoadCounts: ConcurrentHashMap<String, Int> = ConcurrentHashMap()
 
     @JvmField var refreshJob: Job? = null
     @JvmField var callback: (() -> Any?)? = null
@@ -260,12 +261,14 @@ object Repository {
      */
     fun loadPanel(projectId: String) {
         val lock = panelLocks.getOrPut(projectId) { Mutex() }
-        loadingPanelIds.add(projectId)
+        panelLoadCounts.compute(projectId) { _, n -> loadingPanelIds.add(projectId); (n ?: 0) + 1 }
         scope.launch {
             try {
                 lock.withLock { fetchPanel(projectId) }
             } finally {
-                loadingPanelIds.remove(projectId)
+                panelLoadCounts.compute(projectId) { _, n ->
+                    if (n == null || n <= 1) { loadingPanelIds.remove(projectId); null } else n - 1
+                }
             }
         }
     }
