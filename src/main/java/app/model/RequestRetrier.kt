@@ -59,7 +59,8 @@ suspend fun requestRetrier(
       // 409 — конфликт: перечитываем проект.
       if (e.code == HttpURLConnection.HTTP_CONFLICT) Repository.refreshProject(key)
     } catch (e: c_2) {
-      // Leaves message null, so doneMessage receives no error text.
+      // Unreadable reply: the state is not confirmed, so doneMessage receives error text.
+      message = "Не удалось прочитать ответ сервера"
       Repository.refreshProject(key)
     } catch (e: Exception) {
       Log.w("Repo", "нажатие не ушло: ${e.message}")
