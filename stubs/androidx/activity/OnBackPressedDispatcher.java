@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class OnBackPressedDispatcher {
     private final Runnable fallback;
-    private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
+    final List<OnBackPressedCallback> callbacks = new ArrayList<>();
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
@@ -15,6 +15,7 @@ public final class OnBackPressedDispatcher {
 
     public void addCallback(Object owner, OnBackPressedCallback callback) {
         callbacks.add(callback);
+        callback.dispatcher = this;
     }
 
     public void onBackPressed() {

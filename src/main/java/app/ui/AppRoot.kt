@@ -275,7 +275,7 @@ private fun Tabs(notifications: d.i_2, microphone: d.i_2, panelRequest: MutableS
             }
         }
         activity?.onBackPressedDispatcher?.addCallback(activity, back)
-        onDispose { back.isEnabled = false }
+        onDispose { back.remove() }
     }
 
     val unread = (cards.value as List<*>).map { (it as Card).id }.toSet() - (seen.value as Set<*>)
