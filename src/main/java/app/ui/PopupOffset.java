@@ -21,7 +21,7 @@ public final class PopupOffset implements l3.c_2 {
         float posX = anchorBounds.posX;
         float popupOffsetX = this.$popupOffsetX;
         float density = this.$density;
-        long packedOffset = W3.d_2.d((int) ((posX + popupOffsetX) * density), (int) ((popupOffsetX + anchorBounds.posY) * density));
+        long packedOffset = W3.d_2.d((int) ((posX + popupOffsetX) * density), (int) (anchorBounds.posY * density));
         return new S0.h_2(packedOffset);
     }
 }
