@@ -28,7 +28,7 @@ public abstract class TaskDialogsKt {
      * "10080" one week. "0" pairs with the option that turns reminders off.
      */
     public static final List reminderOptions =
-            Z2.m_2.L0(new Y2.k_2[]{new Y2.k_2("0", "Не надо"), new Y2.k_2("60", "Каждый час"), new Y2.k_2("180", "Каждые 3 часа"), new Y2.k_2("480", "Дважды в день"), new Y2.k_2("1440", "Каждый день"), new Y2.k_2("10080", "Раз в неделю")});
+            Z2.m_2.L0(new Y2.k_2[]{new Y2.k_2("0", "Не надо"), new Y2.k_2("60", "Каждый час"), new Y2.k_2("180", "Каждые 3 часа"), new Y2.k_2("720", "Дважды в день"), new Y2.k_2("1440", "Каждый день"), new Y2.k_2("10080", "Раз в неделю")});
 
     public static final void deleteSection(Card card, boolean canDelete, l3.a_2 onRequest, l3.c_2 onConfirm, N.p_2 composer, int i) {
         int hashCode;
