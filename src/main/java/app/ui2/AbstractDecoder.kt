@@ -799,6 +799,73 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                         ctrlY = currentY
                     }
 
+                    is PathNode.RelativeQuadTo -> {
+                        target.relativeQuadraticTo(node.dx1, node.dy1, node.dx2, node.dy2)
+                        ctrlX = currentX + node.dx1
+                        ctrlY = currentY + node.dy1
+                        currentX += node.dx2
+                        currentY += node.dy2
+                    }
+
+                    is PathNode.QuadTo -> {
+                        target.quadraticTo(node.x1, node.y1, node.x2, node.y2)
+                        ctrlX = node.x1
+                        ctrlY = node.y1
+                        currentX = node.x2
+                        currentY = node.y2
+                    }
+
+                    is PathNode.RelativeReflectiveQuadTo -> {
+                        val reflectX: Float
+                        val reflectY: Float
+                        if (previousNode.isQuad) {
+                            reflectX = currentX - ctrlX
+                            reflectY = currentY - ctrlY
+                        } else {
+                            reflectX = 0f
+                            reflectY = 0f
+                        }
+                        target.relativeQuadraticTo(reflectX, reflectY, node.dx, node.dy)
+                        ctrlX = currentX + reflectX
+                        ctrlY = currentY + reflectY
+                        currentX += node.dx
+                        currentY += node.dy
+                    }
+
+                    is PathNode.ReflectiveQuadTo -> {
+                        val reflectX: Float
+                        val reflectY: Float
+                        if (previousNode.isQuad) {
+                            reflectX = 2 * currentX - ctrlX
+                            reflectY = 2 * currentY - ctrlY
+                        } else {
+                            reflectX = currentX
+                            reflectY = currentY
+                        }
+                        target.quadraticTo(reflectX, reflectY, node.x, node.y)
+                        ctrlX = reflectX
+                        ctrlY = reflectY
+                        currentX = node.x
+                        currentY = node.y
+                    }
+
+                    is PathNode.ArcTo -> {
+                        drawArc(
+                            target,
+                            currentX.toDouble(),
+                            currentY.toDouble(),
+                            node.arcStartX.toDouble(),
+                            node.arcStartY.toDouble(),
+                            node.horizontalEllipseRadius.toDouble(),
+                            node.verticalEllipseRadius.toDouble(),
+                            node.theta.toDouble()
+                        )
+                        currentX = node.arcStartX
+                        ctrlX = currentX
+                        currentY = node.arcStartY
+                        ctrlY = currentY
+                    }
+
                     else -> {}
                 }
                 i++
