@@ -140,11 +140,15 @@ class TasksTest : AppScreenTest() {
         val card = ApiClient.json.decodeFromString(Card.Companion.serializer(), """{"id":"c9","capture_id":"k","kind":"task","title":"t","audio_url":"/files/notes-1"}""") as Card
         val file = java.io.File(ctx.cacheDir, "audio-c9")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(1000, 0))
-        Playback.toggle(card)
+        val players = mutableListOf<android.media.MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        // A second tap while the recording downloads still gives one player.
+        Playback.toggle(card); Playback.toggle(card)
         for (i in 0 until 100) { ShadowLooper.idleMainLooper(); if ((Playback.state.value as PlaybackState).playing) break; Thread.sleep(30) }
+        Thread.sleep(300); ShadowLooper.idleMainLooper()
         assertTrue(Playback.player!!.isPlaying && file.length() > 0)
         Playback.toggle(card)
-        assertTrue(!Playback.player!!.isPlaying && !(Playback.state.value as PlaybackState).playing)
+        assertTrue(players.none { it.isPlaying } && !(Playback.state.value as PlaybackState).playing)
         // A double tap moves to the next speed; a recording that can't be fetched says so.
         val speeds = app.model.AppSettings.speedOptions
         val next = speeds[(speeds.indexOf((Playback.state.value as PlaybackState).speed) + 1) % speeds.size]
@@ -215,6 +219,9 @@ class TasksTest : AppScreenTest() {
         see("Готово"); tap("Готово")
         untilCard("c1") { it?.kind == "meeting" && it.dueAt != null }
         see("Перенести встречу")
+        // Job 29 through the screen: «Дважды в день» reminds every 12 hours.
+        generateSequence(node("Каждый час")) { it.parent }.first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(600f, 0f)
+        see("Дважды в день"); tap("Дважды в день"); untilCard("c1") { it?.remindEvery == 720 }
         activity.onBackPressed()
         for (i in 0 until 100) { see("Задачи"); if ("ЧТО БЫЛО СКАЗАНО" !in texts()) return }
         throw AssertionError("the sheet stays: ${texts()}")
