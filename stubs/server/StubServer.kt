@@ -1,4 +1,4 @@
-// Stub backend: the app's server API (JOBS.md §3) in memory on 127.0.0.1 over MockWebServer, seeded from stubs/server/seed.json.
+// Stub backend: the app's server API in memory on 127.0.0.1 over MockWebServer, seeded from stubs/server/seed.json.
 package server
 
 import kotlinx.serialization.json.*

@@ -283,7 +283,7 @@ object BoardComponents {
     @JvmStatic
     fun parseColor(hex: String?): Long = TicketComposablesKt.parseColorOrDefault(hex)
 
-    // ---- Board view mode and scope (job 41)
+    // ---- Board view mode and scope
 
     @JvmStatic
     @Composable
@@ -298,7 +298,7 @@ object BoardComponents {
         }
     }
 
-    // ---- Board graph (jobs 38–40)
+    // ---- Board graph
 
     private const val NODE_W = 180f
     private const val NODE_H = 64f

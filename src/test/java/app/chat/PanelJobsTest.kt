@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.weldator.sekretar.AppScreenTest
 import ru.weldator.sekretar.push.SekretarMessagingService
 
-/** The panel jobs (JOBS.md §2, 48–59) from the app's start, through the screen as a user taps it, against the stub server. */
+/** The panels: pages, commands, settings, files and pushes, from the app's start, through the screen as a user taps it, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class PanelJobsTest : AppScreenTest() {
     private fun openPanel() {

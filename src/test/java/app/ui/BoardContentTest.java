@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 38-41: the board (through MainScreenContent, as the app calls it), its callbacks against the stub server, the layout step. */
+/** The board (through MainScreenContent, as the app calls it), its callbacks against the stub server, the layout step. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardContentTest {
     static Object json(KSerializer s, String text) {
@@ -65,7 +65,7 @@ public class BoardContentTest {
         scene.close();
     }
 
-    /** Job 39/40/41: a moved node and a dropped task reach the server, reset releases the positions, mode and scope go to prefs. */
+    /** A moved node and a dropped task reach the server, reset releases the positions, mode and scope go to prefs. */
     @Test
     public void dragDropResetAndPrefs() throws Exception {
         server.StubServer stub = new server.StubServer();

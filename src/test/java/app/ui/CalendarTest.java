@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 37: the calendar (ComposeRoute kind 1, as the app calls it) and its month grid rules. */
+/** The calendar (ComposeRoute kind 1, as the app calls it) and its month grid rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CalendarTest {

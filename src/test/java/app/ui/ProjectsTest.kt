@@ -16,7 +16,7 @@ import ru.weldator.sekretar.AppScreenTest
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest : AppScreenTest() {
     @Test
-    fun projectJobsThroughTheScreen() {
+    fun projectsThroughTheScreen() {
         fun project(name: String) = server.projects.values.map { kotlinx.serialization.json.JsonObject(it).toString() }.firstOrNull { "\"name\":\"$name\"" in it } ?: ""
         fun saved(name: String, part: String): String {
             tap("Сохранить"); until("$name saved") { part in project(name) && "Название" !in texts() }

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import ru.weldator.sekretar.AppScreenTest
 
-/** Jobs 16-36: the task list's rules, the detail sheet, and each change through the handlers the list and the detail sheet call, read back from the server. */
+/** The task list's rules, the detail sheet, and each change through the handlers the list and the detail sheet call, read back from the server. */
 @RunWith(RobolectricTestRunner::class)
 class TasksTest : AppScreenTest() {
     private val ctx = RuntimeEnvironment.getApplication()
@@ -157,7 +157,7 @@ class TasksTest : AppScreenTest() {
         Playback.toggle(ApiClient.json.decodeFromString(Card.Companion.serializer(), """{"id":"c8","capture_id":"k","kind":"task","title":"t","audio_url":"/files/none"}""") as Card)
         for (i in 0 until 100) { ShadowLooper.idleMainLooper(); if ((Playback.state.value as PlaybackState).error != null) break; Thread.sleep(30) }
         assertEquals("Запись не скачалась — проверьте связь", (Playback.state.value as PlaybackState).error)
-        // Job 35: a call starts the dialler with the person's number.
+        // A call starts the dialler with the person's number.
         OpenLinkAction(ctx, Repository.currentPerson.value, 0).c()
         assertEquals("tel:+79001234567", shadowOf(ctx).nextStartedActivity.data.toString())
     }
@@ -168,7 +168,7 @@ class TasksTest : AppScreenTest() {
         app.actions.CardUpdateLambda(opened, 1).l(card("c1"))
         assertTrue("c1" in SyncSettings._state.value as Set<*> && (opened.value as Card).id == "c1")
         untilCard("c1") { it!!.readBy == listOf("p1") }
-        // Job 17: someone else's change shows after a refresh.
+        // Someone else's change shows after a refresh.
         ApiClient.updateCard("c3", CardPatch(null, null, null, null, null, "done", null, 0))
         common.NoopAction(7).c()
         fun refreshed(state: String) {
@@ -200,7 +200,7 @@ class TasksTest : AppScreenTest() {
 
     @Test
     fun pushOpensItsCardOnTheFeed() = kotlinx.coroutines.runBlocking {
-        // Job 36: MainActivity puts a push's card_id in retryState; the root runs FeedDelayTask with it.
+        // MainActivity puts a push's card_id in retryState; the root runs FeedDelayTask with it.
         val opened = androidx.compose.runtime.mutableStateOf<Card?>(null)
         val tab = androidx.compose.runtime.mutableStateOf(app.actions.ScreenTab.SETTINGS)
         Repository.retryState.value = "c3"
@@ -211,7 +211,7 @@ class TasksTest : AppScreenTest() {
 
     @Test
     fun sheetSchedulesAMeetingAndClosesWithBack() {
-        // Job 30 through the screen: «Назначить встречу» opens the date picker; «Готово» makes the card a meeting on that day.
+        // Through the screen: «Назначить встречу» opens the date picker; «Готово» makes the card a meeting on that day.
         signIn("anna", "1234")
         see("Купить лампочки"); tap("Купить лампочки")
         // «Перенести встречу» while the list still holds an earlier test's cards: the same picker.
@@ -219,7 +219,7 @@ class TasksTest : AppScreenTest() {
         see("Готово"); tap("Готово")
         untilCard("c1") { it?.kind == "meeting" && it.dueAt != null }
         see("Перенести встречу")
-        // Job 29 through the screen: «Дважды в день» reminds every 12 hours.
+        // Through the screen: «Дважды в день» reminds every 12 hours.
         generateSequence(node("Каждый час")) { it.parent }.first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(600f, 0f)
         see("Дважды в день"); tap("Дважды в день"); untilCard("c1") { it?.remindEvery == 720 }
         activity.onBackPressed()
@@ -229,7 +229,7 @@ class TasksTest : AppScreenTest() {
 
     @Test
     fun anEditOfflineStaysOnTheCard() {
-        // Job 32: SaveEditCoroutine keeps the local change when the server can't be reached.
+        // SaveEditCoroutine keeps the local change when the server can't be reached.
         // The session's sync ends first, or the server's copy it read could land over the edit.
         for (i in 0 until 100) { if (Repository.cards.value.isNotEmpty() && !Repository.loadingState.value) break; Thread.sleep(30) }
         val c1 = Repository.cards.value.first { it.id == "c1" }
@@ -253,7 +253,7 @@ class TasksTest : AppScreenTest() {
         tap("Купить лампочки"); see("ЧТО БЫЛО СКАЗАНО"); activity.onBackPressed()
         for (i in 0 until 100) { see("Задачи"); if ("ЧТО БЫЛО СКАЗАНО" !in texts() && !bold("Купить лампочки")) break }
         assertTrue(!bold("Купить лампочки") && bold("Созвон с подрядчиком"))
-        // Job 20: the cards assigned to me are marked delivered on the server; c4 is nobody's.
+        // The cards assigned to me are marked delivered on the server; c4 is nobody's.
         untilCard("c3") { it!!.deliveredBy == listOf("p1") }
         assertTrue(card("c4")!!.deliveredBy.isEmpty())
     }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.weldator.sekretar.push.SekretarMessagingService
 
-/** The account jobs (JOBS.md §2, 1–8) from the app's start, through the screen as a user taps it, against the stub server. */
+/** Accounts: sign-up, sign-in and out, the profile, an expired session and the device's push token, from the app's start, through the screen as a user taps it, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppScreenTest() {
     @Test

@@ -46,7 +46,7 @@ import phone.Microphone
 import ru.weldator.sekretar.audio.RecordingService
 import ru.weldator.sekretar.data.UploadWorker
 
-/** The voice capture jobs (JOBS.md §2, 9–15) from the app's start against the stub server. The record button's handlers
+/** Voice capture: recording, upload, the outbox and failed captures, from the app's start against the stub server. The record button's handlers
  *  send their intents; the recording service gets them as the system delivers them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Microphone::class])

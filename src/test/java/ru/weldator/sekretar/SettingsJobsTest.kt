@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import phone.Downloads
 import ru.weldator.sekretar.push.SekretarMessagingService
 
-/** The settings, update, offline-cache and push jobs (JOBS.md §1, §2 60–68) from the app's start, through the screen. */
+/** The settings, the update check, the offline cache and pushes, from the app's start, through the screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Downloads::class])
 class SettingsJobsTest : AppScreenTest() {
