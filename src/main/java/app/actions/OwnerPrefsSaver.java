@@ -10,7 +10,7 @@ import app.model.Person;
 import app.model.SyncSettings;
 
 /**
- * Compares the selected person's id with the "owner" stored in SeenStore.preferences. On a
+ * Compares the selected person's id with the "owner" stored in SyncSettings.preferences. On a
  * mismatch it clears the seen data for the new owner. If no person is selected, or the owner
  * matches, nothing changes.
  */

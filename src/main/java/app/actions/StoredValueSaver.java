@@ -3,7 +3,7 @@ package app.actions;
 import app.model.Repository;
 
 /**
- * Sets Repository.screenState to the string captured at construction, and a null is stored as
+ * Sets Repository.foregroundPanelId to the string captured at construction, and a null is stored as
  * given. a copies that string into each new instance, and m returns at once without suspending.
  */
 public final class StoredValueSaver extends e3.i_2 implements l3.e_2 {

@@ -33,7 +33,7 @@ public final class LoadPanelCoroutine extends e3.i_2 implements l3.e_2 {
     }
 
     /**
-     * Outcome is the RegisterResult or the failure caught from register.
+     * Outcome is the AuthOut or the failure caught from register.
      */
     @Override
     public final Object m(Object o) {

@@ -526,7 +526,7 @@ object Repository {
 
     /**
      * MutableStateFlow.update retries on concurrent writes, so transform can run more than once
-     * and should only build a new state. An unknown project starts from a default PanelState().
+     * and should only build a new state. An unknown project starts from a default PanelFeed().
      */
     fun updatePanelState(projectId: String, transform: (PanelFeed) -> PanelFeed) {
         panelStatesState.update { map ->
@@ -604,7 +604,7 @@ object Repository {
 
     /** Отмечает как просмотренные карточки, назначенные текущему человеку. */
     fun acknowledgeCards(cards: List<Card>) {
-        // Only cards that list this person among their owners and do not yet list them in seenBy
+        // Only cards that list this person among their assignees and do not yet list them in deliveredBy
         // are sent. With no such card, no request is made.
         val personId = AuthStore.personIdRef.value ?: return
         val ids = cards

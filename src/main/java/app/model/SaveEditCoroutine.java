@@ -49,7 +49,7 @@ public final class SaveEditCoroutine extends e3.i_2 implements l3.e_2 {
         } catch (Throwable e) {
             updated = Y2.a_2.b(e);
         }
-        // Only a result that is not Y2.m_2 is cast to Card, so the cast never sees the caught
+        // Only a result that is not a Result.Failure is cast to Card, so the cast never sees the caught
         // failure.
         if (!(updated instanceof kotlin.Result.Failure)) {
             Card updatedCard = (Card) updated;

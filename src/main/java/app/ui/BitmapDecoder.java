@@ -71,7 +71,7 @@ public final class BitmapDecoder extends e3.i_2 implements l3.e_2 {
          decoded = Y2.a_2.b(e);
       }
 
-      // Any Y2.m_2 value in decoded is returned as null.
+      // A Result.Failure in decoded is returned as null.
       return !(decoded instanceof kotlin.Result.Failure) ? decoded : null;
    }
 }

@@ -10,7 +10,7 @@ import java.util.UUID;
  * Two handlers chosen by the constructor. The field names do not match their contents. For kind 0,
  * stateHolder holds the Context, source holds the state key, and key holds the cell cleared on
  * submit. For kind 1, stateHolder holds the run callback, key holds the parameter cell, and source
- * holds the next-step cell.
+ * holds the confirm-step cell.
  */
 public final class CommandHandler implements functions.BinaryCallback {
     public final int kind;
@@ -67,7 +67,7 @@ public final class CommandHandler implements functions.BinaryCallback {
                     oldValue = current = flow.getValue();
                     map = (Map) current;
                     app.model.PanelFeed feed = (app.model.PanelFeed) map.get(keyValue);
-                    // A key with no entry yet starts from a new ItemState, so the first pending
+                    // A key with no entry yet starts from a new PanelFeed, so the first pending
                     // label creates the entry.
                     if (feed == null) {
                         feed = new app.model.PanelFeed();
@@ -99,7 +99,7 @@ public final class CommandHandler implements functions.BinaryCallback {
                     jsonArgs = new kotlinx.serialization.json.JsonObject(map);
                 }
                 // Routing order matters. A command with params always goes to the parameter cell
-                // first, even if it also has a next command. Only a command with neither runs at
+                // first, even if it also has a confirmation text. Only a command with neither runs at
                 // once.
                 if (!command.argsWithoutRepeat().isEmpty()) {
                     stateHolder.setValue(new PendingRun(command, jsonArgs, booleanValue));

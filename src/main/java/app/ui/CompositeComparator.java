@@ -34,7 +34,7 @@ public final class CompositeComparator implements Comparator {
          return BoardComponents.compareNullable(f0.c_2.e(((f0.c_2)Z2.A_2.e0(firstKey, values)).a), f0.c_2.e(((f0.c_2)Z2.A_2.e0((String)second, values)).a));
       case 1:
          int result = ((Comparator)this.source).compare(first, second);
-         // Ties from the wrapped comparator are broken by comparing field c with x0.D_2.L.
+         // Ties from the wrapped comparator are broken by comparing the layout nodes with LayoutNode's ZComparator.
          if (result == 0) {
             androidx.compose.ui.node.LayoutNode firstNode = ((androidx.compose.ui.semantics.SemanticsNode)first).getLayoutNode$ui();
             androidx.compose.ui.node.LayoutNode secondNode = ((androidx.compose.ui.semantics.SemanticsNode)second).getLayoutNode$ui();
@@ -44,7 +44,7 @@ public final class CompositeComparator implements Comparator {
          return result;
       default:
          int outcome = ((CompositeComparator)this.source).compare(first, second);
-         // Ties from the inner comparator are broken by the integer field g.
+         // Ties from the inner comparator are broken by the integer semantics node id.
          if (outcome == 0) {
             outcome = BoardComponents.compareNullable(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode)first).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode)second).getId()));
          }

@@ -240,7 +240,7 @@ public final class ContentLambda implements l3.e_2 {
                     composer.V(-536543216);
                     Iterator iterator = SendMode.entries.iterator();
                     while (iterator.hasNext()) {
-                        // Every ConfirmStep entry gets a row. The row counts as selected when the
+                        // Every SendMode entry gets a row. The row counts as selected when the
                         // state holds that exact entry.
                         SendMode confirmStep = (SendMode) iterator.next();
                         String title = confirmStep.title;

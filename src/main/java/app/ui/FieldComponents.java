@@ -1055,7 +1055,7 @@ public abstract class FieldComponents {
             // A locked row, or one with a press, shows the recorded result instead of an editor.
             boolean recorded = locked || press != null;
             String type = arg.type;
-            // Editing needs write access, a type listed in SUPPORTED_TYPES, and no recorded
+            // Editing needs write access, a type listed in PanelParserKt.valueTypes, and no recorded
             // result.
             boolean editable = writable && PanelParserKt.valueTypes.contains(type) && !recorded;
             Z.n_2 fillModifier = Z.n_2.a;
@@ -1165,7 +1165,7 @@ public abstract class FieldComponents {
                     pressResult = null;
                 }
                 kotlinx.serialization.json.JsonPrimitive pressValue;
-                // Only an L3.B_2 result is shown as value text; any other result shows no value
+                // Only a JsonPrimitive result is shown as value text; any other result shows no value
                 // text.
                 if (pressResult instanceof kotlinx.serialization.json.JsonPrimitive) {
                     pressValue = (kotlinx.serialization.json.JsonPrimitive) pressResult;

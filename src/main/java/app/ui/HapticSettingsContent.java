@@ -15,7 +15,7 @@ import m3.Intrinsics;
 
 /**
  * The body is chosen by kind: 0 lists haptic styles, 1 shows the haptic switch and warning, and
- * any other kind lists text sizes. The state must hold a HapticStyle, a Boolean or a TextSize to
+ * any other kind lists text sizes. The state must hold a GestureType, a Boolean or a TextSize to
  * match.
  */
 public final class HapticSettingsContent implements Function2 {
@@ -96,7 +96,7 @@ public final class HapticSettingsContent implements Function2 {
                             result = Y2.a_2.b(error);
                         }
                         Boolean b = Boolean.FALSE;
-                        // A result that is a Y2.m_2 is read as false, so the warning then stays
+                        // A result that is a Result.Failure is read as false, so the warning then stays
                         // hidden.
                         if ((Boolean) (result instanceof kotlin.Result.Failure ? b : result)) {
                             BoardComponents.SectionTitle("Телефон выключил виброотклик при касании. Включите его в настройках системы — «Звук и вибрация», иначе щелчков не будет.",

@@ -47,7 +47,7 @@ public final class InfoItemContent implements l3.f_2 {
                 }
             case 1:
                 {
-                    // Unlike the other branches, this one casts obj to u.l_2. Callers that build
+                    // Unlike the other branches, this one casts obj to LazyGridItemScope. Callers that build
                     // variant 1 must pass that type, or the cast throws ClassCastException.
                     androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                     N.p_2 composer = (N.p_2) obj2;

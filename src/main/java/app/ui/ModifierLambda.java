@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart lambda for recordingPanel. The ten stored arguments are passed back in constructor
+ * Restart lambda for RecordingScreen. The ten stored arguments are passed back in constructor
  * order, with the 1 bit set in changedFlags.
  */
 public final class ModifierLambda implements l3.Function2 {
@@ -33,7 +33,7 @@ public final class ModifierLambda implements l3.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // The check on the second argument throws if it is null, before recordingPanel is called.
+        // The check on the second argument throws if it is null, before RecordingScreen is called.
         N.p_2 composer = (N.p_2) o;
         ((Integer) o1).getClass();
         int n = N.d_2.a0(changedFlags | 1);

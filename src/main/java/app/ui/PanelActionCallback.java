@@ -5,7 +5,7 @@ import app.model.PanelCommand;
 import results.ResultHandler;
 
 /**
- * Fields are shared by two variants: in variant 1, store holds the PendingCommand and context
+ * Fields are shared by two variants: in variant 1, store holds the PendingRun and context
  * holds the PanelCommand.
  */
 public final class PanelActionCallback implements l3.c_2 {
@@ -63,8 +63,8 @@ public final class PanelActionCallback implements l3.c_2 {
          PanelCommand command = (PanelCommand)this.context;
          String confirmation = command.danger;
          boolean flag = pending.repeat;
-         // A command with a confirmation is parked in error as a new PendingCommand instead of
-         // running, and pending.flag is carried over.
+         // A command with a confirmation is parked in error as a new PendingRun instead of
+         // running, and pending.repeat is carried over.
          if (confirmation != null) {
             pending = new PendingRun(command, args, flag);
             this.error.setValue(pending);

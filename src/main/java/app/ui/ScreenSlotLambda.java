@@ -61,8 +61,8 @@ public final class ScreenSlotLambda implements functions.TriCallback {
                 int intValue4 = ((Number) obj3).intValue();
                 checks.NullChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
-                    // The label depends only on nextCommand: a command with a following command
-                    // gets the first text, and a final command gets the second.
+                    // The label depends only on danger: a command with a confirmation text goes on
+                    // to the confirm step and gets the first text, and any other command the second.
                     material.Texts.text(((app.model.PanelCommand) this.content).danger != null ? "Дальше" : "Выполнить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class SelectionCallbackAction implements l3.a_2 {
                 this.callback.l(((Person) this.items.get(0)).id);
                 return Y2.B_2.a;
             default:
-                // A new L3.x_2 is built on every call from the result of Z2.A_2.k0.
+                // A new JsonObject is built on every call from the result of Z2.A_2.k0.
                 this.callback.l(new kotlinx.serialization.json.JsonObject(Z2.A_2.k0(this.items)));
                 return Y2.B_2.a;
         }

@@ -464,12 +464,12 @@ public final class TaskDetailSheet implements l3.f_2 {
             }
             composer.s();
             composer.V(-1344782881);
-            // The audio chip appears only when the task has an audioId.
+            // The audio chip appears only when the task has an audioUrl.
             if (task.audioUrl != null) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, mediumSpacing));
                 PlaybackState playback = this.timeTracker;
                 // The shared playback state describes at most one item. It counts as this task's
-                // only when currentId equals task.getId().
+                // only when its cardId equals task.getId().
                 boolean isCurrent = m3.i_2.a(playback.cardId, task.getId());
                 // isPlaying is true only for the current item, so another task's playback never
                 // shows the pause state here.
@@ -610,7 +610,7 @@ public final class TaskDetailSheet implements l3.f_2 {
                 reminderColors.add(g0.t_2.a(m3.i_2.a(option.d, "0") ? palette.secondary() : AppColors.inactive));
             }
             Integer remindInterval = task.remindEvery;
-            // A null remindBeforeMin selects "0". This string must match an option's d for
+            // A null remindEvery selects "0". This string must match an option's d for
             // anything to be shown as selected.
             String selectedReminder = String.valueOf(remindInterval != null ? remindInterval.intValue() : 0);
             composer.V(-1344664092);

@@ -494,7 +494,7 @@ public abstract class TicketComposablesKt {
             }
             N.d_2.W($composer, materialized, x0.i_2.c);
             // Label priority is read, then delivered, then sent, so a read card is labelled read
-            // even if some ids are missing from deliveredIds.
+            // even if some ids are missing from deliveredBy.
             J.u1_2.a(p0.c_2.m0(), fullyRead ? "Прочитано" : delivered ? "Доставлено" : "Отправлено", androidx.compose.foundation.layout.c_2.l(indicatorMod, iconSize), statusColor, $composer, 0, 0);
             $composer.V(-1400641148);
             if (delivered || fullyRead) {
