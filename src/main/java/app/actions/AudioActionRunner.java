@@ -85,7 +85,6 @@ public final class AudioActionRunner implements l3.a_2 {
             return unit;
             case 1:
             ThemeApplier.refreshTheme(ctx);
-            Repository repository = Repository.INSTANCE;
             kotlinx.coroutines.flow.MutableStateFlow uploadState = Repository.uploadState;
             Confirm value = (Confirm) uploadState.getValue();
             // With no pending value there is nothing to undo. The pending value is cleared before

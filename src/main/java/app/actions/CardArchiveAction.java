@@ -42,21 +42,18 @@ public final class CardArchiveAction implements l3.a_2 {
         switch (this.selector) {
             case 0: {
                 HapticFeedback.performDefault(context);
-                Repository repository = Repository.INSTANCE;
                 Repository.toggleCardInProgress(card);
                 mutableState.setValue(null);
                 return unit;
             }
             case 1: {
                 HapticFeedback.performDefault(context);
-                Repository repository = Repository.INSTANCE;
                 Repository.setCardStatus(card, "archived");
                 mutableState.setValue(null);
                 return unit;
             }
             default: {
                 HapticFeedback.performDefault(context);
-                Repository repository = Repository.INSTANCE;
                 ResultHandler callback = new ResultHandler(context, 1);
                 kotlinx.coroutines.flow.MutableStateFlow cards = Repository.cards;
                 Iterable iterable = (Iterable) cards.getValue();

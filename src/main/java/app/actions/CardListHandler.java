@@ -29,7 +29,6 @@ public final class CardListHandler implements l3.c_2 {
             case 0: {
                 CardEvent cardEvent = (CardEvent) obj;
                 m3.i_2.e(cardEvent, "it");
-                Repository repository = Repository.INSTANCE;
                 // Only the event kind is given to the patch; the other fields are null.
                 Repository.updateCard(card, new CardPatch(cardEvent.kind, null, null, null, null, null, null, 510));
                 return unit;
@@ -40,7 +39,6 @@ public final class CardListHandler implements l3.c_2 {
                 List list = card.projectIds;
                 // Toggle the project id in the card's project list.
                 List arrayList = list.contains(str) ? Z2.l_2.h1(list, str) : Z2.l_2.j1(list, str);
-                Repository repository = Repository.INSTANCE;
                 Repository.setCardItems(card, arrayList);
                 return unit;
             }
@@ -50,7 +48,6 @@ public final class CardListHandler implements l3.c_2 {
                 List list = card.assigneeIds;
                 // Toggle the person id in the card's assignee list.
                 List arrayList = list.contains(str) ? Z2.l_2.h1(list, str) : Z2.l_2.j1(list, str);
-                Repository repository = Repository.INSTANCE;
                 Repository.setCardOwners(card, arrayList);
                 return unit;
             }

@@ -39,7 +39,6 @@ public final class CardMeetingHandler implements l3.c_2 {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 HapticFeedback.performDefault(context);
-                Repository repository = Repository.INSTANCE;
                 Person person = (Person) mutableState.getValue();
                 // With no person in the state, null is passed as the id.
                 Repository.updateCardWithNote(card, booleanValue, person != null ? person.id : str);
@@ -49,7 +48,6 @@ public final class CardMeetingHandler implements l3.c_2 {
                 String note = (String) obj;
                 m3.i_2.e(note, "it");
                 HapticFeedback.performDefault(context);
-                Repository repository = Repository.INSTANCE;
                 Object patchCompanion = CardPatch.Companion;
                 CardEventCompanion eventCompanion = CardEvent.Companion;
                 // The note is sent with a "meeting" value. The state is cleared to null

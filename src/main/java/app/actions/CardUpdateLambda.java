@@ -92,7 +92,6 @@ public final class CardUpdateLambda implements l3.c_2 {
                     // background without blocking this callback.
                     prefs.edit().putString("order", Z2.l_2.d1(SyncSettings.items, ",", null, null, null, 62)).apply();
                 }
-                Repository repository = Repository.INSTANCE;
                 String personId = (String) AuthStore.personIdRef.getValue();
                 // Mark the card as read when it is assigned to the signed-in person.
                 if (personId != null && card.assigneeIds.contains(personId) && !card.readBy.contains(personId)) {

@@ -41,14 +41,12 @@ public final class DisplayPreferenceHandler implements l3.c_2 {
                 // getClass() throws on a null Integer before any feedback is given.
                 integer.getClass();
                 HapticFeedback.perform(context, HapticLevel.LIGHT);
-                Repository repository = Repository.INSTANCE;
                 Repository.updateCard(card, new CardPatch(null, null, null, integer, null, null, null, 479));
                 return unit;
             }
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 HapticFeedback.performDefault(context);
-                Repository repository = Repository.INSTANCE;
                 // True maps to "high" and false to "normal".
                 Repository.updateCard(card, new CardPatch(null, null, null, null, null, null, booleanValue ? "high" : "normal", 255));
                 return unit;
@@ -56,7 +54,6 @@ public final class DisplayPreferenceHandler implements l3.c_2 {
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 HapticFeedback.performDefault(context);
-                Repository repository = Repository.INSTANCE;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = Repository.viewMode;
                 String str = card.id;
                 Set value = (Set) mutableStateFlow.getValue();

@@ -19,7 +19,6 @@ public final class ItemUpdateAction implements l3.g_2 {
         float f2 = (Float) yArg;
         m3.i_2.e(boardType, "kind");
         m3.i_2.e(entryId, "id");
-        Repository instance = Repository.INSTANCE;
         BoardNode node = new BoardNode(boardType, entryId, f1, f2);
         kotlinx.coroutines.flow.MutableStateFlow positions = Repository.nodePositions;
         Map current = (Map) positions.getValue();

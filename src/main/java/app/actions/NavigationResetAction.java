@@ -55,7 +55,6 @@ public final class NavigationResetAction implements l3.a_2 {
                 return unit;
             case 7: {
                 // Sign out: stop background work, close the socket, drop the cached file and reset all state.
-                Repository repository = Repository.INSTANCE;
                 // The logout work is only launched here. It may still be running while the steps
                 // below clear local state.
                 x3.x_2.u(Repository.scope, null, 0, new LogoutAction(2, null), 3);
@@ -162,7 +161,6 @@ public final class NavigationResetAction implements l3.a_2 {
             case 20: {
                 // The flag is raised before the sync is started.
                 mutableState.setValue(Boolean.TRUE);
-                Repository repository = Repository.INSTANCE;
                 Repository.startFullSync();
                 return unit;
             }

@@ -55,7 +55,6 @@ public final class ProjectActionHandler implements l3.e_2 {
             // Kinds 2 and 3 refresh the theme before the card update, the same way ResultHandler
             // does for its card kinds.
             ThemeApplier.refreshTheme(ctx);
-            Repository repository = Repository.INSTANCE;
             Repository.setCardItems(card, Z2.l_2.W0(Z2.l_2.j1(card.projectIds, project.id)));
             return unit;
             }
@@ -65,7 +64,6 @@ public final class ProjectActionHandler implements l3.e_2 {
             m3.i_2.e(card, "card");
             m3.i_2.e(person, "person");
             ThemeApplier.refreshTheme(ctx);
-            Repository repository = Repository.INSTANCE;
             Repository.setCardOwners(card, Z2.l_2.W0(Z2.l_2.j1(card.assigneeIds, person.id)));
             return unit;
             }

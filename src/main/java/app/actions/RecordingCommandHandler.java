@@ -58,7 +58,6 @@ public final class RecordingCommandHandler implements l3.e_2 {
             boolean flag = ((Boolean) o1).booleanValue();
             m3.i_2.e(card, "card");
             ThemeApplier.refreshTheme((Context) target);
-            Repository repository = Repository.INSTANCE;
             Person value = (Person) state.getValue();
             // With no person selected, null is passed as the id. Kinds 1 and 2 are identical.
             Repository.updateCardWithNote(card, flag, value != null ? value.id : fallback);
@@ -69,7 +68,6 @@ public final class RecordingCommandHandler implements l3.e_2 {
             boolean flag = ((Boolean) o1).booleanValue();
             m3.i_2.e(card, "card");
             ThemeApplier.refreshTheme((Context) target);
-            Repository repository = Repository.INSTANCE;
             Person value = (Person) state.getValue();
             Repository.updateCardWithNote(card, flag, value != null ? value.id : fallback);
             return unit;

@@ -106,7 +106,6 @@ public final class ResultHandler implements l3.c_2 {
             case 5: {
             m3.i_2.e((Card) o, "it");
             ThemeApplier.refreshTheme(ctx);
-            Repository repository = Repository.INSTANCE;
             // Kinds 5, 8 and 9 are identical. So are kinds 6 and 10, and kinds 7 and 14.
             Repository.toggleCardInProgress((Card) o);
             return unit;
@@ -114,7 +113,6 @@ public final class ResultHandler implements l3.c_2 {
             case 6: {
             m3.i_2.e((Card) o, "it");
             ThemeApplier.refreshTheme(ctx);
-            Repository repository = Repository.INSTANCE;
             Repository.setCardStatus((Card) o, "archived");
             return unit;
             }
@@ -127,21 +125,18 @@ public final class ResultHandler implements l3.c_2 {
             case 8: {
             m3.i_2.e((Card) o, "it");
             ThemeApplier.refreshTheme(ctx);
-            Repository repository = Repository.INSTANCE;
             Repository.toggleCardInProgress((Card) o);
             return unit;
             }
             case 9: {
             m3.i_2.e((Card) o, "it");
             ThemeApplier.refreshTheme(ctx);
-            Repository repository = Repository.INSTANCE;
             Repository.toggleCardInProgress((Card) o);
             return unit;
             }
             case 10: {
             m3.i_2.e((Card) o, "it");
             ThemeApplier.refreshTheme(ctx);
-            Repository repository = Repository.INSTANCE;
             Repository.setCardStatus((Card) o, "archived");
             return unit;
             }

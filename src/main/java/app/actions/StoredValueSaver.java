@@ -31,7 +31,6 @@ public final class StoredValueSaver extends e3.i_2 implements l3.e_2 {
     @Override
     public final Object m(Object result) {
         Y2.a_2.e(result);
-        Repository instance = Repository.INSTANCE;
         Repository.foregroundPanelId = this.ownerValue;
         return Y2.B_2.a;
     }

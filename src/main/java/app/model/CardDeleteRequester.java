@@ -63,7 +63,6 @@ public final class CardDeleteRequester extends e3.i_2 implements l3.e_2 {
         // and the coroutine always returns the unit value.
         if (error != null) {
             Log.w("Repo", "просьба не сохранилась: " + error.getMessage());
-            Repository repository = Repository.INSTANCE;
             Repository.reload();
         }
         return value;

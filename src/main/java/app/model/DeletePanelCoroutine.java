@@ -36,7 +36,6 @@ public final class DeletePanelCoroutine extends e3.i_2 implements l3.e_2 {
         Throwable failure = Y2.n_2.a(outcome);
         if (failure != null) {
             // the delete did not go through, so the card is put back
-            Repository repository = Repository.INSTANCE;
             Repository.replaceCard(request);
             ApiException apiException;
             if (failure instanceof ApiException) {

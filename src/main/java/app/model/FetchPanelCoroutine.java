@@ -32,7 +32,6 @@ public final class FetchPanelCoroutine extends e3.i_2 implements l3.e_2 {
       ScreenState var7 = this.$events;
       if (!(var5 instanceof kotlin.Result.Failure)) {
          AuthOut s = (AuthOut)var5;
-         Repository var6 = Repository.INSTANCE;
          // The session is stored before the screen is told, so it is already saved when the null
          // result arrives.
          Repository.startSession(s);
@@ -41,7 +40,6 @@ public final class FetchPanelCoroutine extends e3.i_2 implements l3.e_2 {
 
       Throwable var8 = Y2.n_2.a(var5);
       if (var8 != null) {
-         Repository var4 = Repository.INSTANCE;
          String message;
          // Only an ApiException passes its own text to the screen, with a generic fallback when
          // that text is null. Every other failure shows the fixed no-connection text.

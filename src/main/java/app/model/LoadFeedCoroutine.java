@@ -53,7 +53,6 @@ public final class LoadFeedCoroutine extends e3.i_2 implements l3.e_2 {
             throw e;
         } catch (Exception e) {
             Log.w("Repo", "не долистал ленту пульта: " + e.getMessage());
-            Repository repository = Repository.INSTANCE;
             kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object current;
             Map map;

@@ -60,7 +60,6 @@ public final class LoadPanelCoroutine extends e3.i_2 implements l3.e_2 {
         Throwable e = Y2.n_2.a(outcome);
         if (e != null) {
             // Ошибку сервера показываем его текстом, всё остальное считаем отсутствием связи.
-            Repository repository = Repository.INSTANCE;
             String message;
             // Only ApiException messages reach the user; an ApiException with a null message shows
             // the generic text.

@@ -29,7 +29,6 @@ public final class LoadPanelsCoroutine extends e3.i_2 implements l3.e_2 {
             try {
                L3.q_2 var34 = ApiClient.json;
                Iterable panels = (Iterable)ApiClient.getPanels();
-               Repository var3 = Repository.INSTANCE;
                // Project ids keep the order the server returned the panels in, and they are saved
                // before any clock is recorded.
                ArrayList copy = new ArrayList(Z2.n_2.Q0(panels, 10));
@@ -43,7 +42,6 @@ public final class LoadPanelsCoroutine extends e3.i_2 implements l3.e_2 {
 
                while(var5.hasNext()) {
                   Panel var41 = (Panel)var5.next();
-                  Repository var42 = Repository.INSTANCE;
                   Repository.applySummary(var41);
                }
 
@@ -57,7 +55,6 @@ public final class LoadPanelsCoroutine extends e3.i_2 implements l3.e_2 {
             } catch (Exception var28) {
                Log.w("Repo", "пульты не загрузились: " + var28.getMessage());
                kotlinx.coroutines.flow.MutableStateFlow var30 = Repository.panelErrorState;
-               Repository var11 = Repository.INSTANCE;
                String message = Repository.errorMessage(var28);
                var30.getClass();
                var30.setValue(message);

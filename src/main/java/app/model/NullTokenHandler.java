@@ -17,7 +17,6 @@ public final class NullTokenHandler implements A3.h_2 {
                 call.d();
             }
             Repository.socket = null;
-            Repository repository = Repository.INSTANCE;
             Repository.clearAll();
         }
         // Returns Y2.B_2.a on every path, whether or not teardown ran.

@@ -15,7 +15,6 @@ public final class PanelContinuation extends e3.c_2 {
       this.result = var1;
       // The sign bit marks a resumed call, so refreshPanels continues from its saved label.
       this.label |= Integer.MIN_VALUE;
-      Repository var2 = Repository.INSTANCE;
       return Repository.refreshPanels(this);
    }
 }

@@ -57,7 +57,6 @@ public final class PanelMessagesLoader extends e3.i_2 implements l3.e_2 {
         }
         if (!(outcome instanceof kotlin.Result.Failure)) {
             Project project = (Project) outcome;
-            Repository repository = Repository.INSTANCE;
             Repository.putProject(project);
             // putProject runs before the callback, so the handler sees the project already stored.
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> handler.invoke(null));

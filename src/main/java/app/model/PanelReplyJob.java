@@ -69,7 +69,6 @@ public final class PanelReplyJob extends SuspendLambda implements Function2<Obje
         ResultHandler complete = this.continuation;
         if (!(createFailure instanceof Result.Failure)) {
             Project project = (Project) createFailure;
-            Repository repository = Repository.INSTANCE;
             // The repository is updated before the handler runs, so code reacting to success sees
             // the saved project.
             Repository.replaceProject(project);

@@ -55,7 +55,6 @@ public final class UnpinCardAction extends e3.i_2 implements l3.e_2 {
         }
         // This check runs outside the lock, so openConnection is called without holding it.
         if (activeIds.contains(id)) {
-            Repository repository = Repository.INSTANCE;
             Repository.openConnection(id);
         }
         return unit;

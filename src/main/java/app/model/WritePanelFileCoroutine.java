@@ -48,7 +48,6 @@ public final class WritePanelFileCoroutine extends e3.i_2 implements l3.e_2 {
             var10 = var9.code;
          }
 
-         Repository var11 = Repository.INSTANCE;
          String message = Repository.errorMessage(var2);
          var10000 = Y2.a_2.b(new ApiException(var10, message));
       }

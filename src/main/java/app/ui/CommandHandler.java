@@ -48,7 +48,6 @@ public final class CommandHandler implements functions.BinaryCallback {
                 app.model.HapticLevel light = app.model.HapticLevel.LIGHT;
                 app.model.ThemeApplier.apply((Context) source, light);
                 stateHolder.setValue(null);
-                app.model.Repository repo = app.model.Repository.INSTANCE;
                 handlers.StateUpdateLambda update = new handlers.StateUpdateLambda(stateHolder, 17);
                 String keyValue = (String) key;
                 String label = spec.id;

@@ -63,7 +63,6 @@ public final class SekretarMessagingService extends FirebaseMessagingService {
                 }
                 // Non-alert messages for the panel held in pendingRoute are dropped.
                 if (alert == 0) {
-                    Repository repository = Repository.INSTANCE;
                     if (Intrinsics.areEqual(Repository.foregroundPanelId, panelId)) {
                         return;
                     }
