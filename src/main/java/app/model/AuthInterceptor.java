@@ -4,7 +4,6 @@ public final class AuthInterceptor implements O3.n_2 {
     @Override
     public final O3.x_2 a(T3.g_2 chain) {
         String token = (String) ((A3.Q_2) AuthStore.tokenRef.d).getValue();
-        L3.q_2 jsonConfig = ApiClient.json;
         A0.b_2 httpRequest = (A0.b_2) chain.i;
         O3.m_2 url = (O3.m_2) httpRequest.b;
         B2.y_2 platformRequest;

@@ -35,7 +35,6 @@ public final class CaptureRetryRequester extends e3.i_2 implements l3.e_2 {
         Y2.B_2 value = Y2.B_2.a;
         final Capture request = this.request;
         try {
-            L3.q_2 jsonConfig = ApiClient.json;
             String id = request.id;
             m3.i_2.e(id, "id");
             ApiClient.sendIgnoringNotFound("POST", "/v1/captures/" + id + "/retry");

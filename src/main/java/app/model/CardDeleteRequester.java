@@ -44,12 +44,10 @@ public final class CardDeleteRequester extends e3.i_2 implements l3.e_2 {
         Object obj;
         try {
             if (usePost) {
-                L3.q_2 jsonConfig = ApiClient.json;
                 String id = request.id;
                 m3.i_2.e(id, "id");
                 ApiClient.sendIgnoringNotFound("POST", "/v1/cards/" + id + "/delete-request");
             } else {
-                L3.q_2 jsonConfig2 = ApiClient.json;
                 String id2 = request.id;
                 m3.i_2.e(id2, "id");
                 ApiClient.sendIgnoringNotFound("DELETE", "/v1/cards/" + id2 + "/delete-request");

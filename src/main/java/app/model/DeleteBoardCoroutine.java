@@ -32,7 +32,6 @@ public final class DeleteBoardCoroutine extends e3.i_2 implements l3.e_2 {
         x3.w_2 scope = (x3.w_2) this.result;
         Object outcome;
         try {
-            L3.q_2 json = ApiClient.json;
             // Any throw from the request becomes a failure value.
             ApiClient.sendIgnoringNotFound("DELETE", "/v1/board");
             outcome = unit;

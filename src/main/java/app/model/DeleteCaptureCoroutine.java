@@ -20,7 +20,6 @@ public final class DeleteCaptureCoroutine extends e3.i_2 implements l3.e_2 {
         // Any Throwable is caught and dropped, so the coroutine returns unit whether or not the
         // delete went through.
         try {
-            L3.q_2 json = ApiClient.json;
             m3.i_2.e(captureId, "id");
             ApiClient.sendIgnoringNotFound("DELETE", "/v1/captures/".concat(captureId));
         } catch (Throwable th) {

@@ -25,7 +25,6 @@ public final class DeletePanelCoroutine extends e3.i_2 implements l3.e_2 {
         // Every Throwable is caught and kept as the outcome, so a failed request never escapes
         // this method.
         try {
-            L3.q_2 json = ApiClient.json;
             String id = request.id;
             m3.i_2.e(id, "id");
             ApiClient.sendIgnoringNotFound("DELETE", "/v1/cards/".concat(id));

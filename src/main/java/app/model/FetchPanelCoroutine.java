@@ -22,7 +22,6 @@ public final class FetchPanelCoroutine extends e3.i_2 implements l3.e_2 {
 
       Object var5;
       try {
-         L3.q_2 var17 = ApiClient.json;
          // Anything login throws is caught here, so the screen gets an answer on failure too.
          var5 = ApiClient.login(var3);
       } catch (Throwable var2) {

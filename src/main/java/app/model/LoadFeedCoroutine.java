@@ -24,7 +24,6 @@ public final class LoadFeedCoroutine extends e3.i_2 implements l3.e_2 {
         String key = this.$key;
         Y2.a_2.e(result);
         try {
-            L3.q_2 json = ApiClient.json;
             long generation = this.$generation;
             List messages = ApiClient.getPanelMessages(key, new Long(generation), null, 4);
             Repository repository = Repository.INSTANCE;

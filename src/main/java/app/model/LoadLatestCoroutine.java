@@ -33,7 +33,6 @@ public final class LoadLatestCoroutine extends e3.i_2 implements l3.e_2 {
         x3.w_2 coroutineScope = (x3.w_2) this.scope;
         Object result;
         try {
-            L3.q_2 json = ApiClient.json;
             result = ApiClient.getLatestRelease();
         } catch (Throwable e) {
             // A failed request is treated the same as having no release.

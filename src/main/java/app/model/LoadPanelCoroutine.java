@@ -42,7 +42,6 @@ public final class LoadPanelCoroutine extends e3.i_2 implements l3.e_2 {
         RegisterIn source = this.source;
         Object outcome;
         try {
-            L3.q_2 json = ApiClient.json;
             outcome = ApiClient.register(source);
         } catch (Throwable e) {
             outcome = Y2.a_2.b(e);

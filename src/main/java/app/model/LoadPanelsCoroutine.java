@@ -27,7 +27,6 @@ public final class LoadPanelsCoroutine extends e3.i_2 implements l3.e_2 {
       label141: {
          try {
             try {
-               L3.q_2 var34 = ApiClient.json;
                Iterable panels = (Iterable)ApiClient.getPanels();
                // Project ids keep the order the server returned the panels in, and they are saved
                // before any clock is recorded.

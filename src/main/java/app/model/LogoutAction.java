@@ -25,7 +25,6 @@ public final class LogoutAction extends e3.i_2 implements l3.e_2 {
     @Override
     public final Object m(Object result) {
         Y2.a_2.e(result);
-        L3.q_2 json = ApiClient.json;
         try {
             ApiClient.sendRequest("POST", "/v1/auth/logout", W3.l_2.o("", ApiClient.jsonMediaType));
         } catch (Throwable th) {

@@ -23,7 +23,6 @@ public final class MarkDeliveredCoroutine extends e3.i_2 implements l3.e_2 {
       ArrayList var5 = this.$list;
       Object var7;
       try {
-         L3.q_2 var11 = ApiClient.json;
          // Delivered ids fill the first list slot and the read ids stay null.
          ApiClient.markCardsSeen(new SeenIn(var5, (List)null, 2));
          var7 = var2;

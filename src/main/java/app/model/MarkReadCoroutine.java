@@ -23,7 +23,6 @@ public final class MarkReadCoroutine extends e3.i_2 implements l3.e_2 {
       Object var6;
       Throwable var7;
       try {
-         L3.q_2 var14 = ApiClient.json;
          // One card id fills the second slot and the first stays null, the reverse of the
          // delivered call.
          ApiClient.markCardsSeen(new SeenIn((List)null, p0.c_2.u0(var10000.id), 1));

@@ -48,7 +48,6 @@ public final class PanelMessagesLoader extends e3.i_2 implements l3.e_2 {
         ResultHandler handler = this.callback;
         Object outcome;
         try {
-            L3.q_2 json = ApiClient.json;
             outcome = ApiClient.removeMember(firstArg, secondArg);
         } catch (Throwable th) {
             // Any Throwable from the fetch becomes a failure value that goes to the handler

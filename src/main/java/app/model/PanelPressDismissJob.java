@@ -60,7 +60,6 @@ public final class PanelPressDismissJob extends SuspendLambda implements Functio
         // Anything thrown by the request is turned into a failure result instead of escaping the
         // coroutine.
         try {
-            L3.q_2 json = ApiClient.json;
             createFailure = ApiClient.updatePerson(str, session);
         }
         catch (Throwable th) {

@@ -52,11 +52,9 @@ public final class PanelReplyJob extends SuspendLambda implements Function2<Obje
         // Without an id the project is created, otherwise the existing one is updated.
         try {
             if (str == null) {
-                L3.q_2 json = ApiClient.json;
                 createFailure = ApiClient.createProject(projectIn);
             }
             else {
-                L3.q_2 json = ApiClient.json;
                 createFailure = ApiClient.updateProject(str, projectIn);
             }
         }

@@ -43,7 +43,6 @@ public final class PinCardAction extends e3.i_2 implements l3.e_2 {
         x3.w_2 scope = (x3.w_2) this.scope;
         Object outcome;
         try {
-            L3.q_2 json = ApiClient.json;
             m3.i_2.e(id, "id");
             // POST when pinning, DELETE when unpinning, e.g. id "c7" gives "/v1/cards/c7/pin".
             ApiClient.sendRequest(pinned ? "POST" : "DELETE", "/v1/cards/" + id + "/pin", W3.l_2.o("", ApiClient.jsonMediaType));

@@ -51,7 +51,6 @@ public final class RefreshFeedCoroutine extends e3.i_2 implements l3.e_2 {
                 Person me;
                 // A failure fetching or parsing bootstrap skips every state write below.
                 try {
-                    L3.q_2 config = ApiClient.json;
                     json = ApiClient.json;
                     String bootstrapPath = ApiClient.getText("/v1/bootstrap");
                     json.getClass();

@@ -43,7 +43,6 @@ public final class SaveEditCoroutine extends e3.i_2 implements l3.e_2 {
         CardPatch patch = this.target;
         Object updated;
         try {
-            L3.q_2 json = ApiClient.json;
             // The request body is target; draft supplies only the card id.
             updated = ApiClient.updateCard(card.id, patch);
         } catch (Throwable e) {

@@ -20,7 +20,6 @@ public final class SaveNodePositionCoroutine extends e3.i_2 implements l3.e_2 {
       Object var10000;
       Throwable var9;
       try {
-         L3.q_2 var13 = ApiClient.json;
          // The result of the update is not used, only whether it threw.
          var10000 = ApiClient.updateBoard(p0.c_2.u0(var8));
       } catch (Throwable var11) {

@@ -39,7 +39,6 @@ public final class UploadCoroutine extends e3.i_2 implements l3.e_2 {
         x3.w_2 coroutineScope = (x3.w_2) this.scope;
         Object result;
         try {
-            L3.q_2 json = ApiClient.json;
             // The request runs inside m(). Any throwable is wrapped as a failure result instead of
             // propagating.
             result = ApiClient.addMember(this.sourcePath, this.targetPath);

@@ -22,7 +22,6 @@ public final class WritePanelFileCoroutine extends e3.i_2 implements l3.e_2 {
       ApiException var9 = null;
       Object var10000;
       try {
-         L3.q_2 var6 = ApiClient.json;
          Context var3 = Repository.app;
          // Without a stored context this throws, and the catch below turns that into an error
          // result with code 0.

@@ -68,7 +68,6 @@ public final class UploadWorker extends CoroutineWorker {
             return new Result.Failure();
         }
         try {
-            Object json = ApiClient.json;
             Data inputData = getInputData();
             Object zero = 0;
             Object durationValue = inputData.getKeyValueMap().get("duration");
