@@ -43,7 +43,6 @@ public final class AudioActionRunner implements l3.a_2 {
             case 0:
             // Switch to the next speed in the list, wrapping around
             ThemeApplier.performHaptic(ctx, HapticLevel.LIGHT);
-            Q_2 stateFlow = Playback.state;
             List speeds = AppSettings.speedOptions;
             Q_2 state = Playback.state;
             // If the current speed is not in the list, indexOf gives -1 and n stays 0, so the
@@ -112,7 +111,6 @@ public final class AudioActionRunner implements l3.a_2 {
             }
             return unit;
             case 2:
-            Q_2 statusFlow = RecordingService.statusFlow;
             m3.i_2.e(ctx, "context");
             Broadcaster.send(ctx, "ru.weldator.sekretar.RECORD_CANCEL");
             return unit;

@@ -48,8 +48,6 @@ public final class CardMeetingHandler implements l3.c_2 {
                 String note = (String) obj;
                 m3.i_2.e(note, "it");
                 HapticFeedback.performDefault(context);
-                Object patchCompanion = CardPatch.Companion;
-                CardEventCompanion eventCompanion = CardEvent.Companion;
                 // The note is sent with a "meeting" value. The state is cleared to null
                 // afterwards.
                 Repository.updateCard(card, new CardPatch("meeting", null, null, null, note, null, null, 446));

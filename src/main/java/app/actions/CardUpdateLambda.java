@@ -187,14 +187,12 @@ public final class CardUpdateLambda implements l3.c_2 {
             }
             case 14: {
                 long packedSize = ((S0.j_2) obj).a;
-                u3.i_2 inputRegex = FieldComponents.TIME_PATTERN;
                 mutableState.setValue(new S0.j_2(packedSize));
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
                 m3.i_2.e(text, "it");
-                u3.i_2 inputRegex = FieldComponents.TIME_PATTERN;
                 mutableState.setValue(text);
                 return unit;
             }
@@ -212,41 +210,35 @@ public final class CardUpdateLambda implements l3.c_2 {
             case 18: {
                 String text = (String) obj;
                 m3.i_2.e(text, "it");
-                List presets = ProjectScreens.themeColors;
                 mutableState.setValue(text);
                 return unit;
             }
             case 19: {
                 String text = (String) obj;
                 m3.i_2.e(text, "it");
-                List presets = ProjectScreens.themeColors;
                 mutableState.setValue(text);
                 return unit;
             }
             case 20: {
                 ((Boolean) obj).getClass();
-                List presets = ProjectScreens.themeColors;
                 mutableState.setValue((Boolean) obj);
                 return unit;
             }
             case 21: {
                 String text = (String) obj;
                 m3.i_2.e(text, "it");
-                List presets = TaskDialogsKt.colorOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             case 22: {
                 String text = (String) obj;
                 m3.i_2.e(text, "it");
-                List presets = TaskDialogsKt.colorOptions;
                 mutableState.setValue(text);
                 return unit;
             }
             default: {
                 String text = (String) obj;
                 m3.i_2.e(text, "it");
-                List presets = TaskDialogsKt.colorOptions;
                 mutableState.setValue(text);
                 return unit;
             }

@@ -132,7 +132,6 @@ public final class MultiActionLambda implements l3.c_2 {
             case 9: {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
-                K3.x_2 descriptor = L3.m_2.a;
                 kotlinx.serialization.json.JsonPrimitive primitive = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(bool);
                 ((l3.e_2) first).k((PanelArg) second, primitive);
                 return unit;

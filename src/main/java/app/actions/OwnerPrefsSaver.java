@@ -41,7 +41,6 @@ public final class OwnerPrefsSaver extends e3.i_2 implements l3.e_2 {
     @Override
     public final Object m(Object result) {
         Y2.a_2.e(result);
-        SharedPreferences sharedPreferences = SyncSettings.preferences;
         Person person = (Person) this.ownerState.getValue();
         String owner = person != null ? person.id : null;
         if (owner != null) {

@@ -47,7 +47,6 @@ public final class RecordingCommandHandler implements l3.e_2 {
                 m3.i_2.e(context, "context");
                 Broadcaster.send(context, "ru.weldator.sekretar.RECORD_CANCEL");
             } else if (!((Boolean) state.getValue()).booleanValue() || flag) {
-                Q_2 statusFlow = RecordingService.statusFlow;
                 m3.i_2.e(context, "context");
                 Broadcaster.send(context, "ru.weldator.sekretar.RECORD_STOP");
             }

@@ -46,7 +46,6 @@ public final class ResultHandler implements l3.c_2 {
             // Recording starts only when the map holds TRUE for the microphone permission. A
             // missing key or FALSE shows the toast.
             if (m3.i_2.a(granted.get("android.permission.RECORD_AUDIO"), Boolean.TRUE)) {
-                Q_2 statusFlow = RecordingService.statusFlow;
                 m3.i_2.e(ctx, "context");
                 Broadcaster.send(ctx, "ru.weldator.sekretar.RECORD_START");
             } else {
@@ -118,7 +117,6 @@ public final class ResultHandler implements l3.c_2 {
             }
             case 7: {
             m3.i_2.e((ReleaseInfo) o, "it");
-            kotlinx.coroutines.CoroutineScope scope = UpdateInstaller.scope;
             UpdateInstaller.startDownload(ctx, (ReleaseInfo) o);
             return unit;
             }
@@ -163,7 +161,6 @@ public final class ResultHandler implements l3.c_2 {
             }
             case 14: {
             m3.i_2.e((ReleaseInfo) o, "it");
-            kotlinx.coroutines.CoroutineScope scope = UpdateInstaller.scope;
             UpdateInstaller.startDownload(ctx, (ReleaseInfo) o);
             return unit;
             }

@@ -56,7 +56,6 @@ public abstract class Playback {
     static {
         ReadOnlyStateHolder readOnlyState = new ReadOnlyStateHolder(state);
         stateWrapper = readOnlyState;
-        BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         scope = CoroutineLauncher.createScope(CacheData.dispatcher.immediate);
     }
 

@@ -15,7 +15,6 @@ public final class RecordingFocusListener implements AudioManager.OnAudioFocusCh
 
     @Override // android.media.AudioManager.OnAudioFocusChangeListener
     public final void onAudioFocusChange(int i) {
-        StateHolder recordingState = RecordingService.status;
         // On permanent or transient focus loss, for example a call, recording is finished and the
         // message tells the user what was captured was sent.
         if (i == -2 || i == -1) {

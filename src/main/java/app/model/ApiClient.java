@@ -83,7 +83,6 @@ public final class ApiClient {
         K2.e_2 module = defaultJson.b;
         m3.i_2.e(module, "module");
         json = new L3.q_2(jsonConfig, module);
-        Pattern mediaTypePattern = O3.o_2.d;
         jsonMediaType = B1.I_2.q("application/json; charset=utf-8");
         // Every method below goes through this one shared client, so AuthInterceptor and the
         // limits set here apply to all of them.
@@ -963,9 +962,7 @@ public final class ApiClient {
         // A random UUID serves as the boundary, so it will not collide with the audio bytes.
         String boundary = UUID.randomUUID().toString();
         m3.i_2.d(boundary, "randomUUID().toString()");
-        c4.l_2 emptyBytes = c4.l_2.g;
         c4.l_2 boundaryBytes = K2.e_2.c(boundary);
-        O3.o_2 mixedType = O3.q_2.n;
         ArrayList parts = new ArrayList<>();
         O3.o_2 formType = B1.I_2.q("multipart/form-data");
         m3.i_2.e(formType, "type");
@@ -983,7 +980,6 @@ public final class ApiClient {
         m3.i_2.e(offsetValue, "value");
         parts.add(K1.f_2.R("tz_offset_min", null, W3.l_2.o(offsetValue, null)));
         String fileName = file.getName();
-        Pattern mediaTypePattern = O3.o_2.d;
         O3.o_2 audioType = B1.I_2.q("audio/mp4");
         // The audio part is always labelled audio/mp4 and keeps the local file name.
         parts.add(K1.f_2.R("audio", fileName, new O3.u_2(audioType, file)));

@@ -21,7 +21,6 @@ public final class BoardSerializer implements K3.w_2 {
         m3.i_2.e(value, "value");
         I3.e_2 desc = descriptor;
         M3.z_2 output = encoder.a(desc);
-        Board$Companion companion = Board.Companion;
         boolean shouldEncodeElementDefault = output.w(desc);
         List nodes = value.nodes;
         // The default (empty list) is skipped unless defaults are encoded.

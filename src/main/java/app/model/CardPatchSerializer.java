@@ -56,7 +56,6 @@ public final class CardPatchSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        CardPatch$Companion companion = CardPatch.Companion;
         // Each field is written only when non-null, unless the encoder encodes defaults. The
         // decoded default is also null, so an absent key and an explicit null read back the same.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.kind != null) {

@@ -24,7 +24,6 @@ public final class DownloadContinuation extends e3.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        kotlinx.coroutines.CoroutineScope scope = UpdateInstaller.scope;
         return UpdateInstaller.monitorDownload(null, null, 0L, null, this);
     }
 }

@@ -26,7 +26,6 @@ public final class LoadFeedCoroutine extends e3.i_2 implements l3.e_2 {
         try {
             long generation = this.$generation;
             List messages = ApiClient.getPanelMessages(key, new Long(generation), null, 4);
-            Repository repository = Repository.INSTANCE;
             kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object current;
             Map map;

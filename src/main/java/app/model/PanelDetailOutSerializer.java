@@ -71,7 +71,6 @@ public final class PanelDetailOutSerializer implements K3.w_2 {
       m3.i_2.e(value, "value");
       I3.e_2 var10000 = descriptor;
       M3.z_2 var4 = encoder.a(var10000);
-      PanelDetailOut$Companion var5 = PanelDetailOut.Companion;
       boolean var6 = var4.w(var10000);
       Z2.u_2 empty = Z2.u_2.d;
       G3.a_2[] var3 = PanelDetailOut.childSerializers;

@@ -26,7 +26,6 @@ public final class PanelMessagesOutSerializer implements K3.w_2 {
         m3.i_2.e(messagesOut, "value");
         I3.e_2 desc = descriptor;
         M3.z_2 output = encoder.a(desc);
-        PanelMessagesOut$Companion companion = PanelMessagesOut.Companion;
         List list = messagesOut.messages;
         // The list is skipped when it is empty, unless the format asks for defaults.
         if (output.w(desc) || !m3.i_2.a(list, Z2.u_2.d)) {

@@ -15,7 +15,6 @@ public final class PanelsOutSerializer implements K3.w_2 {
         m3.i_2.e(panelsOut, "value");
         I3.e_2 desc = d();
         M3.z_2 output = encoder.a(desc);
-        PanelsOut$Companion companion = PanelsOut.Companion;
         // panels is omitted when it is the shared empty list, unless output.w(desc) is true.
         if (output.w(desc) || !m3.i_2.a(panelsOut.panels, Z2.u_2.d)) {
             output.q(desc, 0, PanelsOut.childSerializers[0], panelsOut.panels);

@@ -24,7 +24,6 @@ public final class SeenInSerializer implements K3.w_2 {
         m3.i_2.e(seenIn, "value");
         I3.e_2 descriptor = SeenInSerializer.descriptor;
         M3.z_2 output = encoder.a(descriptor);
-        SeenIn$Companion companion = SeenIn.Companion;
         boolean shouldEncodeDelivered = output.w(descriptor);
         Z2.u_2 empty = Z2.u_2.d;
         G3.a_2[] childSerializers = SeenIn.childSerializers;

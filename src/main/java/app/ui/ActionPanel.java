@@ -141,7 +141,6 @@ public final class ActionPanel implements l3.e_2 {
                 $composer.p(false);
             }
             Z.q_2 base$iv = androidx.compose.foundation.layout.c_2.d(el, 1.0f);
-            WeakHashMap weakHashMap = s.W_2.v;
             // The column is sized to full width and padded by the inset values read from the
             // composer, so the controls stay clear of those insets.
             Z.q_2 insetsModifier = s.Y_2.a(base$iv, s.b_2.e($composer).f);

@@ -92,7 +92,6 @@ public final class CommandHandler implements functions.BinaryCallback {
                 // Without a flag name, the command gets null arguments. With one, the arguments
                 // are a single entry that maps that name to the flag.
                 if (flagName != null) {
-                    descriptors.Descriptor descriptor = json.JsonValues.LITERAL_DESCRIPTOR;
                     kotlinx.serialization.json.JsonPrimitive literal = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(flag);
                     Map map = collections.Maps.mapOf(new kotlin.Pair(flagName, literal));
                     jsonArgs = new kotlinx.serialization.json.JsonObject(map);

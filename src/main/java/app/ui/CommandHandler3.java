@@ -35,7 +35,6 @@ public final class CommandHandler3 implements l3.Function1 {
                 lock = panelView.lock;
             }
             String id = command.id;
-            java.util.Set verbs = app.model.PanelParserKt.immediateVerbs;
             // A null status, or one without a blocked object, gives no block reason.
             kotlinx.serialization.json.JsonObject blocked = panel.status;
             if (blocked != null) {

@@ -178,7 +178,6 @@ public final class ContentLambda3 implements l3.f_2 {
                 m0.e_2 folderIcon = C1.v_2.b;
                 if (folderIcon == null) {
                     m0.d_2 folderBuilder = new m0.d_2("Rounded.Folder", false);
-                    int currentColor = m0.A_2.a;
                     graphics.Q_2 folderFill = new graphics.Q_2(g0.t_2.b);
                     G1.l_2 folderPath = new G1.l_2(4);
                     folderPath.j(10.59f, 4.59f);
@@ -221,7 +220,6 @@ public final class ContentLambda3 implements l3.f_2 {
                 m0.e_2 sellIcon = o3.a_2.e;
                 if (sellIcon == null) {
                     m0.d_2 sellBuilder = new m0.d_2("Rounded.Sell", false);
-                    int currentColor2 = m0.A_2.a;
                     graphics.Q_2 sellFill = new graphics.Q_2(g0.t_2.b);
                     G1.l_2 sellPath = new G1.l_2(4);
                     sellPath.j(21.41f, 11.41f);

@@ -389,7 +389,6 @@ public abstract class FieldComponents {
             m0.e_2 remove = a.a_2.d;
             if (remove == null) {
                 m0.d_2 builder = new m0.d_2("Rounded.Remove", false);
-                int fillType = m0.A_2.a;
                 graphics.Q_2 fill = new graphics.Q_2(g0.t_2.b);
                 ArrayList path = new ArrayList<>(32);
                 path.add(new m0.l_2(18.0F, 13.0F));
@@ -1482,7 +1481,6 @@ public abstract class FieldComponents {
                         }
                         if (number != null) {
                             Integer integer = number.intValue();
-                            K3.x_2 marker = L3.m_2.a;
                             result = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(integer);
                         }
                     }
@@ -1493,7 +1491,6 @@ public abstract class FieldComponents {
                     // Only the exact text "true" counts as checked. "True", " true" and "" all
                     // give false, so a bool argument never fails to parse.
                     Boolean checked = raw.equals("true");
-                    K3.x_2 marker = L3.m_2.a;
                     result = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(checked);
                     break;
                 }

@@ -81,7 +81,6 @@ public final class ItemContent implements l3.f_2 {
                 // instance reuses it instead of rebuilding the path.
                 if (groupIcon == null) {
                     m0.d_2 builder = new m0.d_2("Rounded.Group", false);
-                    int defaultFillType = m0.A_2.a;
                     graphics.Q_2 fill = new graphics.Q_2(g0.t_2.b);
                     G1.l_2 path = new G1.l_2(4);
                     path.j(16.0F, 11.0F);

@@ -33,7 +33,6 @@ public final class Link {
    public int hashCode() {
       int result = this.from.hashCode() * 31;
       int combined = B1.B_2.c(this.to, result, 31);
-      int ignored = g0.t_2.j;
       // The color hash is added last to the combined hash of from and to.
       return Long.hashCode(this.color) + combined;
    }

@@ -78,7 +78,6 @@ public final class ListItemModel {
     public final int hashCode() {
         int titleHash = B1.B_2.c(this.title, B1.B_2.c(this.id, B1.B_2.c(this.kind, this.key.hashCode() * 31, 31), 31), 31);
         String str = this.subtitle;
-        int colorField = g0.t_2.j;
         int colorHash = l.c_2.c(this.color, (titleHash + (str == null ? 0 : str.hashCode())) * 31, 31);
         Card card = this.card;
         return colorHash + (card != null ? card.hashCode() : 0);

@@ -498,7 +498,6 @@ public abstract class RecordingScreenKt {
                     ? BrushKt.gradient(CollectionsKt.listOf(new Color[]{new Color(AppColors.danger), new Color(GraphicsKt.fromArgb(4294933082L))}))
                     : BrushKt.gradient(CollectionsKt.listOf(new Color[]{new Color(AppColors.primary), new Color(AppColors.secondary)}));
             Modifier filled = androidx.compose.foundation.a_2.a(clipped, brush);
-            float threshold = RecordGesture.threshold;
             Intrinsics.checkNotNullParameter(filled, "<this>");
             Intrinsics.checkNotNullParameter(onPress, "onPress");
             Intrinsics.checkNotNullParameter(onCancelArmed, "onCancelArmed");
@@ -529,7 +528,6 @@ public abstract class RecordingScreenKt {
                 buttonIcon = IconCache.stop;
                 if (buttonIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Stop", false);
-                    int fillType = VectorDefaults.fillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(4);
                     // The path traces a 12 × 12 square from 6 to 18 on both axes, with corner

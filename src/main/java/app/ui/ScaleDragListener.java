@@ -15,9 +15,6 @@ public final class ScaleDragListener implements l3.g_2 {
     public final Object g(Object p1, Object p2, Object p3, Object p4) {
         f0.c_2 pan = (f0.c_2) p2;
         float zoom = (Float) p3;
-        // touches FieldComponents so its static state is initialized
-        u3.i_2 pattern = FieldComponents.TIME_PATTERN;
-
         N.f0_2 floatState = this.scaleState;
         // zoom scales the stored value, so it acts relative to the current scale. The bounds
         // passed are 1.0 and 6.0.

@@ -22,11 +22,9 @@ public final class SetStateAction implements l3.a_2 {
       N.c0_2 state = this.state;
       switch(this.variant) {
       case 0:
-         List choices = ChoiceList.items;
          state.setValue(value);
          return unit;
       default:
-         List options = OptionList.items;
          state.setValue(value);
          return unit;
       }

@@ -36,7 +36,6 @@ public final class SubmitFormAction implements functions.Action {
         runtime.MutableCell name = this.nameSource;
         switch (this.kind) {
             case 0:
-                List list = ProjectScreens.themeColors;
                 // The name is trimmed. Notes are passed on unchanged.
                 String trim = strings.StringOps.trim((String) name.getValue()).toString();
                 String[] strArr = {","};
@@ -62,7 +61,6 @@ public final class SubmitFormAction implements functions.Action {
                 stringCallback.invoke(new app.model.ProjectIn(trim, arrayList2, str, bool));
                 return unit;
             default:
-                List list2 = TaskDialogsKt.colorOptions;
                 String trim2 = strings.StringOps.trim((String) name.getValue()).toString();
                 String[] strArr2 = {","};
                 Iterable parts2 = strings.StringOps.split((String) recipients.getValue(), strArr2);

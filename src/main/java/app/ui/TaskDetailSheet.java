@@ -153,7 +153,6 @@ public final class TaskDetailSheet implements l3.f_2 {
             m0.e_2 priorityIcon = W3.d_2.d_3;
             if (priorityIcon == null) {
                 m0.d_2 iconBuilder = new m0.d_2("Rounded.PriorityHigh", false);
-                int fillType = m0.A_2.a;
                 long black = g0.t_2.b;
                 graphics.Q_2 dotFill = new graphics.Q_2(black);
                 ArrayList dotPath = new ArrayList<>(32);

@@ -371,7 +371,6 @@ public abstract class TicketComposablesKt {
                 // process once it is stored.
                 if (handymanIcon == null) {
                     m0.d_2 builder = new m0.d_2("Rounded.Handyman", false);
-                    int size = m0.A_2.a;
                     long fillColor = g0.t_2.b;
                     graphics.Q_2 fill1 = new graphics.Q_2(fillColor);
                     G1.l_2 path1 = new G1.l_2(4);

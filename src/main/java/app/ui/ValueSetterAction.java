@@ -49,7 +49,6 @@ public final class ValueSetterAction implements Function0 {
                 state.setValue(null);
                 return unit;
             case 8: {
-                List themeColors = ProjectScreens.themeColors;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -59,12 +58,10 @@ public final class ValueSetterAction implements Function0 {
             // Writes to Counter, not to state. With state holding 5, kind 10 sets the count to 4
             // and kind 11 sets it to 6. The state value must be a Number.
             case 10: {
-                Counter counter = Counter.INSTANCE;
                 Counter.setCount(((Number) state.getValue()).intValue() - 1);
                 return unit;
             }
             case 11: {
-                Counter counter = Counter.INSTANCE;
                 Counter.setCount(((Number) state.getValue()).intValue() + 1);
                 return unit;
             }
