@@ -56,7 +56,6 @@ public final class AudioActionRunner implements l3.a_2 {
             float speed = ((Number) speeds.get((n + 1) % speeds.size())).floatValue();
             Q_2 speedState = AppSettings.playbackSpeed;
             Float boxed = Float.valueOf(speed);
-            speedState.getClass();
             // The in-memory speed is updated before prefs is checked. A null prefs throws after
             // this write, so memory and storage then differ.
             speedState.k(null, boxed);
@@ -118,7 +117,6 @@ public final class AudioActionRunner implements l3.a_2 {
             ThemeApplier.refreshTheme(ctx);
             kotlinx.coroutines.flow.MutableStateFlow filterSet = Repository.filterSet;
             java.util.Map empty = Z2.v_2.d;
-            filterSet.getClass();
             // The filter set is emptied before the coroutine is launched.
             filterSet.setValue(empty);
             x3.x_2.u(Repository.scope, null, 0, new DeleteBoardCoroutine(2, null), 3);

@@ -54,7 +54,6 @@ public final class OwnerPrefsSaver extends e3.i_2 implements l3.e_2 {
                 SyncSettings.items = Z2.u_2.d;
                 Q_2 mutableStateFlow = SyncSettings._state;
                 Z2.w_2 emptyValue = Z2.w_2.d;
-                mutableStateFlow.getClass();
                 mutableStateFlow.k(null, emptyValue);
                 // The same stamp goes into memory and into "since", so both agree after the
                 // switch. apply() writes the preferences asynchronously.

@@ -43,7 +43,6 @@ public final class RecordingCommandHandler implements l3.e_2 {
             // Cancel takes priority over stop. Stop is sent when the state flag is false or flag
             // is true. When the state is true and flag is false, nothing is sent.
             if (cancel) {
-                Q_2 statusFlow = RecordingService.statusFlow;
                 m3.i_2.e(context, "context");
                 Broadcaster.send(context, "ru.weldator.sekretar.RECORD_CANCEL");
             } else if (!((Boolean) state.getValue()).booleanValue() || flag) {

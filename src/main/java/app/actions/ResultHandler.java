@@ -74,7 +74,6 @@ public final class ResultHandler implements l3.c_2 {
             m3.i_2.e((Session) o, "it");
             ThemeApplier.performHaptic(ctx, light);
             Q_2 boardView = AppSettings.boardView;
-            boardView.getClass();
             // The in-memory value changes before prefs is checked, so a null prefs throws with
             // memory already updated.
             boardView.k(null, o);
@@ -92,7 +91,6 @@ public final class ResultHandler implements l3.c_2 {
             m3.i_2.e((ItemFilter) o, "it");
             ThemeApplier.performHaptic(ctx, light);
             Q_2 boardScope = AppSettings.boardScope;
-            boardScope.getClass();
             boardScope.k(null, o);
             SharedPreferences prefs = AppSettings.prefs;
             if (prefs == null) {
@@ -168,7 +166,6 @@ public final class ResultHandler implements l3.c_2 {
             // Unboxing comes first, so a null argument throws before any state or prefs change.
             boolean enabled = ((Boolean) o).booleanValue();
             Q_2 haptics = AppSettings.haptics;
-            haptics.getClass();
             haptics.k(null, o);
             SharedPreferences prefs = AppSettings.prefs;
             if (prefs == null) {

@@ -123,7 +123,6 @@ public abstract class Playback {
         // settings.
         PlaybackState playbackState = new PlaybackState(null, ((Number) ((StateHolder) AppSettings.speedSetting.state).getValue()).floatValue(), false, null, 111);
         StateHolder stateHolder = state;
-        stateHolder.getClass();
         stateHolder.replaceValue(null, playbackState);
     }
 

@@ -24,7 +24,6 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         StateHolder stateHolder = Playback.state;
         // Mask 47 clears the card and loading, keeps the stored speed and sets the error text.
         PlaybackState state = new PlaybackState(null, ((Number) ((StateHolder) AppSettings.speedSetting.state).getValue()).floatValue(), false, str, 47);
-        stateHolder.getClass();
         stateHolder.replaceValue(null, state);
         // Returning true marks the error handled, so OnCompletionListener is not called.
         return true;

@@ -14,7 +14,6 @@ import coroutines.CoroutineLauncher;
 public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedListener {
     @Override // android.media.MediaPlayer.OnPreparedListener
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        Playback.state.getClass();
         KotlinIntrinsics.checkNotNull(mediaPlayer);
         StateHolder stateHolder = Playback.state;
         // The stored speed is applied before start so playback begins at that speed.

@@ -114,14 +114,12 @@ public final class ApiClient {
         String path = B1.B_2.l(new StringBuilder("/v1/projects/"), projectId, "/members");
         MemberIn memberIn = new MemberIn(personId);
         L3.c_2 jsonFormat = json;
-        jsonFormat.getClass();
         O3.v_2 body = W3.l_2.o(jsonFormat.c(MemberIn.Companion.serializer(), memberIn), jsonMediaType);
         B2.y_2 builder = new B2.y_2();
         builder.t(apiUrl(path));
         builder.s("POST", body);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         Object result;
         try {
@@ -172,7 +170,6 @@ public final class ApiClient {
         builder.s(method, method.equals("DELETE") ? null : emptyBody);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         try {
             if (!response.b()) {
@@ -203,14 +200,12 @@ public final class ApiClient {
     public static Project createProject(ProjectIn project) {
         m3.i_2.e(project, "project");
         L3.c_2 jsonFormat = json;
-        jsonFormat.getClass();
         O3.v_2 body = W3.l_2.o(jsonFormat.c(ProjectIn.Companion.serializer(), project), jsonMediaType);
         B2.y_2 builder = new B2.y_2();
         builder.t(apiUrl("/v1/projects"));
         builder.s("POST", body);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         Object result;
         try {
@@ -274,7 +269,6 @@ public final class ApiClient {
             String trimmed = withoutQuery.subSequence(0, end).toString();
             String baseName = u3.k_2.v0(trimmed, '/', trimmed);
             u3.i_2 namePattern = fileNamePattern;
-            namePattern.getClass();
             if (!namePattern.d.matcher(baseName).matches()) {
                 throw new ApiException(0, "Файл пульта не найден");
             }
@@ -296,7 +290,6 @@ public final class ApiClient {
             builder.t(url);
             A0.b_2 request = builder.k();
             O3.s_2 client = httpClient;
-            client.getClass();
             O3.x_2 response = new S3.h_2(client, request, false).e();
             try {
                 boolean successful = response.b();
@@ -393,7 +386,6 @@ public final class ApiClient {
         builder.s(method, body);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         try {
             if (!response.b()) {
@@ -428,7 +420,6 @@ public final class ApiClient {
         Object detail;
         try {
             L3.c_2 jsonFormat = json;
-            jsonFormat.getClass();
             // A body that is not a JSON object makes this throw. That is caught below.
             kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) L3.m_2.g((kotlinx.serialization.json.JsonElement) jsonFormat.b(L3.o_2.a_3, body)).get("detail");
             if (element != null) {
@@ -461,7 +452,6 @@ public final class ApiClient {
         builder.t(apiUrl(path));
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         String text;
         try {
@@ -497,7 +487,6 @@ public final class ApiClient {
         builder.t(baseUrl() + "/releases/android.json");
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         ReleaseInfo releaseInfo;
         try {
@@ -517,7 +506,6 @@ public final class ApiClient {
                 throw new IllegalStateException(("манифест обновления → " + response.g).toString());
             }
             L3.c_2 jsonFormat = json;
-            jsonFormat.getClass();
             releaseInfo = (ReleaseInfo) jsonFormat.b(ReleaseInfo.Companion.serializer(), text);
         } catch (Throwable th) {
             try {
@@ -532,14 +520,12 @@ public final class ApiClient {
 
     public static AuthOut login(LoginIn loginIn) {
         L3.c_2 jsonFormat = json;
-        jsonFormat.getClass();
         O3.v_2 body = W3.l_2.o(jsonFormat.c(LoginIn.Companion.serializer(), loginIn), jsonMediaType);
         B2.y_2 builder = new B2.y_2();
         builder.t(apiUrl("/v1/auth/login"));
         builder.s("POST", body);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         Object result;
         try {
@@ -571,14 +557,12 @@ public final class ApiClient {
 
     public static void markCardsSeen(SeenIn cardsSeenIn) {
         L3.c_2 jsonFormat = json;
-        jsonFormat.getClass();
         O3.v_2 body = W3.l_2.o(jsonFormat.c(SeenIn.Companion.serializer(), cardsSeenIn), jsonMediaType);
         B2.y_2 builder = new B2.y_2();
         builder.t(apiUrl("/v1/cards/seen"));
         builder.s("POST", body);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         try {
             if (!response.b()) {
@@ -607,7 +591,6 @@ public final class ApiClient {
         m3.i_2.e(projectId, "projectId");
         String text = getText("/v1/projects/" + projectId + "/panel");
         L3.c_2 jsonFormat = json;
-        jsonFormat.getClass();
         // The same response is read both as the panel and as its status.
         PanelDetailOut status = (PanelDetailOut) jsonFormat.b(PanelDetailOut.Companion.serializer(), text);
         return new ProjectPanel((Panel) jsonFormat.b(Panel.Companion.serializer(), text), status.messages, status.presses);
@@ -627,7 +610,6 @@ public final class ApiClient {
         String text = getText("/v1/projects/" + projectId + "/panel/messages"
                 + (before != null ? "?before=" + before : after != null ? "?after=" + after : ""));
         L3.c_2 jsonFormat = json;
-        jsonFormat.getClass();
         return ((PanelMessagesOut) jsonFormat.b(PanelMessagesOut.Companion.serializer(), text)).messages;
     }
 
@@ -639,14 +621,12 @@ public final class ApiClient {
         String path = "/v1/projects/" + projectId + "/panel/read";
         PanelReadIn readIn = new PanelReadIn(lastId);
         L3.c_2 jsonFormat = json;
-        jsonFormat.getClass();
         sendRequest("POST", path, W3.l_2.o(jsonFormat.c(PanelReadIn.Companion.serializer(), readIn), jsonMediaType));
     }
 
     public static List getPanels() {
         String text = getText("/v1/panels");
         L3.c_2 jsonFormat = json;
-        jsonFormat.getClass();
         return ((PanelsOut) jsonFormat.b(PanelsOut.Companion.serializer(), text)).panels;
     }
 
@@ -656,7 +636,6 @@ public final class ApiClient {
     public static Board updateBoard(List projects) {
         Board board = new Board(projects);
         L3.c_2 jsonFormat = json;
-        jsonFormat.getClass();
         var companion = Board.Companion;
         O3.v_2 body = W3.l_2.o(jsonFormat.c(companion.serializer(), board), jsonMediaType);
         B2.y_2 builder = new B2.y_2();
@@ -664,7 +643,6 @@ public final class ApiClient {
         builder.s("PATCH", body);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         Object result;
         try {
@@ -698,14 +676,12 @@ public final class ApiClient {
         m3.i_2.e(id, "id");
         String path = "/v1/cards/".concat(id);
         L3.c_2 jsonFormat = json;
-        jsonFormat.getClass();
         O3.v_2 body = W3.l_2.o(jsonFormat.c(CardPatch.Companion.serializer(), cardPatch), jsonMediaType);
         B2.y_2 builder = new B2.y_2();
         builder.t(apiUrl(path));
         builder.s("PATCH", body);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         Object result;
         try {
@@ -740,14 +716,12 @@ public final class ApiClient {
         m3.i_2.e(person, "person");
         String path = "/v1/people/".concat(id);
         L3.c_2 jsonFormat = json;
-        jsonFormat.getClass();
         O3.v_2 body = W3.l_2.o(jsonFormat.c(PersonIn.Companion.serializer(), person), jsonMediaType);
         B2.y_2 builder = new B2.y_2();
         builder.t(apiUrl(path));
         builder.s("PATCH", body);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         Object result;
         try {
@@ -782,14 +756,12 @@ public final class ApiClient {
         m3.i_2.e(project, "project");
         String path = "/v1/projects/".concat(id);
         L3.c_2 jsonFormat = json;
-        jsonFormat.getClass();
         O3.v_2 body = W3.l_2.o(jsonFormat.c(ProjectIn.Companion.serializer(), project), jsonMediaType);
         B2.y_2 builder = new B2.y_2();
         builder.t(apiUrl(path));
         builder.s("PATCH", body);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         Object result;
         try {
@@ -821,14 +793,12 @@ public final class ApiClient {
 
     public static AuthOut register(RegisterIn registerIn) {
         L3.c_2 jsonFormat = json;
-        jsonFormat.getClass();
         O3.v_2 body = W3.l_2.o(jsonFormat.c(RegisterIn.Companion.serializer(), registerIn), jsonMediaType);
         B2.y_2 builder = new B2.y_2();
         builder.t(apiUrl("/v1/auth/register"));
         builder.s("POST", body);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         Object result;
         try {
@@ -866,7 +836,6 @@ public final class ApiClient {
         builder.s("DELETE", P3.b_2.d);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         Project project;
         try {
@@ -885,7 +854,6 @@ public final class ApiClient {
                 throw null;
             }
             L3.c_2 jsonFormat = json;
-            jsonFormat.getClass();
             project = (Project) jsonFormat.b(Project.Companion.serializer(), text);
         } catch (Throwable th) {
             try {
@@ -936,7 +904,6 @@ public final class ApiClient {
         builder.s("POST", body);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         try {
             O3.y_2 responseBody = response.j;
@@ -992,7 +959,6 @@ public final class ApiClient {
         builder.s("POST", multipartBody);
         A0.b_2 request = builder.k();
         O3.s_2 client = httpClient;
-        client.getClass();
         O3.x_2 response = new S3.h_2(client, request, false).e();
         Capture capture;
         try {
@@ -1011,7 +977,6 @@ public final class ApiClient {
                 throw null;
             }
             L3.c_2 jsonFormat = json;
-            jsonFormat.getClass();
             capture = (Capture) jsonFormat.b(Capture.Companion.serializer(), text);
         } catch (Throwable th) {
             try {

@@ -19,7 +19,6 @@ public final class LoadPanelsCoroutine extends e3.i_2 implements l3.e_2 {
       Boolean e;
       kotlinx.coroutines.flow.MutableStateFlow var10000 = Repository.panelsLoadingState;
       e = Boolean.TRUE;
-      var10000.getClass();
       // The loading flag goes up before the request. Every exit below lowers it again, including
       // the path that rethrows.
       var10000.setValue(e);
@@ -55,7 +54,6 @@ public final class LoadPanelsCoroutine extends e3.i_2 implements l3.e_2 {
                Log.w("Repo", "пульты не загрузились: " + var28.getMessage());
                kotlinx.coroutines.flow.MutableStateFlow var30 = Repository.panelErrorState;
                String message = Repository.errorMessage(var28);
-               var30.getClass();
                var30.setValue(message);
                // After a handled error, control skips the success exit and reaches the same flag
                // reset and unit result.
@@ -64,21 +62,18 @@ public final class LoadPanelsCoroutine extends e3.i_2 implements l3.e_2 {
          } catch (Throwable var29) {
             var10000 = Repository.panelsLoadingState;
             Boolean var9 = Boolean.FALSE;
-            var10000.getClass();
             var10000.setValue(var9);
             throw var29;
          }
 
          var10000 = Repository.panelsLoadingState;
          e = Boolean.FALSE;
-         var10000.getClass();
          var10000.setValue(e);
          return Y2.B_2.a;
       }
 
       var10000 = Repository.panelsLoadingState;
       e = Boolean.FALSE;
-      var10000.getClass();
       var10000.setValue(e);
       return Y2.B_2.a;
    }

@@ -39,7 +39,6 @@ public final class RefreshFeedCoroutine extends e3.i_2 implements l3.e_2 {
         x3.w_2 scope = (x3.w_2) this.result;
         kotlinx.coroutines.flow.MutableStateFlow syncingFlag = Repository.syncingFlag;
         Boolean flag = Boolean.TRUE;
-        syncingFlag.getClass();
         syncingFlag.setValue(flag);
         Object outcome;
         l1: {
@@ -53,7 +52,6 @@ public final class RefreshFeedCoroutine extends e3.i_2 implements l3.e_2 {
                 try {
                     json = ApiClient.json;
                     String bootstrapPath = ApiClient.getText("/v1/bootstrap");
-                    json.getClass();
                     bootstrap = (Bootstrap) json.b(Bootstrap.Companion.serializer(), bootstrapPath);
                     currentPerson = Repository.currentPerson;
                     me = bootstrap.me;
@@ -70,7 +68,6 @@ public final class RefreshFeedCoroutine extends e3.i_2 implements l3.e_2 {
                     Repository.projects.setValue(bootstrap.projects);
                     kotlinx.coroutines.flow.MutableStateFlow viewMode = Repository.viewMode;
                     Set pinnedSet = Z2.l_2.r1(bootstrap.pinned);
-                    viewMode.getClass();
                     viewMode.setValue(pinnedSet);
                     Repository.saveOpenPanels(panels);
                     // Full sync starts only when bootstrap lists at least one panel.
@@ -98,7 +95,6 @@ public final class RefreshFeedCoroutine extends e3.i_2 implements l3.e_2 {
                         // first position.
                         byKey.put(((BoardNode) key).key(), value);
                     }
-                    filterFlow.getClass();
                     filterFlow.setValue(byKey);
                     // Runs only after the board map is published.
                     Repository.syncCards();
@@ -117,7 +113,6 @@ public final class RefreshFeedCoroutine extends e3.i_2 implements l3.e_2 {
         }
         kotlinx.coroutines.flow.MutableStateFlow syncingFlagOff = Repository.syncingFlag;
         Boolean flagOff = Boolean.FALSE;
-        syncingFlagOff.getClass();
         syncingFlagOff.setValue(flagOff);
         return unit;
     }

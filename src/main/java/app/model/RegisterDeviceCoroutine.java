@@ -35,14 +35,12 @@ public final class RegisterDeviceCoroutine extends e3.i_2 implements l3.e_2 {
             // Stays null unless httpResponse.b() holds and the body has an "id" field.
             Object response = null;
             L3.c_2 jsonHolder = ApiClient.json;
-            jsonHolder.getClass();
             O3.v_2 body = W3.l_2.o(jsonHolder.c(DeviceIn.Companion.serializer(), deviceIn), ApiClient.jsonMediaType);
             B2.y_2 builder = new B2.y_2();
             builder.t(ApiClient.apiUrl("/v1/devices"));
             builder.s("POST", body);
             A0.b_2 request = builder.k();
             O3.s_2 client = ApiClient.httpClient;
-            client.getClass();
             O3.x_2 response2 = new S3.h_2(client, request, false).e();
             // Ответ закрывается в любом случае; ошибка тела передаётся при закрытии.
             try {

@@ -71,7 +71,6 @@ public final class ActionPanel implements l3.e_2 {
             final int currentCompositeHashCode$iv = $composer.P;
             final N.n0_2 m = $composer.m();
             Z.q_2 scrollableModifier$iv = Z.a_2.d($composer, modifier);
-            x0.j_2.b.getClass();
             x0.n_2 nodeFactory = x0.i_2.b;
             // A node is created while inserting. Otherwise the existing node is reused, and only
             // the values set below are updated.

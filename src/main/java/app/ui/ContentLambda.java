@@ -66,7 +66,6 @@ public final class ContentLambda implements l3.e_2 {
                     int compoundKeyHash = composer.P;
                     N.n0_2 localMap = composer.m();
                     Z.q_2 materialize = Z.a_2.d(composer, modifier);
-                    x0.j_2.b.getClass();
                     x0.n_2 nodeConstructor = x0.i_2.b;
                     // Each composer.V is closed by a later composer.p(false), and the sequence
                     // that starts here is closed by the final composer.p(true). A return added in
@@ -146,7 +145,6 @@ public final class ContentLambda implements l3.e_2 {
                     int compoundKeyHash = composer.P;
                     N.n0_2 localMap = composer.m();
                     Z.q_2 materialize = Z.a_2.d(composer, modifier);
-                    x0.j_2.b.getClass();
                     x0.n_2 nodeConstructor = x0.i_2.b;
                     composer.Z();
                     if (composer.O_3) {

@@ -66,7 +66,6 @@ public final class ContentLambda3 implements l3.f_2 {
                         int keyHash = composer.P;
                         N.n0_2 localMap = composer.m();
                         Z.q_2 materialized = Z.a_2.d(composer, sheetModifier);
-                        x0.j_2.b.getClass();
                         x0.n_2 nodeFactory = x0.i_2.b;
                         // Emits a layout node: a new node is created while inserting, otherwise
                         // the existing one is reused. Its measure policy, locals and modifier are
@@ -157,7 +156,6 @@ public final class ContentLambda3 implements l3.f_2 {
                 int keyHash2 = composer6.P;
                 N.n0_2 localMap2 = composer6.m();
                 Z.q_2 materialized2 = Z.a_2.d(composer6, Z.n_2.a);
-                x0.j_2.b.getClass();
                 x0.n_2 nodeFactory2 = x0.i_2.b;
                 composer6.Z();
                 if (composer6.O_3) {

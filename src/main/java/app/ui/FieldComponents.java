@@ -134,7 +134,6 @@ public abstract class FieldComponents {
             int compoundHash = composer.P;
             N.n0_2 applier = composer.m();
             Z.q_2 contentModifier = Z.a_2.d(composer, columnModifier);
-            x0.j_2.b.getClass();
             x0.n_2 constructor = x0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -254,7 +253,6 @@ public abstract class FieldComponents {
             int compoundHash = composer.P;
             N.n0_2 applier = composer.m();
             Z.q_2 contentModifier = Z.a_2.d(composer, chipModifier);
-            x0.j_2.b.getClass();
             x0.n_2 constructor = x0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -303,7 +301,6 @@ public abstract class FieldComponents {
             int compoundHash = composer.P;
             N.n0_2 applier = composer.m();
             Z.q_2 contentModifier = Z.a_2.d(composer, fieldModifier);
-            x0.j_2.b.getClass();
             x0.n_2 constructor = x0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -365,7 +362,6 @@ public abstract class FieldComponents {
             int compoundHash = composer.P;
             N.n0_2 applier = composer.m();
             Z.q_2 contentModifier = Z.a_2.d(composer, fieldModifier);
-            x0.j_2.b.getClass();
             x0.n_2 constructor = x0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -495,7 +491,6 @@ public abstract class FieldComponents {
             int compoundHash = composer.P;
             N.n0_2 applier = composer.m();
             Z.q_2 contentModifier = Z.a_2.d(composer, rowModifier);
-            x0.j_2.b.getClass();
             x0.n_2 constructor = x0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -1070,7 +1065,6 @@ public abstract class FieldComponents {
             int compoundHash = composer.P;
             N.n0_2 applier = composer.m();
             Z.q_2 rowContentModifier = Z.a_2.d(composer, rowModifier3);
-            x0.j_2.b.getClass();
             x0.n_2 constructor = x0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -1323,7 +1317,6 @@ public abstract class FieldComponents {
             int compoundHash = composer.P;
             N.n0_2 applier = composer.m();
             Z.q_2 contentModifier = Z.a_2.d(composer, fillModifier);
-            x0.j_2.b.getClass();
             x0.n_2 constructor = x0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -1625,7 +1618,6 @@ public abstract class FieldComponents {
     public static final String normalizeTime(String raw) {
         String input = u3.k_2.y0(raw).toString();
         u3.i_2 pattern = TIME_PATTERN;
-        pattern.getClass();
         m3.i_2.e(input, "input");
         Matcher matcher = pattern.d.matcher(input);
         m3.i_2.d(matcher, "matcher(...)");

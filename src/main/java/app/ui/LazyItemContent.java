@@ -118,7 +118,6 @@ public final class LazyItemContent implements l3.g_2 {
                   int compositeKey = composer.P;
                   N.n0_2 locals = composer.m();
                   Z.q_2 modifier = Z.a_2.d(composer, clickable);
-                  x0.j_2.b.getClass();
                   x0.n_2 factory = x0.i_2.b;
                   composer.Z();
                   // composer.O_3 picks between l(factory) and i0(); either way the node is closed by

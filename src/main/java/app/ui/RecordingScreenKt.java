@@ -226,8 +226,6 @@ public abstract class RecordingScreenKt {
             int rowKeyHash = composer.compositeKeyHash;
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-            ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
-            composeNodeCompanion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
             // The first composition creates the node. Later passes reuse the existing one at this
             // position.
@@ -451,8 +449,6 @@ public abstract class RecordingScreenKt {
             int outerKeyHash = composer.compositeKeyHash;
             CompositionLocalMap applier3 = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materialize(composer, companion);
-            ComposeNodeCompanion composeNodeCompanion2 = ComposeUiNode.Companion;
-            composeNodeCompanion2.getClass();
             ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -598,8 +594,6 @@ public abstract class RecordingScreenKt {
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
-            ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
-            composeNodeCompanion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -679,8 +673,6 @@ public abstract class RecordingScreenKt {
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
-            ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
-            composeNodeCompanion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -73,7 +73,6 @@ public final class SendSheetContent implements l3.f_2 {
                         int columnHash = composer.P;
                         N.n0_2 columnLocals = composer.m();
                         Z.q_2 columnModifier = Z.a_2.d(composer, sheetModifier);
-                        x0.j_2.b.getClass();
                         x0.n_2 nodeConstructor = x0.i_2.b;
                         composer.Z();
                         if (composer.O_3) {
@@ -207,7 +206,6 @@ public final class SendSheetContent implements l3.f_2 {
                             // element must be a Project or Person, or the cast throws.
                             for (app.model.Card card : (List<app.model.Card>) cards) {
                                 String cardTitle = card.title;
-                                app.model.CardEvent.Companion.getClass();
                                 app.model.CardEvent type = app.model.CardFactory.from(card.kind);
                                 // Look up the project and assignee names for the card
                                 Iterator projectIterator = ((List) $projects).iterator();
@@ -245,7 +243,6 @@ public final class SendSheetContent implements l3.f_2 {
                         int buttonsHash = composer.P;
                         N.n0_2 buttonsLocals = composer.m();
                         Z.q_2 buttonsModifier = Z.a_2.d(composer, modifier);
-                        x0.j_2.b.getClass();
                         x0.n_2 rowConstructor = x0.i_2.b;
                         composer.Z();
                         if (composer.O_3) {

@@ -42,7 +42,6 @@ public final class SheetContent implements l3.f_2 {
 			final int compoundKeyHash = $composer2.P;
 			N.n0_2 localMap = $composer2.m();
 			Z.q_2 modifier = Z.a_2.d($composer2, columnModifier);
-			x0.j_2.b.getClass();
 			x0.n_2 constructor = x0.i_2.b;
 			$composer2.Z();
 			if ($composer2.O_3) {

@@ -60,7 +60,6 @@ public abstract class TaskDialogsKt {
             int keyHash = composer.P;
             N.n0_2 localMap = composer.m();
             Z.q_2 materialized = Z.a_2.d(composer, modifier);
-            x0.j_2.b.getClass();
             x0.n_2 factory = x0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -269,7 +268,6 @@ public abstract class TaskDialogsKt {
             int keyHash = composer.P;
             N.n0_2 localMap = composer.m();
             Z.q_2 materialized = Z.a_2.d(composer, modifier);
-            x0.j_2.b.getClass();
             x0.n_2 factory = x0.i_2.b;
             composer.Z();
             if (composer.O_3) {
@@ -640,7 +638,6 @@ public abstract class TaskDialogsKt {
         if ((dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 3) != 2 || !composer.B()) {
             AppPalette colorScheme = (AppPalette) composer.k(AppColors.localPalette);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            CardEvent.Companion.getClass();
             // kind is derived from initialState.kind on every run of the body and is not cached.
             CardEvent kind = CardFactory.from(initialState.kind);
 
@@ -785,7 +782,6 @@ public abstract class TaskDialogsKt {
             int keyHash = composer.P;
             N.n0_2 localMap = composer.m();
             Z.q_2 materialized = Z.a_2.d(composer, clickable);
-            x0.j_2.b.getClass();
             x0.n_2 factory = x0.i_2.b;
             composer.Z();
             if (composer.O_3) {
