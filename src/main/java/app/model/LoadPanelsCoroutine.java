@@ -80,7 +80,7 @@ public final class LoadPanelsCoroutine extends e3.i_2 implements l3.e_2 {
 
    @Override
    public final c3.d_2 a(c3.d_2 var1, Object var2) {
-      return (c3.d_2)(new LoadPanelsCoroutine(2, (c3.d_2)var1));
+      return new LoadPanelsCoroutine(2, var1);
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class PanelDetailOut {
          var2 = var5;
       }
 
-      this.presses = (List)var2;
+      this.presses = var2;
       if ((var1 & 2) == 0) {
          var4 = var5;
       } else {

@@ -54,12 +54,12 @@ public final class TextInputFilter implements c_2 {
             case 2:
                 String quotedMarks = (String) value;
                 i_2.e(quotedMarks, "it");
-                this.callback.l(d_2.H((String) quotedMarks));
+                this.callback.l(d_2.H(quotedMarks));
                 return B_2.a;
 
             case 3:
                 String raw = (String) value;
-                this.callback.l(CardFactory.fromString((String) raw));
+                this.callback.l(CardFactory.fromString(raw));
                 return B_2.a;
 
             default:
