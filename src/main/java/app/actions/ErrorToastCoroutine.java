@@ -39,7 +39,7 @@ public final class ErrorToastCoroutine extends e3.i_2 implements l3.e_2 {
         // toast and the current playback state is copied and written back.
         String error = ((PlaybackState) state.getValue()).error;
         if (error != null) {
-            Toast.makeText(context, error, 0).show();
+            Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
             Q_2 playback = Playback.state;
             playback.k(null, PlaybackState.copy((PlaybackState) playback.getValue(), false, 0, 0, 0.0f, null, 63));
         }

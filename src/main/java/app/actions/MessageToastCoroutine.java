@@ -38,7 +38,7 @@ public final class MessageToastCoroutine extends e3.i_2 implements l3.e_2 {
         // A null message means no toast and no write. Otherwise the message shows as a long toast.
         String message = ((RecordingStatus) state.getValue()).message;
         if (message != null) {
-            Toast.makeText(context, message, 1).show();
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             Q_2 statusFlow = RecordingService.statusFlow;
             RecordingStatus value = (RecordingStatus) statusFlow.getValue();
             boolean recording = value.recording;

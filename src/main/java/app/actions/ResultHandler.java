@@ -49,7 +49,7 @@ public final class ResultHandler implements l3.c_2 {
                 m3.i_2.e(ctx, "context");
                 Broadcaster.send(ctx, "ru.weldator.sekretar.RECORD_START");
             } else {
-                Toast.makeText(ctx, "Без доступа к микрофону не записать", 1).show();
+                Toast.makeText(ctx, "Без доступа к микрофону не записать", Toast.LENGTH_LONG).show();
             }
             return unit;
             }
@@ -58,7 +58,7 @@ public final class ResultHandler implements l3.c_2 {
             m3.i_2.e(s, "it");
             // Toast duration 0 is the short length and 1 the long length, as in the other
             // branches. The delete's failure arrives on the IO thread: the toast is posted to the main one.
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Toast.makeText(ctx, s, 0).show());
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Toast.makeText(ctx, s, Toast.LENGTH_SHORT).show());
             return unit;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class ResultHandler implements l3.c_2 {
             // A null message shows nothing. Kinds 11, 12 and 13 behave the same way;
             // ProjectActionHandler passes them as result callbacks.
             if (s != null) {
-                Toast.makeText(ctx, s, 1).show();
+                Toast.makeText(ctx, s, Toast.LENGTH_LONG).show();
             }
             return unit;
             }
@@ -139,21 +139,21 @@ public final class ResultHandler implements l3.c_2 {
             case 11: {
             String s = (String) o;
             if (s != null) {
-                Toast.makeText(ctx, s, 1).show();
+                Toast.makeText(ctx, s, Toast.LENGTH_LONG).show();
             }
             return unit;
             }
             case 12: {
             String s = (String) o;
             if (s != null) {
-                Toast.makeText(ctx, s, 1).show();
+                Toast.makeText(ctx, s, Toast.LENGTH_LONG).show();
             }
             return unit;
             }
             case 13: {
             String s = (String) o;
             if (s != null) {
-                Toast.makeText(ctx, s, 1).show();
+                Toast.makeText(ctx, s, Toast.LENGTH_LONG).show();
             }
             return unit;
             }
