@@ -19,7 +19,7 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         Log.w("Playback", "не сыграло: what=" + i + " extra=" + i2);
         // -1004 and -110 are MediaPlayer.MEDIA_ERROR_IO and MEDIA_ERROR_TIMED_OUT, both shown as a
         // network message.
-        String str = (i2 == -1004 || i2 == -110) ? "Запись не скачалась — проверьте связь" : "Не удалось включить запись";
+        String str = (i2 == MediaPlayer.MEDIA_ERROR_IO || i2 == MediaPlayer.MEDIA_ERROR_TIMED_OUT) ? "Запись не скачалась — проверьте связь" : "Не удалось включить запись";
         this.player.release();
         StateHolder stateHolder = Playback.state;
         // Mask 47 clears the card and loading, keeps the stored speed and sets the error text.

@@ -17,7 +17,7 @@ public final class RecordingFocusListener implements AudioManager.OnAudioFocusCh
     public final void onAudioFocusChange(int i) {
         // On permanent or transient focus loss, for example a call, recording is finished and the
         // message tells the user what was captured was sent.
-        if (i == -2 || i == -1) {
+        if (i == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT || i == AudioManager.AUDIOFOCUS_LOSS) {
             this.service.stopRecording("Запись прервана звонком — отправил, что успел", true);
         }
     }
