@@ -8,6 +8,7 @@ import android.content.Context;
 
 public final class NotificationCompat {
     public static final int PRIORITY_LOW = -1;
+    public static final int PRIORITY_HIGH = 1;
     public static final String CATEGORY_SERVICE = "service";
 
     public static class Style {

@@ -29,7 +29,7 @@ public final class NotificationPermissionCoroutine extends e3.i_2 implements l3.
         Y2.a_2.e(o);
         // The runtime notification permission exists only from API 33, so older versions never
         // request it. From 33, a request is made only when the check result is non-zero.
-        if (Build.VERSION.SDK_INT >= 33 && Y0.a_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && Y0.a_2.a(context, "android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             permissionRequester.Z("android.permission.POST_NOTIFICATIONS");
         }
         return Y2.B_2.a;

@@ -46,7 +46,7 @@ public final class UpdateNotificationCoroutine extends e3.i_2 implements l3.e_2 
             // Post and cancel use the same id, 7001, so a cancel removes the notification posted
             // earlier. Changing only one of the ids would leave a stale notification.
             helper.b.cancel(null, 7001);
-        } else if (Build.VERSION.SDK_INT < 33 || Y0.a_2.a(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || Y0.a_2.a(ctx, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             Intent intent = new Intent(ctx, MainActivity.class);
             intent.setFlags(603979776);
             PendingIntent activity = PendingIntent.getActivity(ctx, 1, intent, 201326592);

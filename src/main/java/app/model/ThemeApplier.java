@@ -37,7 +37,7 @@ public final class ThemeApplier {
         }
         long ms = level == HapticLevel.HEAVY ? 40 : level == HapticLevel.MEDIUM ? 20 : 10;
         int amplitude = level == HapticLevel.HEAVY ? 255 : level == HapticLevel.MEDIUM ? 150 : 80;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(VibrationEffect.createOneShot(ms, amplitude));
         } else {
             vibrator.vibrate(ms);

@@ -292,9 +292,9 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
          * or after VanillaIceCream. The compat key in extras is written on every version.
          */
         fun setStylusHandwritingEnabled(outAttrs: EditorInfo, enabled: Boolean) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 EditorInfoApi35.setStylusHandwritingEnabled(outAttrs, enabled)
-            } else if (Build.VERSION.SDK_INT >= 34 && Build.VERSION.CODENAME != "REL" &&
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && Build.VERSION.CODENAME != "REL" &&
                 Build.VERSION.CODENAME.uppercase(Locale.ROOT).compareTo("VanillaIceCream".uppercase(Locale.ROOT)) >= 0
             ) {
                 EditorInfoApi35.setStylusHandwritingEnabled(outAttrs, enabled)
@@ -1398,7 +1398,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
          */
         fun createDefaultEmojiConfig(context: Context): FontRequestEmojiCompatConfig? {
             val helper: DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper =
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28()
                 } else {
                     DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
@@ -1466,7 +1466,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
         }
 
         fun createHandler(looper: Looper): Handler {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // On API 28+ an async Handler is created directly. Below that, the hidden
                 // three-argument constructor is called reflectively.
                 return HandlerApi28.createAsync(looper)
@@ -1811,11 +1811,11 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
 
         fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
             when {
-                Build.VERSION.SDK_INT >= 35 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> {
                     PlatformApi.setDecorFitsSystemWindowsApi35(window, decorFitsSystemWindows)
                 }
 
-                Build.VERSION.SDK_INT >= 30 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
                     PlatformApi.setDecorFitsSystemWindowsApi30(window, decorFitsSystemWindows)
                 }
 
@@ -1872,11 +1872,11 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
             editorInfo: EditorInfo,
             text: CharSequence
         ) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 PlatformApi.setInitialSurroundingText(editorInfo, text)
                 return
             }
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 PlatformApi.setInitialSurroundingText(editorInfo, text)
                 return
             }

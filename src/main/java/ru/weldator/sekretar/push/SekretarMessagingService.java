@@ -69,7 +69,7 @@ public final class SekretarMessagingService extends FirebaseMessagingService {
                 }
                 // Below API 33 no runtime permission is needed; if denied, panel messages are
                 // dropped silently.
-                if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     RemoteMessage.Notification channelPayload = message.getNotification();
                     String tag;
                     if (channelPayload != null) {
@@ -114,7 +114,7 @@ public final class SekretarMessagingService extends FirebaseMessagingService {
                 return;
             }
         }
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             return;
         }
         Intent intent = new Intent(this, MainActivity.class);
@@ -139,7 +139,7 @@ public final class SekretarMessagingService extends FirebaseMessagingService {
         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
         style.bigText(body);
         builder.setStyle(style);
-        builder.setPriority(1);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         builder.setAutoCancel(true);
         builder.setContentIntent(contentIntent);
         Notification notification = builder.build();
