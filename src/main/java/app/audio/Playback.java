@@ -11,7 +11,7 @@ import schedulers.BackgroundDispatcher;
 
 import core.ErrorLogger;
 import core.Outcome;
-import core.VoidValue;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.media.AudioFocusRequest;
@@ -66,7 +66,7 @@ public abstract class Playback {
             // setPlaybackParams can throw, for example on a speed the device does not support. The
             // failure is only logged, so playback continues at the old speed.
             mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(f));
-            result = VoidValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
             result = ErrorLogger.wrapFailure(error);
         }

@@ -16,7 +16,7 @@ import unit.Dp;
 import geometry.OffsetKt;
 
 import kotlin.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

@@ -8,7 +8,7 @@ import runtime.ListState;
 import runtime.MutableState;
 import runtime.ScrollState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
