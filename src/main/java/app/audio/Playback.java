@@ -9,7 +9,7 @@ import scopes.CacheData;
 
 import schedulers.BackgroundDispatcher;
 
-import core.ErrorLogger;
+import kotlin.ResultKt;
 import core.Outcome;
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public abstract class Playback {
             mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(f));
             result = Unit.INSTANCE;
         } catch (Throwable error) {
-            result = ErrorLogger.wrapFailure(error);
+            result = ResultKt.createFailure(error);
         }
         Throwable failure = Outcome.errorOf(result);
         if (failure != null) {
@@ -100,7 +100,7 @@ public abstract class Playback {
                 // runs.
                 mediaPlayer.reset();
             } catch (Throwable th) {
-                ErrorLogger.wrapFailure(th);
+                ResultKt.createFailure(th);
             }
             mediaPlayer.release();
         }

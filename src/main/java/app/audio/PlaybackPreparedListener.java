@@ -2,7 +2,7 @@ package app.audio;
 
 import flow.StateHolder;
 
-import core.ErrorLogger;
+import kotlin.ResultKt;
 
 import android.media.MediaPlayer;
 
@@ -22,14 +22,14 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
         try {
             mediaPlayer.start();
         } catch (Throwable error) {
-            ErrorLogger.wrapFailure(error);
+            ResultKt.createFailure(error);
         }
         PlaybackState current = (PlaybackState) stateHolder.getValue();
         Object duration;
         try {
             duration = mediaPlayer.getDuration();
         } catch (Throwable error) {
-            duration = ErrorLogger.wrapFailure(error);
+            duration = ResultKt.createFailure(error);
         }
         Integer fallback = 0;
         // an unreadable duration is reported as 0

@@ -125,7 +125,7 @@ import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Pair;
-import kotlinbase.ResultKt;
+import kotlin.ResultKt;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
