@@ -72,7 +72,7 @@ public final class CommandHandler implements functions.BinaryCallback {
                     if (feed == null) {
                         feed = new app.model.PanelFeed();
                     }
-                    updated = app.model.PanelFeed.copy(feed, null, null, false, false, false, false, null, null, new java.util.LinkedHashSet(collections.CollectionOps.plus(feed.saving, label)), 255);
+                    updated = app.model.PanelFeed.copy(feed, null, null, false, false, false, false, null, null, new java.util.LinkedHashSet(kotlin.collections.CollectionsKt.plus(feed.saving, label)), 255);
                 } while (!flow.compareAndSet(oldValue, collections.Maps.plus(map, new kotlin.Pair(keyValue, updated))));
                 data.PendingKeyLambda onDone = new data.PendingKeyLambda(label, 0);
                 requests.RequestLambda onResult = new requests.RequestLambda(5, keyValue, setting);

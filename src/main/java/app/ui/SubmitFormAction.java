@@ -43,7 +43,7 @@ public final class SubmitFormAction implements functions.Action {
                 // Recipients are split on commas, each piece is trimmed, and blank pieces are
                 // dropped, so " a, ,b," yields ["a", "b"]. An empty field yields an empty list.
                 Iterable parts = strings.StringOps.split((String) recipients.getValue(), strArr);
-                ArrayList arrayList = new ArrayList(collections.Iterables.sizeOrDefault(parts, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     arrayList.add(strings.StringOps.trim((String) it.next()).toString());
@@ -66,7 +66,7 @@ public final class SubmitFormAction implements functions.Action {
                 String trim2 = strings.StringOps.trim((String) name.getValue()).toString();
                 String[] strArr2 = {","};
                 Iterable parts2 = strings.StringOps.split((String) recipients.getValue(), strArr2);
-                ArrayList arrayList3 = new ArrayList(collections.Iterables.sizeOrDefault(parts2, 10));
+                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts2, 10));
                 Iterator it2 = parts2.iterator();
                 while (it2.hasNext()) {
                     arrayList3.add(strings.StringOps.trim((String) it2.next()).toString());

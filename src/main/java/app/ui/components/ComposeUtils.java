@@ -39,9 +39,8 @@ import channels.ConflatedBufferedChannel;
 import checkicons.CheckIcons;
 
 import collections.ArrayUtils;
-import collections.CollectionErrors;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
 
 import commons.ComposeCommons;
 import commons.UiCommons;
@@ -914,7 +913,7 @@ public abstract class ComposeUtils {
             Function1 secondKey = (Function1) secondKeyValue;
             composer.end(false);
             // Cards sort by the first key, and the second key breaks ties.
-            List sortedCards = ListUtils.sortedWith(selectedCards, ComposeExtensions.compareBy(firstKey, secondKey));
+            List sortedCards = CollectionsKt.sortedWith(selectedCards, ComposeExtensions.compareBy(firstKey, secondKey));
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((ColorScheme) composer.consume(LocalColorScheme.local)).background, RectangleShape.SHAPE);
@@ -1293,7 +1292,7 @@ public abstract class ComposeUtils {
                     // raises the count-overflow error rather than yielding a negative badge. Only
                     // the exact status strings are counted.
                     if (Intrinsics.areEqual(((Card) iterator.next()).state, "open") && ++openCount < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1306,7 +1305,7 @@ public abstract class ComposeUtils {
                 progressCount = 0;
                 while (iterator.hasNext()) {
                     if (Intrinsics.areEqual(((Card) iterator.next()).state, "in_progress") && ++progressCount < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1319,7 +1318,7 @@ public abstract class ComposeUtils {
                 doneCount = 0;
                 while (iterator.hasNext()) {
                     if (Intrinsics.areEqual(((Card) iterator.next()).state, "done") && ++doneCount < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1332,7 +1331,7 @@ public abstract class ComposeUtils {
                 archivedCount = 0;
                 while (iterator.hasNext()) {
                     if (Intrinsics.areEqual(((Card) iterator.next()).state, "archived") && ++archivedCount < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
