@@ -38,7 +38,7 @@ import channels.ConflatedBufferedChannel;
 
 import checkicons.CheckIcons;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -531,7 +531,7 @@ public abstract class ComposeUtils {
                 Object[] initial = {transition.getCurrentState()};
                 SnapshotStateList list = new SnapshotStateList();
                 visibleValue = list;
-                list.addAll(ArrayUtils.asList(initial));
+                list.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(visibleValue);
             }
             SnapshotStateList currentlyVisible = (SnapshotStateList) visibleValue;
