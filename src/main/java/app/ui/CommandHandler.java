@@ -73,7 +73,7 @@ public final class CommandHandler implements functions.BinaryCallback {
                         feed = new app.model.PanelFeed();
                     }
                     updated = app.model.PanelFeed.copy(feed, null, null, false, false, false, false, null, null, new java.util.LinkedHashSet(kotlin.collections.CollectionsKt.plus(feed.saving, label)), 255);
-                } while (!flow.compareAndSet(oldValue, collections.Maps.plus(map, new kotlin.Pair(keyValue, updated))));
+                } while (!flow.compareAndSet(oldValue, kotlin.collections.MapsKt.plus(map, new kotlin.Pair(keyValue, updated))));
                 data.PendingKeyLambda onDone = new data.PendingKeyLambda(label, 0);
                 requests.RequestLambda onResult = new requests.RequestLambda(5, keyValue, setting);
                 // The start time is taken after the label is marked pending. The task is then
@@ -95,7 +95,7 @@ public final class CommandHandler implements functions.BinaryCallback {
                 if (flagName != null) {
                     descriptors.Descriptor descriptor = json.JsonValues.LITERAL_DESCRIPTOR;
                     kotlinx.serialization.json.JsonPrimitive literal = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(flag);
-                    Map map = collections.Maps.mapOf(new kotlin.Pair(flagName, literal));
+                    Map map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(flagName, literal));
                     jsonArgs = new kotlinx.serialization.json.JsonObject(map);
                 }
                 // Routing order matters. A command with params always goes to the parameter cell
