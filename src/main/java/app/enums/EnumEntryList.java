@@ -1,6 +1,6 @@
 package app.enums;
 
-import collections.BaseList;
+import kotlin.collections.AbstractList;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import intrinsics.KotlinIntrinsics;
  * Read-only List over an enum's values array. Lookups use an entry's ordinal as its index, so the
  * array must hold the constants in ordinal order.
  */
-public final class EnumEntryList extends BaseList implements Serializable {
+public final class EnumEntryList extends AbstractList implements Serializable {
     public final Enum[] values;
 
     public EnumEntryList(Enum[] values) {
