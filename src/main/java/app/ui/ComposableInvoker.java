@@ -22,7 +22,7 @@ public final class ComposableInvoker implements functions.BinaryCallback {
      * The kind is taken as given. Kind 2 and the panel kind come only through this constructor, so
      * the caller must pass arguments of the types that case casts to.
      */
-    public ComposableInvoker(Object subject, boolean enabled, Object content, functions.StringCallback onAction, lang.Invocable extra, int count, int kind) {
+    public ComposableInvoker(Object subject, boolean enabled, Object content, functions.StringCallback onAction, kotlin.jvm.functions.Function0 extra, int count, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.enabled = enabled;
