@@ -190,7 +190,7 @@ import snapshots.StateListIterator;
 
 import sorting.CardSortKey;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -330,7 +330,7 @@ public abstract class ComposeUtils {
         Object noResult = null;
         String trimmed;
         if (value != null) {
-            trimmed = StringUtils.trim(value).toString();
+            trimmed = StringsKt.trim(value).toString();
         } else {
             trimmed = null;
         }
