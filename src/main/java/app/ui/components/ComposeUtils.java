@@ -58,7 +58,7 @@ import corners.Shapes;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import coroutinesintrinsics.LambdaContinuation;
 import coroutinesintrinsics.RestrictedLambdaContinuation;
@@ -1754,7 +1754,7 @@ public abstract class ComposeUtils {
         if (impl != null) {
             continuation = impl.intercepted();
             if (continuation == null) {
-                CoroutineContext.Element interceptor = impl.getContext().get(InterceptorKey.KEY);
+                CoroutineContext.Element interceptor = impl.getContext().get(ContinuationInterceptor.Key);
                 Continuation wrapped;
                 if (interceptor != null) {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
