@@ -254,7 +254,7 @@ internal class PanelUi(val projectId: String) {
 }
 
 /** Runs a command: marks it sending, posts the press (requestRetrier), then drops the mark and shows any error. */
-internal class PressRun(private val projectId: String, private val notice: N.c0_2) : l3.f_2, functions.TriCallback {
+internal class PressRun(private val projectId: String, private val notice: N.c0_2) : l3.f_2, (Any?, Any?, Any?) -> Any? {
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         val command = p1 as PanelCommand
         val id = command.id

@@ -25,7 +25,7 @@ public final class CommandHandler implements functions.BinaryCallback {
         this.key = stateHolder;
     }
 
-    public CommandHandler(functions.TriCallback source, runtime.MutableCell stateHolder, runtime.MutableCell key) {
+    public CommandHandler(kotlin.jvm.functions.Function3 source, runtime.MutableCell stateHolder, runtime.MutableCell key) {
         kind = 1;
         this.stateHolder = source;
         this.key = stateHolder;
@@ -107,7 +107,7 @@ public final class CommandHandler implements functions.BinaryCallback {
                     PendingRun pending = new PendingRun(command, jsonArgs, booleanValue);
                     ((runtime.MutableCell) key).setValue(pending);
                 } else {
-                    ((functions.TriCallback) source).invoke(command, jsonArgs, flag);
+                    ((kotlin.jvm.functions.Function3) source).invoke(command, jsonArgs, flag);
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ import material.TypeScaleLocal;
  * Slot content for five kinds: 0 runs a stored lambda, 1 draws a card, 2 a date picker, 3 a button
  * label, and any other a padded caption. content must be the type its kind casts it to.
  */
-public final class ScreenSlotLambda implements functions.TriCallback {
+public final class ScreenSlotLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object content;
 
