@@ -164,7 +164,7 @@ import overscroll.OverscrollLocals;
 
 import paths.PathBuilder;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import progressicons.ProgressIcons;
 
@@ -404,7 +404,7 @@ public abstract class ComposeUtils {
                 modifier.then(orientation == vertical ? OverscrollClips.VERTICAL : OverscrollClips.HORIZONTAL)
                         .then(overscrollEffect.getEffectModifier()),
                 state, orientation, overscrollEffect, enabled,
-                (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl
+                (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl
                         && orientation != vertical ? reverseDirection : !reverseDirection,
                 flingBehavior, interactionSource, null);
     }
@@ -512,7 +512,7 @@ public abstract class ComposeUtils {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             // The transition's field sits in bits 1-3. The value 4 (0b10) means the caller or the
             // composer reported a different Transition object, and that resets all three
             // remembered slots below.
