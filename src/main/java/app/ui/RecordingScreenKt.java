@@ -13,7 +13,7 @@ import brush.BrushKt;
 
 import unit.Dp;
 
-import geometry.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -203,9 +203,9 @@ public abstract class RecordingScreenKt {
             // Colors and stops are split into two lists of equal length in the same order. Index i
             // of each list must describe the same stop.
             Pair[] colorStops = Arrays.copyOf(pairArr, 4);
-            long gradientStart = OffsetKt.offset(0.0f, 0.0f);
+            long gradientStart = OffsetKt.Offset(0.0f, 0.0f);
             // Both offsets share x = 0, so the gradient varies only vertically, starting at y = 0.
-            long gradientEnd = OffsetKt.offset(0.0f, Float.POSITIVE_INFINITY);
+            long gradientEnd = OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY);
             int colorCount = colorStops.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
