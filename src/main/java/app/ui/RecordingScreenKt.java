@@ -89,7 +89,7 @@ import cachedicons.IconCache;
 
 import icons.Icons;
 
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import input.PointerInputKt;
 
@@ -481,7 +481,7 @@ public abstract class RecordingScreenKt {
                                         androidx.compose.foundation.layout.c_2.l(
                                                 companion,
                                                 ((Number) haloState.getValue()).floatValue() * buttonSize + 26),
-                                        Shapes.Circle),
+                                        RoundedCornerShapeKt.getCircleShape()),
                                 Color.withAlpha(0.16f, AppColors.primary),
                                 GraphicsKt.RectangleShape),
                         composer,
@@ -489,7 +489,7 @@ public abstract class RecordingScreenKt {
             }
             composer.endGroup(false);
             Modifier clipped = BoardComponents.clip(
-                    androidx.compose.foundation.layout.c_2.l(companion, ((Dp) sizeState.getValue()).value), Shapes.Circle);
+                    androidx.compose.foundation.layout.c_2.l(companion, ((Dp) sizeState.getValue()).value), RoundedCornerShapeKt.getCircleShape());
             // Same precedence as the hint: armed cancel first, then recording, then idle. Each
             // choice is a two-color gradient.
             GradientBrush brush = cancelArmed
@@ -585,7 +585,7 @@ public abstract class RecordingScreenKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The circle's size is OuterSpacing, 28.
-            Modifier clipped = BoardComponents.clip(androidx.compose.foundation.layout.c_2.l(companion, OuterSpacing), Shapes.Circle);
+            Modifier clipped = BoardComponents.clip(androidx.compose.foundation.layout.c_2.l(companion, OuterSpacing), RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal themeColorsLocal = LocalThemeColors.value;
             Modifier clickable = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(
@@ -663,7 +663,7 @@ public abstract class RecordingScreenKt {
         } else {
             AppPalette appPalette = (AppPalette) composer.consume(AppColors.LocalPalette);
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-            Modifier clipped = BoardComponents.clip(androidx.compose.foundation.layout.c_2.l(companion2, 52), Shapes.Circle);
+            Modifier clipped = BoardComponents.clip(androidx.compose.foundation.layout.c_2.l(companion2, 52), RoundedCornerShapeKt.getCircleShape());
             long background;
             if (selected) {
                 // Each branch gets its own group key, so switching selected replaces the group
