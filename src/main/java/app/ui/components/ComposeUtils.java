@@ -90,7 +90,7 @@ import androidx.compose.foundation.gestures.ScrollConfig;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 import graphics.Colors;
-import graphics.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.SolidColor;
 import graphics.Style;
 import graphics.ThemeCache;
@@ -744,7 +744,7 @@ public abstract class ComposeUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                     ComposeExtensions.clip(androidx.compose.foundation.layout.c_2.l(base, 34), Shapes.CIRCLE),
-                    ((Palette) composer.consume(ThemeColors.LOCAL_PALETTE)).controlBackground, RectangleShape.SHAPE),
+                    ((Palette) composer.consume(ThemeColors.LOCAL_PALETTE)).controlBackground, RectangleShapeKt.getRectangleShape()),
                     false, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
@@ -916,7 +916,7 @@ public abstract class ComposeUtils {
             List sortedCards = CollectionsKt.sortedWith(selectedCards, ComposeExtensions.compareBy(firstKey, secondKey));
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((ColorScheme) composer.consume(LocalColorScheme.local)).background, RectangleShape.SHAPE);
+                    ((ColorScheme) composer.consume(LocalColorScheme.local)).background, RectangleShapeKt.getRectangleShape());
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1058,7 +1058,7 @@ public abstract class ComposeUtils {
                 background = ((ColorScheme) composer.consume(LocalColorScheme.local)).surface;
                 composer.end(false);
             }
-            Shape rectangle = RectangleShape.SHAPE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             composer.startReplaceableGroup(1518387677);
             // The background drawer is rebuilt only when the highlighted field reads 0b10 (16384
@@ -1360,7 +1360,7 @@ public abstract class ComposeUtils {
             long backgroundColor = selected ? ((ColorScheme) composer.consume(LocalColorScheme.local)).primary
                     : Colors.TRANSPARENT;
             composer.end(false);
-            Shape rectangle = RectangleShape.SHAPE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
             // Today gets a 1.5 border only when not selected; a selected cell shows the filled
             // primary background instead.
