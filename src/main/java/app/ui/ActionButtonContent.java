@@ -34,7 +34,7 @@ public final class ActionButtonContent implements functions.BinaryCallback {
                     Object key0 = composer.rememberedValue();
                     // The action is built only while the slot is empty. holder is not compared, so
                     // later passes keep the action made with the first holder.
-                    if (key0 == runtime.EmptySlot.INSTANCE) {
+                    if (key0 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         key0 = new handlers.StateResetLambda(this.holder, 15);
                         composer.updateRememberedValue(key0);
                     }
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements functions.BinaryCallback {
                 } else {
                     composer.startReplaceableGroup(1638407818);
                     Object key1 = composer.rememberedValue();
-                    if (key1 == runtime.EmptySlot.INSTANCE) {
+                    if (key1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Same single-build rule as the dismiss action. Only the numeric argument
                         // and the button content differ.
                         key1 = new StateAction(this.holder, 5);
@@ -109,7 +109,7 @@ public final class ActionButtonContent implements functions.BinaryCallback {
                     // way the same instance is reused on every pass.
                     composer.startReplaceableGroup(-536385480);
                     Object key2 = composer.rememberedValue();
-                    if (key2 == runtime.EmptySlot.INSTANCE) {
+                    if (key2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         key2 = new StateAction(this.holder, 12);
                         composer.updateRememberedValue(key2);
                     }
@@ -158,7 +158,7 @@ public final class ActionButtonContent implements functions.BinaryCallback {
                     Object key3 = composer.rememberedValue();
                     // The close action follows the same once-only rule. A changed holder does not
                     // replace it.
-                    if (key3 == runtime.EmptySlot.INSTANCE) {
+                    if (key3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         key3 = new StateAction(this.holder, 13);
                         composer.updateRememberedValue(key3);
                     }

@@ -39,7 +39,7 @@ public final class DatePickerLauncher implements functions.BinaryCallback {
             Object key = composer.rememberedValue();
             // The action is rebuilt when config, zone or onDismiss differ from the previous pass,
             // or when the slot is still empty on the first pass.
-            if (changed || key == runtime.EmptySlot.INSTANCE) {
+            if (changed || key == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 key = new dates.DateConfirmLambda(config, zone, onDismiss, this.selectedDate, 2);
                 composer.updateRememberedValue(key);
             }

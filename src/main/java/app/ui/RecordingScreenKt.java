@@ -43,7 +43,6 @@ import vector.VectorDefaults;
 import intrinsics.Intrinsics;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposerDefaults;
 import runtime.ComposerHelper;
 import runtime.Composer;
 import runtime.MutableState;
@@ -181,7 +180,7 @@ public abstract class RecordingScreenKt {
             // the RecordButton argument and the hint text all read or write this same state.
             composer.startReplaceableGroup(508934252);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerHelper.mutableStateOf(Boolean.FALSE, Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(objRememberedValue);
