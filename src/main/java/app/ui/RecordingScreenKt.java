@@ -48,7 +48,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
-import runtime.Sentinel;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.State;
 
 import measure.MeasurePolicy;
@@ -182,7 +182,7 @@ public abstract class RecordingScreenKt {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
-                objRememberedValue = ComposerHelper.mutableStateOf(Boolean.FALSE, Sentinel.STRUCTURAL);
+                objRememberedValue = ComposerHelper.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState cancelArmedState = (MutableState) objRememberedValue;
