@@ -13,7 +13,7 @@ public final class RuntimeSupport {
     }
 
     public static N.c0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return N.d_2.M(value, policy instanceof SnapshotPolicy ? ((SnapshotPolicy) policy).real : policy);
+        return N.d_2.M(value, policy);
     }
 
     public static MutableState rememberUpdatedState(Object value, Composer composer) {

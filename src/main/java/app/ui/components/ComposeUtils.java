@@ -175,7 +175,8 @@ import runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeSupport;
-import runtime.SnapshotPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.State;
 
 import scatter.ScatterMap;
@@ -620,7 +621,7 @@ public abstract class ComposeUtils {
             boolean animatingInvalid = composer.changed(scope);
             Object animatingValue = composer.rememberedValue();
             if (animatingInvalid || animatingValue == empty) {
-                animatingValue = RuntimeSupport.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEquality);
+                animatingValue = RuntimeSupport.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(animatingValue);
             }
             MutableState shouldAnimateSizeState = (MutableState) animatingValue;
@@ -821,7 +822,7 @@ public abstract class ComposeUtils {
             }
             LocalDate today = (LocalDate) todayValue;
             Object monthValue = GroupSupport.switchGroup(-1759508396, composer, false);
-            SnapshotPolicy policy = SnapshotPolicy.structuralEquality;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (monthValue == empty) {
                 // The visible month and the selected date both start from today.
                 monthValue = RuntimeSupport.mutableStateOf(YearMonth.from(today), policy);
