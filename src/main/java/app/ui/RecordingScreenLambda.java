@@ -4,9 +4,7 @@ import app.board.BoardComponents;
 
 import functions.Action;
 
-import runtime.ListState;
 import runtime.MutableState;
-import runtime.ScrollState;
 
 import kotlin.Unit;
 
@@ -18,17 +16,17 @@ import java.util.Map;
  * construction.
  */
 public final class RecordingScreenLambda implements Action {
-    public final ListState $cancelArmed$delegate;
+    public final androidx.compose.runtime.MutableState $cancelArmed$delegate;
     public final List $filters;
     public final Map $options;
     public final float $pickerState;
     public final boolean $recording;
-    public final ScrollState $scrollState$delegate;
+    public final androidx.compose.runtime.MutableState $scrollState$delegate;
     public final MutableState $state;
     public final MutableState $pendingState;
     public final float $zoom;
 
-    public RecordingScreenLambda(List filters, boolean recording, float zoom, float pickerState, MutableState state, Map options, ScrollState scrollStateDelegate, ListState cancelArmedDelegate, MutableState pendingState) {
+    public RecordingScreenLambda(List filters, boolean recording, float zoom, float pickerState, MutableState state, Map options, androidx.compose.runtime.MutableState scrollStateDelegate, androidx.compose.runtime.MutableState cancelArmedDelegate, MutableState pendingState) {
         this.$filters = filters;
         this.$recording = recording;
         this.$zoom = zoom;
