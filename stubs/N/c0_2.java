@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public interface c0_2 extends MutableState, W0_2, runtime.MutableCell {
     /** A real snapshot state under the app's name; reads and writes go to it, so Compose tracks them. */
-    final class Cell implements c0_2, runtime.MutableCell, runtime.TrackedCell,
+    final class Cell implements c0_2, runtime.MutableCell,
             runtime.MutableState {
         public final MutableState a;
 

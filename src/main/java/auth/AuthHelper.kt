@@ -8,6 +8,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import app.model.HapticLevel
 import app.model.ThemeApplier
 
@@ -17,7 +18,7 @@ object AuthHelper {
     /** A refused registration: the server's text (or "no connection") shows as the error, both PIN fields are emptied,
      *  and the phone gives a heavy haptic. */
     @JvmStatic
-    fun applyToken(context: Context, error: runtime.MutableCell, pin: runtime.MutableCell, pinAgain: runtime.TrackedCell, message: String?) {
+    fun applyToken(context: Context, error: runtime.MutableCell, pin: runtime.MutableCell, pinAgain: MutableState<String>, message: String?) {
         error.value = message
         pin.value = ""
         pinAgain.value = ""

@@ -20,7 +20,7 @@ public final class LoginScreenContent implements functions.StringCallback {
     public final Object context;
     public final Object actionList;
 
-    public LoginScreenContent(runtime.MutableCell loading, Context context, runtime.MutableCell stateHolder, runtime.MutableCell tokenHolder, runtime.TrackedCell actionList, runtime.MutableCell messageHolder, runtime.MutableCell screenHolder) {
+    public LoginScreenContent(runtime.MutableCell loading, Context context, runtime.MutableCell stateHolder, runtime.MutableCell tokenHolder, androidx.compose.runtime.MutableState actionList, runtime.MutableCell messageHolder, runtime.MutableCell screenHolder) {
         mode = 0;
         this.loading = loading;
         this.context = context;
@@ -59,7 +59,7 @@ public final class LoginScreenContent implements functions.StringCallback {
                     Context context = (Context) this.context;
                     runtime.MutableCell stateHolder = this.stateHolder;
                     runtime.MutableCell tokenHolder = (runtime.MutableCell) this.tokenHolder;
-                    runtime.TrackedCell actionList = (runtime.TrackedCell) this.actionList;
+                    androidx.compose.runtime.MutableState actionList = (androidx.compose.runtime.MutableState) this.actionList;
                     // The token is applied first, then the message is cleared and the screen moves
                     // to PROFILE. A null token changes nothing else.
                     auth.AuthHelper.applyToken(context, stateHolder, tokenHolder, actionList, token);
