@@ -120,7 +120,7 @@ import kotlinx.serialization.json.JsonDecoder;
 
 import kotlinx.serialization.json.JsonEncoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Pair;
