@@ -43,8 +43,8 @@ public final class CommandHandler implements functions.BinaryCallback {
             case 0: {
                 app.model.PanelArg spec = (app.model.PanelArg) first;
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) second;
-                checks.NullChecks.checkNotNullParameter(spec, "spec");
-                checks.NullChecks.checkNotNullParameter(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "spec");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 app.model.HapticLevel light = app.model.HapticLevel.LIGHT;
                 app.model.ThemeApplier.apply((Context) source, light);
                 stateHolder.setValue(null);
@@ -88,7 +88,7 @@ public final class CommandHandler implements functions.BinaryCallback {
                 Boolean flag = (Boolean) second;
                 // Unboxing requires a non-null Boolean.
                 boolean booleanValue = flag;
-                checks.NullChecks.checkNotNullParameter(command, "command");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
                 String flagName = command.repeatArg;
                 // Without a flag name, the command gets null arguments. With one, the arguments
                 // are a single entry that maps that name to the flag.

@@ -72,7 +72,7 @@ public final class LoginScreenContent implements functions.StringCallback {
                 // Items are added in call order: header, info, one row per token, then footer. An
                 // empty token list still shows the header, info and footer.
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) value;
-                checks.NullChecks.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 functions.Action messageAction = (functions.Action) messageHolder;
                 HeaderItemLambda header = new HeaderItemLambda(messageAction, 0);
                 lazylist.LazyItems.item(lazyColumn, null, new lambdas.TrackedLambda(604323201, header, true), 3);

@@ -23,7 +23,7 @@ public final class ScreenSlotLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 runtime.TreeComposer composer = (runtime.TreeComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.NullChecks.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 // Content is emitted unless the bits report nothing changed and the composer can
                 // skip. A value of 16 (16 & 17 = 16) allows a skip, while 17 (17 & 17 = 17) always
                 // redraws. Every case uses the same test.
@@ -37,7 +37,7 @@ public final class ScreenSlotLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.TreeComposer composer2 = (runtime.TreeComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                checks.NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     app.ui2.AbstractDecoder.TaskEmptyState((Filters) this.content, composer2, 0);
                 } else {
@@ -48,7 +48,7 @@ public final class ScreenSlotLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.TreeComposer composer3 = (runtime.TreeComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                checks.NullChecks.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     material.DatePickers.render((androidx.compose.material3.DatePickerState) this.content, null, null, null, null, false, null, composer3, 196608);
                 } else {
@@ -59,7 +59,7 @@ public final class ScreenSlotLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 runtime.TreeComposer composer4 = (runtime.TreeComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                checks.NullChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
                     // The label depends only on nextCommand: a command with a following command
                     // gets the first text, and a final command gets the second.
@@ -72,7 +72,7 @@ public final class ScreenSlotLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 runtime.TreeComposer composer5 = (runtime.TreeComposer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                checks.NullChecks.checkNotNullParameter(gridItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
                     // The caption takes the current caption style and the accent color. The value
                     // 4 is passed for both spacing arguments.

@@ -81,7 +81,7 @@ public final class SubmitFormAction implements functions.Action {
                 String str3 = (String) phone.getValue();
                 // The phone cell must hold a non-null String here. For example, "9001234567" is
                 // sent as "+79001234567", and "900123" is sent as "".
-                checks.NullChecks.checkNotNullParameter(str3, "national");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "national");
                 // A 10-digit national number gets the +7 country code, anything else is dropped
                 String concat = str3.length() == 10 ? "+7".concat(str3) : "";
                 stringCallback.invoke(new app.model.PersonIn(trim2, arrayList4, str2, concat));
