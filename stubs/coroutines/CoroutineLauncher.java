@@ -7,9 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineLauncher {
-    public static scopes.BoundScope createScope(CoroutineContext context) {
-        CoroutineScope real = CoroutineScopeKt.CoroutineScope(context);
-        return real::getCoroutineContext;
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

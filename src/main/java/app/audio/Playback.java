@@ -4,7 +4,7 @@ import flow.ReadOnlyStateHolder;
 import flow.StateHolder;
 import flow.StateHolders;
 
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.CacheData;
 
 import schedulers.BackgroundDispatcher;
@@ -47,7 +47,7 @@ public abstract class Playback {
      */
     public static final StateHolder state = StateHolders.create(new PlaybackState(null, 0.0f, false, null, 127));
     public static final ReadOnlyStateHolder stateWrapper;
-    public static final BoundScope scope;
+    public static final CoroutineScope scope;
     public static Context context;
     public static MediaPlayer player;
     public static LaunchedJob job;
