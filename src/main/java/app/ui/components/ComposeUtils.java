@@ -16,7 +16,7 @@ import androidx.compose.animation.SizeTransform;
 
 import backpress.BackPressCallback;
 import backpress.BackPressDispatcher;
-import backpress.BackPressOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.board.BoardComponents;
 import board.CalendarListContent;
@@ -1520,7 +1520,7 @@ public abstract class ComposeUtils {
     /**
      * The callback is registered already enabled.
      */
-    public static void addBackCallback(BackPressDispatcher dispatcher, BackPressOwner owner, Function1 onBackPressed) {
+    public static void addBackCallback(BackPressDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed) {
         dispatcher.addCallback(owner, new BackPressCallback(onBackPressed, true));
     }
 
