@@ -181,7 +181,6 @@ import runtime.State;
 
 import scatter.ScatterMap;
 
-import scrollhost.ScrollHost;
 import scrollhost.ScrollHostElement;
 
 import sequences.SequenceIterator;
@@ -265,7 +264,7 @@ public abstract class ComposeUtils {
      * layoutDirection 0xe000 and orientation 0x70000. In each, 0b10 forces a new element, 0b01 or
      * 0b11 skips the comparison, and any other value asks the composer.
      */
-    public static final Modifier draggableModifier(Modifier modifier, ScrollHost host, ScrollConfig config, boolean reverse,
+    public static final Modifier draggableModifier(Modifier modifier, ScrollableState host, ScrollConfig config, boolean reverse,
             LayoutDirection layoutDirection, Orientation orientation, boolean enabled, ComposerImpl composer, int changed) {
         // Each branch opens its own group key, so the remembered element's slot never lines up
         // with the other branch's layout.
