@@ -62,7 +62,7 @@ import ui.ModifierCompanion;
 import ui.Vertical;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeSetter;
 import node.ComposeUiNode;
 
@@ -227,7 +227,7 @@ public abstract class RecordingScreenKt {
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
+            Function0 composeNodeFactory = ComposeNodeCompanion.constructor;
             // The first composition creates the node. Later passes reuse the existing one at this
             // position.
             composer.startReusableNode();
@@ -452,7 +452,7 @@ public abstract class RecordingScreenKt {
             Modifier outerMaterialized = ComposedModifierKt.materialize(composer, companion);
             ComposeNodeCompanion composeNodeCompanion2 = ComposeUiNode.Companion;
             composeNodeCompanion2.getClass();
-            ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.constructor;
+            Function0 composeNodeFactory2 = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory2);
@@ -601,7 +601,7 @@ public abstract class RecordingScreenKt {
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
+            Function0 composeNodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -682,7 +682,7 @@ public abstract class RecordingScreenKt {
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
+            Function0 composeNodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
