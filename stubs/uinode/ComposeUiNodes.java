@@ -2,7 +2,7 @@
 package uinode;
 
 public final class ComposeUiNodes {
-    public static final NodeFactory CONSTRUCTOR = x0.i_2.b::invoke;
+    public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = x0.i_2.b::invoke;
     public static final NodeSetter SET_MODIFIER = x0.i_2.c::invoke;
     public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = x0.i_2.d::invoke;
     public static final NodeSetter SET_MEASURE_POLICY = x0.i_2.e::invoke;

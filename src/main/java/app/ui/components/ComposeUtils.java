@@ -214,7 +214,6 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 
 import uinode.ComposeUiNodes;
-import uinode.NodeFactory;
 import uinode.NodeSetter;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -671,7 +670,7 @@ public abstract class ComposeUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, combined);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -750,7 +749,7 @@ public abstract class ComposeUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, buttonModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -921,7 +920,7 @@ public abstract class ComposeUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, screenModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1080,7 +1079,7 @@ public abstract class ComposeUtils {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1376,7 +1375,7 @@ public abstract class ComposeUtils {
             int cellKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
             Modifier cellMaterialized = ComposedModifiers.materialize(composer, cellModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1418,7 +1417,7 @@ public abstract class ComposeUtils {
                         int dotKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
                         Modifier dotMaterialized = ComposedModifiers.materialize(composer, dotModifier);
-                        NodeFactory dotFactory = ComposeUiNodes.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 dotFactory = ComposeUiNodes.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(dotFactory);
@@ -1457,7 +1456,7 @@ public abstract class ComposeUtils {
                 int badgeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
-                NodeFactory badgeFactory = ComposeUiNodes.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 badgeFactory = ComposeUiNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(badgeFactory);
