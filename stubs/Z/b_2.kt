@@ -43,7 +43,7 @@ interface h_2 : ui.VerticalAlignment {
 }
 
 /** Alignment.Horizontal under the app's name. */
-interface g_2 : ui.Horizontal {
+interface g_2 : Alignment.Horizontal {
     class W(@JvmField val a: Alignment.Horizontal) : g_2, Alignment.Horizontal by a {
         override fun equals(other: Any?) = other is W && other.a == a
         override fun hashCode() = a.hashCode()

@@ -56,7 +56,6 @@ import measure.MeasurePolicy;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Vertical;
@@ -256,7 +255,7 @@ public abstract class RecordingScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The gap is 10 only while recording and collapses to 0 otherwise.
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, recording ? (float) 10 : 0));
-            Horizontal horizontal2 = Alignments.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontal2 = Alignments.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal2, composer, 48);
             int columnKeyHash = composer.compositeKeyHash;
             CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();

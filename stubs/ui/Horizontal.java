@@ -1,5 +1,0 @@
-// Name adapter: androidx.compose.ui.Alignment.Horizontal under a made-up name (ui.Horizontal); Z.g_2 is one.
-package ui;
-
-public interface Horizontal extends androidx.compose.ui.Alignment.Horizontal {
-}
