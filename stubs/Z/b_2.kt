@@ -35,7 +35,7 @@ interface i_2 : ui.BiasAlignment {
 }
 
 /** Alignment.Vertical under the app's name. */
-interface h_2 : ui.VerticalAlignment {
+interface h_2 : Alignment.Vertical {
     class W(@JvmField val a: Alignment.Vertical) : h_2, Alignment.Vertical by a {
         override fun equals(other: Any?) = other is W && other.a == a
         override fun hashCode() = a.hashCode()

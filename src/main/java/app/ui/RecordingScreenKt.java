@@ -58,7 +58,6 @@ import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.Vertical;
 
 import node.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function0;
@@ -219,7 +218,7 @@ public abstract class RecordingScreenKt {
                     androidx.compose.foundation.a_2.a(fillWidth,
                             new GradientBrush(colors, stops, gradientStart, gradientEnd, 0)),
                     0.0f, 40, 0.0f, 6, 5);
-            Vertical vertical2 = Alignments.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical vertical2 = Alignments.CenterVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, vertical2, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
@@ -274,7 +273,7 @@ public abstract class RecordingScreenKt {
             ComposerHelper.set(composer, columnMaterialized, composeSetter4);
             boolean notRecording = !recording;
             EnterTransition enterTransition = Transitions.fadeIn(null, 0.0f, 3);
-            Vertical vertical3 = Alignments.Bottom;
+            androidx.compose.ui.Alignment.Vertical vertical3 = Alignments.Bottom;
             // Filter content is shown only when not recording. It fades and expands anchored to
             // the bottom, so it grows upward from the button.
             androidx.compose.animation.a_2.c(
@@ -320,7 +319,7 @@ public abstract class RecordingScreenKt {
                     releaseHandler,
                     composer,
                     (dirty & 14) | ((dirty >> 3) & 112) | (dirty & 7168));
-            Vertical vertical4 = Alignments.Top;
+            androidx.compose.ui.Alignment.Vertical vertical4 = Alignments.Top;
             EnterTransition enterTransition2 = Transitions.fadeIn(null, 0.0f, 3).plus(Transitions.expandVertically(vertical4, 13));
             ExitTransition exitTransition2 = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(vertical4, 13));
             // The second filter block mirrors the first but is anchored to the top, so it grows

@@ -211,7 +211,6 @@ import ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
-import ui.VerticalAlignment;
 
 import uinode.ComposeUiNodes;
 import uinode.NodeSetter;
@@ -1073,7 +1072,7 @@ public abstract class ComposeUtils {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(UiCommons.alpha(
                     androidx.compose.ui.draw.a_2.a(withBackground, drawer), archived ? 0.45F : 1.0F), false, null, onClick, 7),
                     14);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
