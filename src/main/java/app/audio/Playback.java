@@ -4,14 +4,14 @@ import flow.ReadOnlyStateHolder;
 import flow.StateHolder;
 import flow.StateHolders;
 
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.CacheData;
 
 import schedulers.BackgroundDispatcher;
 
-import core.ErrorLogger;
+import kotlin.ResultKt;
 import core.Outcome;
-import core.VoidValue;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.media.AudioFocusRequest;
@@ -47,7 +47,7 @@ public abstract class Playback {
      */
     public static final StateHolder state = StateHolders.create(new PlaybackState(null, 0.0f, false, null, 127));
     public static final ReadOnlyStateHolder stateWrapper;
-    public static final BoundScope scope;
+    public static final CoroutineScope scope;
     public static Context context;
     public static MediaPlayer player;
     public static LaunchedJob job;
@@ -65,9 +65,9 @@ public abstract class Playback {
             // setPlaybackParams can throw, for example on a speed the device does not support. The
             // failure is only logged, so playback continues at the old speed.
             mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(f));
-            result = VoidValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
-            result = ErrorLogger.wrapFailure(error);
+            result = ResultKt.createFailure(error);
         }
         Throwable failure = Outcome.errorOf(result);
         if (failure != null) {
@@ -99,7 +99,7 @@ public abstract class Playback {
                 // runs.
                 mediaPlayer.reset();
             } catch (Throwable th) {
-                ErrorLogger.wrapFailure(th);
+                ResultKt.createFailure(th);
             }
             mediaPlayer.release();
         }

@@ -25,7 +25,7 @@ public final class CommandHandler implements functions.BinaryCallback {
         this.key = stateHolder;
     }
 
-    public CommandHandler(functions.TriCallback source, runtime.MutableCell stateHolder, runtime.MutableCell key) {
+    public CommandHandler(kotlin.jvm.functions.Function3 source, runtime.MutableCell stateHolder, runtime.MutableCell key) {
         kind = 1;
         this.stateHolder = source;
         this.key = stateHolder;
@@ -43,8 +43,8 @@ public final class CommandHandler implements functions.BinaryCallback {
             case 0: {
                 app.model.PanelArg spec = (app.model.PanelArg) first;
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) second;
-                checks.NullChecks.checkNotNullParameter(spec, "spec");
-                checks.NullChecks.checkNotNullParameter(value, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "spec");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 app.model.HapticLevel light = app.model.HapticLevel.LIGHT;
                 app.model.ThemeApplier.apply((Context) source, light);
                 stateHolder.setValue(null);
@@ -71,8 +71,8 @@ public final class CommandHandler implements functions.BinaryCallback {
                     if (feed == null) {
                         feed = new app.model.PanelFeed();
                     }
-                    updated = app.model.PanelFeed.copy(feed, null, null, false, false, false, false, null, null, new java.util.LinkedHashSet(collections.CollectionOps.plus(feed.saving, label)), 255);
-                } while (!flow.compareAndSet(oldValue, collections.Maps.plus(map, new kotlin.Pair(keyValue, updated))));
+                    updated = app.model.PanelFeed.copy(feed, null, null, false, false, false, false, null, null, new java.util.LinkedHashSet(kotlin.collections.CollectionsKt.plus(feed.saving, label)), 255);
+                } while (!flow.compareAndSet(oldValue, kotlin.collections.MapsKt.plus(map, new kotlin.Pair(keyValue, updated))));
                 data.PendingKeyLambda onDone = new data.PendingKeyLambda(label, 0);
                 requests.RequestLambda onResult = new requests.RequestLambda(5, keyValue, setting);
                 // The start time is taken after the label is marked pending. The task is then
@@ -87,13 +87,13 @@ public final class CommandHandler implements functions.BinaryCallback {
                 Boolean flag = (Boolean) second;
                 // Unboxing requires a non-null Boolean.
                 boolean booleanValue = flag;
-                checks.NullChecks.checkNotNullParameter(command, "command");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
                 String flagName = command.repeatArg;
                 // Without a flag name, the command gets null arguments. With one, the arguments
                 // are a single entry that maps that name to the flag.
                 if (flagName != null) {
                     kotlinx.serialization.json.JsonPrimitive literal = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(flag);
-                    Map map = collections.Maps.mapOf(new kotlin.Pair(flagName, literal));
+                    Map map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(flagName, literal));
                     jsonArgs = new kotlinx.serialization.json.JsonObject(map);
                 }
                 // Routing order matters. A command with params always goes to the parameter cell
@@ -105,7 +105,7 @@ public final class CommandHandler implements functions.BinaryCallback {
                     PendingRun pending = new PendingRun(command, jsonArgs, booleanValue);
                     ((runtime.MutableCell) key).setValue(pending);
                 } else {
-                    ((functions.TriCallback) source).invoke(command, jsonArgs, flag);
+                    ((kotlin.jvm.functions.Function3) source).invoke(command, jsonArgs, flag);
                 }
                 return unit;
             }

@@ -20,7 +20,7 @@ public final class LoginScreenContent implements functions.StringCallback {
     public final Object context;
     public final Object actionList;
 
-    public LoginScreenContent(runtime.MutableCell loading, Context context, runtime.MutableCell stateHolder, runtime.MutableCell tokenHolder, runtime.TrackedCell actionList, runtime.MutableCell messageHolder, runtime.MutableCell screenHolder) {
+    public LoginScreenContent(runtime.MutableCell loading, Context context, runtime.MutableCell stateHolder, runtime.MutableCell tokenHolder, androidx.compose.runtime.MutableState actionList, runtime.MutableCell messageHolder, runtime.MutableCell screenHolder) {
         mode = 0;
         this.loading = loading;
         this.context = context;
@@ -59,7 +59,7 @@ public final class LoginScreenContent implements functions.StringCallback {
                     Context context = (Context) this.context;
                     runtime.MutableCell stateHolder = this.stateHolder;
                     runtime.MutableCell tokenHolder = (runtime.MutableCell) this.tokenHolder;
-                    runtime.TrackedCell actionList = (runtime.TrackedCell) this.actionList;
+                    androidx.compose.runtime.MutableState actionList = (androidx.compose.runtime.MutableState) this.actionList;
                     // The token is applied first, then the message is cleared and the screen moves
                     // to PROFILE. A null token changes nothing else.
                     auth.AuthHelper.applyToken(context, stateHolder, tokenHolder, actionList, token);
@@ -72,7 +72,7 @@ public final class LoginScreenContent implements functions.StringCallback {
                 // Items are added in call order: header, info, one row per token, then footer. An
                 // empty token list still shows the header, info and footer.
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) value;
-                checks.NullChecks.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 functions.Action messageAction = (functions.Action) messageHolder;
                 HeaderItemLambda header = new HeaderItemLambda(messageAction, 0);
                 lazylist.LazyItems.item(lazyColumn, null, new lambdas.TrackedLambda(604323201, header, true), 3);

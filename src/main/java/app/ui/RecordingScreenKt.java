@@ -13,10 +13,10 @@ import brush.BrushKt;
 
 import unit.Dp;
 
-import geometry.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -40,16 +40,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposerDefaults;
 import runtime.ComposerHelper;
 import runtime.Composer;
 import runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
-import runtime.Sentinel;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.State;
 
 import measure.MeasurePolicy;
@@ -57,13 +56,11 @@ import measure.MeasurePolicy;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.Vertical;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeSetter;
 import node.ComposeUiNode;
 
@@ -89,7 +86,7 @@ import cachedicons.IconCache;
 
 import icons.Icons;
 
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import input.PointerInputKt;
 
@@ -181,9 +178,9 @@ public abstract class RecordingScreenKt {
             // the RecordButton argument and the hint text all read or write this same state.
             composer.startReplaceableGroup(508934252);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
-                objRememberedValue = ComposerHelper.mutableStateOf(Boolean.FALSE, Sentinel.STRUCTURAL);
+                objRememberedValue = ComposerHelper.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState cancelArmedState = (MutableState) objRememberedValue;
@@ -203,9 +200,9 @@ public abstract class RecordingScreenKt {
             // Colors and stops are split into two lists of equal length in the same order. Index i
             // of each list must describe the same stop.
             Pair[] colorStops = Arrays.copyOf(pairArr, 4);
-            long gradientStart = OffsetKt.offset(0.0f, 0.0f);
+            long gradientStart = OffsetKt.Offset(0.0f, 0.0f);
             // Both offsets share x = 0, so the gradient varies only vertically, starting at y = 0.
-            long gradientEnd = OffsetKt.offset(0.0f, Float.POSITIVE_INFINITY);
+            long gradientEnd = OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY);
             int colorCount = colorStops.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
@@ -221,12 +218,12 @@ public abstract class RecordingScreenKt {
                     androidx.compose.foundation.a_2.a(fillWidth,
                             new GradientBrush(colors, stops, gradientStart, gradientEnd, 0)),
                     0.0f, 40, 0.0f, 6, 5);
-            Vertical vertical2 = Alignments.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical vertical2 = Alignments.CenterVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, vertical2, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
+            Function0 composeNodeFactory = ComposeNodeCompanion.constructor;
             // The first composition creates the node. Later passes reuse the existing one at this
             // position.
             composer.startReusableNode();
@@ -255,7 +252,7 @@ public abstract class RecordingScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The gap is 10 only while recording and collapses to 0 otherwise.
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, recording ? (float) 10 : 0));
-            Horizontal horizontal2 = Alignments.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontal2 = Alignments.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal2, composer, 48);
             int columnKeyHash = composer.compositeKeyHash;
             CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
@@ -274,7 +271,7 @@ public abstract class RecordingScreenKt {
             ComposerHelper.set(composer, columnMaterialized, composeSetter4);
             boolean notRecording = !recording;
             EnterTransition enterTransition = Transitions.fadeIn(null, 0.0f, 3);
-            Vertical vertical3 = Alignments.Bottom;
+            androidx.compose.ui.Alignment.Vertical vertical3 = Alignments.Bottom;
             // Filter content is shown only when not recording. It fades and expands anchored to
             // the bottom, so it grows upward from the button.
             androidx.compose.animation.a_2.c(
@@ -320,7 +317,7 @@ public abstract class RecordingScreenKt {
                     releaseHandler,
                     composer,
                     (dirty & 14) | ((dirty >> 3) & 112) | (dirty & 7168));
-            Vertical vertical4 = Alignments.Top;
+            androidx.compose.ui.Alignment.Vertical vertical4 = Alignments.Top;
             EnterTransition enterTransition2 = Transitions.fadeIn(null, 0.0f, 3).plus(Transitions.expandVertically(vertical4, 13));
             ExitTransition exitTransition2 = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(vertical4, 13));
             // The second filter block mirrors the first but is anchored to the top, so it grows
@@ -449,7 +446,7 @@ public abstract class RecordingScreenKt {
             int outerKeyHash = composer.compositeKeyHash;
             CompositionLocalMap applier3 = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materialize(composer, companion);
-            ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.constructor;
+            Function0 composeNodeFactory2 = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory2);
@@ -477,7 +474,7 @@ public abstract class RecordingScreenKt {
                                         androidx.compose.foundation.layout.c_2.l(
                                                 companion,
                                                 ((Number) haloState.getValue()).floatValue() * buttonSize + 26),
-                                        Shapes.Circle),
+                                        RoundedCornerShapeKt.getCircleShape()),
                                 Color.withAlpha(0.16f, AppColors.primary),
                                 GraphicsKt.RectangleShape),
                         composer,
@@ -485,7 +482,7 @@ public abstract class RecordingScreenKt {
             }
             composer.endGroup(false);
             Modifier clipped = BoardComponents.clip(
-                    androidx.compose.foundation.layout.c_2.l(companion, ((Dp) sizeState.getValue()).value), Shapes.Circle);
+                    androidx.compose.foundation.layout.c_2.l(companion, ((Dp) sizeState.getValue()).value), RoundedCornerShapeKt.getCircleShape());
             // Same precedence as the hint: armed cancel first, then recording, then idle. Each
             // choice is a two-color gradient.
             GradientBrush brush = cancelArmed
@@ -579,7 +576,7 @@ public abstract class RecordingScreenKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The circle's size is OuterSpacing, 28.
-            Modifier clipped = BoardComponents.clip(androidx.compose.foundation.layout.c_2.l(companion, OuterSpacing), Shapes.Circle);
+            Modifier clipped = BoardComponents.clip(androidx.compose.foundation.layout.c_2.l(companion, OuterSpacing), RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal themeColorsLocal = LocalThemeColors.value;
             Modifier clickable = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(
@@ -594,7 +591,7 @@ public abstract class RecordingScreenKt {
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
+            Function0 composeNodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -655,7 +652,7 @@ public abstract class RecordingScreenKt {
         } else {
             AppPalette appPalette = (AppPalette) composer.consume(AppColors.LocalPalette);
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-            Modifier clipped = BoardComponents.clip(androidx.compose.foundation.layout.c_2.l(companion2, 52), Shapes.Circle);
+            Modifier clipped = BoardComponents.clip(androidx.compose.foundation.layout.c_2.l(companion2, 52), RoundedCornerShapeKt.getCircleShape());
             long background;
             if (selected) {
                 // Each branch gets its own group key, so switching selected replaces the group
@@ -673,7 +670,7 @@ public abstract class RecordingScreenKt {
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
+            Function0 composeNodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);

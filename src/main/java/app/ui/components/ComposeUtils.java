@@ -16,7 +16,7 @@ import androidx.compose.animation.SizeTransform;
 
 import backpress.BackPressCallback;
 import backpress.BackPressDispatcher;
-import backpress.BackPressOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.board.BoardComponents;
 import board.CalendarListContent;
@@ -38,10 +38,9 @@ import channels.ConflatedBufferedChannel;
 
 import checkicons.CheckIcons;
 
-import collections.ArrayUtils;
-import collections.CollectionErrors;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
 
 import commons.ComposeCommons;
 import commons.UiCommons;
@@ -59,7 +58,7 @@ import corners.Shapes;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import coroutinesintrinsics.LambdaContinuation;
 import coroutinesintrinsics.RestrictedLambdaContinuation;
@@ -91,7 +90,7 @@ import androidx.compose.foundation.gestures.ScrollConfig;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 import graphics.Colors;
-import graphics.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.SolidColor;
 import graphics.Style;
 import graphics.ThemeCache;
@@ -121,11 +120,11 @@ import kotlinx.serialization.json.JsonDecoder;
 
 import kotlinx.serialization.json.JsonEncoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Pair;
-import kotlinbase.ResultKt;
+import kotlin.ResultKt;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -165,7 +164,7 @@ import overscroll.OverscrollLocals;
 
 import paths.PathBuilder;
 
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import progressicons.ProgressIcons;
 
@@ -176,12 +175,12 @@ import runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeSupport;
-import runtime.SnapshotPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.State;
 
 import scatter.ScatterMap;
 
-import scrollhost.ScrollHost;
 import scrollhost.ScrollHostElement;
 
 import sequences.SequenceIterator;
@@ -191,7 +190,7 @@ import snapshots.StateListIterator;
 
 import sorting.CardSortKey;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -212,10 +211,8 @@ import ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
-import ui.VerticalAlignment;
 
 import uinode.ComposeUiNodes;
-import uinode.NodeFactory;
 import uinode.NodeSetter;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -265,7 +262,7 @@ public abstract class ComposeUtils {
      * layoutDirection 0xe000 and orientation 0x70000. In each, 0b10 forces a new element, 0b01 or
      * 0b11 skips the comparison, and any other value asks the composer.
      */
-    public static final Modifier draggableModifier(Modifier modifier, ScrollHost host, ScrollConfig config, boolean reverse,
+    public static final Modifier draggableModifier(Modifier modifier, ScrollableState host, ScrollConfig config, boolean reverse,
             LayoutDirection layoutDirection, Orientation orientation, boolean enabled, ComposerImpl composer, int changed) {
         // Each branch opens its own group key, so the remembered element's slot never lines up
         // with the other branch's layout.
@@ -331,7 +328,7 @@ public abstract class ComposeUtils {
         Object noResult = null;
         String trimmed;
         if (value != null) {
-            trimmed = StringUtils.trim(value).toString();
+            trimmed = StringsKt.trim(value).toString();
         } else {
             trimmed = null;
         }
@@ -405,7 +402,7 @@ public abstract class ComposeUtils {
                 modifier.then(orientation == vertical ? OverscrollClips.VERTICAL : OverscrollClips.HORIZONTAL)
                         .then(overscrollEffect.getEffectModifier()),
                 state, orientation, overscrollEffect, enabled,
-                (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl
+                (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl
                         && orientation != vertical ? reverseDirection : !reverseDirection,
                 flingBehavior, interactionSource, null);
     }
@@ -513,7 +510,7 @@ public abstract class ComposeUtils {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             // The transition's field sits in bits 1-3. The value 4 (0b10) means the caller or the
             // composer reported a different Transition object, and that resets all three
             // remembered slots below.
@@ -532,7 +529,7 @@ public abstract class ComposeUtils {
                 Object[] initial = {transition.getCurrentState()};
                 SnapshotStateList list = new SnapshotStateList();
                 visibleValue = list;
-                list.addAll(ArrayUtils.asList(initial));
+                list.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(visibleValue);
             }
             SnapshotStateList currentlyVisible = (SnapshotStateList) visibleValue;
@@ -621,7 +618,7 @@ public abstract class ComposeUtils {
             boolean animatingInvalid = composer.changed(scope);
             Object animatingValue = composer.rememberedValue();
             if (animatingInvalid || animatingValue == empty) {
-                animatingValue = RuntimeSupport.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEquality);
+                animatingValue = RuntimeSupport.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(animatingValue);
             }
             MutableState shouldAnimateSizeState = (MutableState) animatingValue;
@@ -672,7 +669,7 @@ public abstract class ComposeUtils {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, combined);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -745,13 +742,13 @@ public abstract class ComposeUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                     ComposeExtensions.clip(androidx.compose.foundation.layout.c_2.l(base, 34), Shapes.CIRCLE),
-                    ((Palette) composer.consume(ThemeColors.LOCAL_PALETTE)).controlBackground, RectangleShape.SHAPE),
+                    ((Palette) composer.consume(ThemeColors.LOCAL_PALETTE)).controlBackground, RectangleShapeKt.getRectangleShape()),
                     false, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, buttonModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -822,7 +819,7 @@ public abstract class ComposeUtils {
             }
             LocalDate today = (LocalDate) todayValue;
             Object monthValue = GroupSupport.switchGroup(-1759508396, composer, false);
-            SnapshotPolicy policy = SnapshotPolicy.structuralEquality;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (monthValue == empty) {
                 // The visible month and the selected date both start from today.
                 monthValue = RuntimeSupport.mutableStateOf(YearMonth.from(today), policy);
@@ -914,15 +911,15 @@ public abstract class ComposeUtils {
             Function1 secondKey = (Function1) secondKeyValue;
             composer.end(false);
             // Cards sort by the first key, and the second key breaks ties.
-            List sortedCards = ListUtils.sortedWith(selectedCards, ComposeExtensions.compareBy(firstKey, secondKey));
+            List sortedCards = CollectionsKt.sortedWith(selectedCards, ComposeExtensions.compareBy(firstKey, secondKey));
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((ColorScheme) composer.consume(LocalColorScheme.local)).background, RectangleShape.SHAPE);
+                    ((ColorScheme) composer.consume(LocalColorScheme.local)).background, RectangleShapeKt.getRectangleShape());
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, screenModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1059,7 +1056,7 @@ public abstract class ComposeUtils {
                 background = ((ColorScheme) composer.consume(LocalColorScheme.local)).surface;
                 composer.end(false);
             }
-            Shape rectangle = RectangleShape.SHAPE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             composer.startReplaceableGroup(1518387677);
             // The background drawer is rebuilt only when the highlighted field reads 0b10 (16384
@@ -1075,13 +1072,13 @@ public abstract class ComposeUtils {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(UiCommons.alpha(
                     androidx.compose.ui.draw.a_2.a(withBackground, drawer), archived ? 0.45F : 1.0F), false, null, onClick, 7),
                     14);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1293,7 +1290,7 @@ public abstract class ComposeUtils {
                     // raises the count-overflow error rather than yielding a negative badge. Only
                     // the exact status strings are counted.
                     if (Intrinsics.areEqual(((Card) iterator.next()).state, "open") && ++openCount < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1306,7 +1303,7 @@ public abstract class ComposeUtils {
                 progressCount = 0;
                 while (iterator.hasNext()) {
                     if (Intrinsics.areEqual(((Card) iterator.next()).state, "in_progress") && ++progressCount < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1319,7 +1316,7 @@ public abstract class ComposeUtils {
                 doneCount = 0;
                 while (iterator.hasNext()) {
                     if (Intrinsics.areEqual(((Card) iterator.next()).state, "done") && ++doneCount < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1332,7 +1329,7 @@ public abstract class ComposeUtils {
                 archivedCount = 0;
                 while (iterator.hasNext()) {
                     if (Intrinsics.areEqual(((Card) iterator.next()).state, "archived") && ++archivedCount < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1361,7 +1358,7 @@ public abstract class ComposeUtils {
             long backgroundColor = selected ? ((ColorScheme) composer.consume(LocalColorScheme.local)).primary
                     : Colors.TRANSPARENT;
             composer.end(false);
-            Shape rectangle = RectangleShape.SHAPE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
             // Today gets a 1.5 border only when not selected; a selected cell shows the filled
             // primary background instead.
@@ -1377,7 +1374,7 @@ public abstract class ComposeUtils {
             int cellKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
             Modifier cellMaterialized = ComposedModifiers.materialize(composer, cellModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1419,7 +1416,7 @@ public abstract class ComposeUtils {
                         int dotKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
                         Modifier dotMaterialized = ComposedModifiers.materialize(composer, dotModifier);
-                        NodeFactory dotFactory = ComposeUiNodes.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 dotFactory = ComposeUiNodes.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(dotFactory);
@@ -1458,7 +1455,7 @@ public abstract class ComposeUtils {
                 int badgeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
-                NodeFactory badgeFactory = ComposeUiNodes.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 badgeFactory = ComposeUiNodes.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(badgeFactory);
@@ -1520,7 +1517,7 @@ public abstract class ComposeUtils {
     /**
      * The callback is registered already enabled.
      */
-    public static void addBackCallback(BackPressDispatcher dispatcher, BackPressOwner owner, Function1 onBackPressed) {
+    public static void addBackCallback(BackPressDispatcher dispatcher, LifecycleOwner owner, Function1 onBackPressed) {
         dispatcher.addCallback(owner, new BackPressCallback(onBackPressed, true));
     }
 
@@ -1755,7 +1752,7 @@ public abstract class ComposeUtils {
         if (impl != null) {
             continuation = impl.intercepted();
             if (continuation == null) {
-                CoroutineContext.Element interceptor = impl.getContext().get(InterceptorKey.KEY);
+                CoroutineContext.Element interceptor = impl.getContext().get(ContinuationInterceptor.Key);
                 Continuation wrapped;
                 if (interceptor != null) {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
