@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The panel screens' two buttons (ActionLambda2 kinds 0 and 1): a filled main one and an outlined second one. */
+/** The panel screens' two buttons (ButtonRestartLambda kinds 0 and 1): a filled main one and an outlined second one. */
 
 @Composable
 fun primaryButton(label: String, action: () -> Any?) {

@@ -1,13 +1,13 @@
 package app.ui;
 
 // Restart lambda shared by several composables; kind selects which one is called again.
-public final class ActionLambda2 implements l3.Function2 {
+public final class ButtonRestartLambda implements l3.Function2 {
     public final int kind;
     public final String label;
     public final l3.Function0 action;
     public final int changedFlags;
 
-    public ActionLambda2(String label, l3.Function0 action, int changedFlags, int kind) {
+    public ButtonRestartLambda(String label, l3.Function0 action, int changedFlags, int kind) {
         this.kind = kind;
         this.label = label;
         this.action = action;
