@@ -52,7 +52,7 @@ import app.model.PanelPressIn
 import app.model.PendingUploadCleaner
 import app.model.requestRetrier
 import app.ui.CommandHandler
-import app.ui.CommandHandler3
+import app.ui.PanelCommandTapHandler
 import app.ui.DropdownMenuContent
 import app.ui.FieldComponents
 import app.ui.FileDownloadCoroutine
@@ -235,7 +235,7 @@ private fun PanelDialogs(ui: PanelUi, panel: Panel?, feed: PanelFeed?, project: 
 }
 
 /**
- * A panel screen's states (app cells) and handlers: a tapped command goes through CommandHandler3 (lock, outdated
+ * A panel screen's states (app cells) and handlers: a tapped command goes through PanelCommandTapHandler (lock, outdated
  * app, blocked) to CommandHandler (arguments → dialog, confirmation → dialog, else run); [run] sends the press.
  */
 internal class PanelUi(val projectId: String) {
@@ -249,7 +249,7 @@ internal class PanelUi(val projectId: String) {
     val run = PressRun(projectId, notice)
     val queue = CommandHandler(run, args, confirm)
 
-    fun tap(panel: Panel, feed: PanelFeed?) = CommandHandler3(panel, null,
+    fun tap(panel: Panel, feed: PanelFeed?) = PanelCommandTapHandler(panel, null,
         l3.Function2 { text, _ -> notice.value = text; Unit }, feed ?: PanelFeed(), l3.Function2 { c, r -> queue.invoke(c, r) }, repeat)
 }
 

@@ -4,7 +4,7 @@ package app.ui;
  * Handles a tapped panel command. It either reports why the command can't run, queues it, or parks
  * it in pending.
  */
-public final class CommandHandler3 implements l3.Function1 {
+public final class PanelCommandTapHandler implements l3.Function1 {
     public final app.model.Panel panel;
     public final PanelView panelView;
     public final l3.Function2 onDenied;
@@ -12,7 +12,7 @@ public final class CommandHandler3 implements l3.Function1 {
     public final l3.Function2 onQueued;
     public final N.c0_2 pending;
 
-    public CommandHandler3(app.model.Panel panel, PanelView panelView, l3.Function2 onDenied, app.model.PanelFeed panelFeed, l3.Function2 onQueued, N.c0_2 pending) {
+    public PanelCommandTapHandler(app.model.Panel panel, PanelView panelView, l3.Function2 onDenied, app.model.PanelFeed panelFeed, l3.Function2 onQueued, N.c0_2 pending) {
         this.panel = panel;
         this.panelView = panelView;
         this.onDenied = onDenied;
