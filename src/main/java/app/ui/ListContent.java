@@ -48,7 +48,7 @@ public final class ListContent implements l3.c_2 {
 		t.i_2.I0(
 			listScope, 
 			null, 
-			new V.a_2(-966487237, new ContentLambda3(this.account, this.onOpen, this.onClose, 4), true), 
+			new V.a_2(-966487237, new ScopedContentLambda(this.account, this.onOpen, this.onClose, 4), true), 
 			3
 		);
 		t.i_2.I0(
@@ -67,7 +67,7 @@ public final class ListContent implements l3.c_2 {
 			null, 
 			new V.a_2(
 				568909433, 
-				new ContentLambda3(this.stateB, this.context, this.stateC),
+				new ScopedContentLambda(this.stateB, this.context, this.stateC),
 				true),
 			3
 		);

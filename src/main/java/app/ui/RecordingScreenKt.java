@@ -333,7 +333,7 @@ public abstract class RecordingScreenKt {
                     enterTransition2,
                     exitTransition2,
                     null,
-                    ComposableLambdaKt.composableLambda(1922093738, new ContentLambda3(filters, onPick, onReset, 3), composer),
+                    ComposableLambdaKt.composableLambda(1922093738, new ScopedContentLambda(filters, onPick, onReset, 3), composer),
                     composer,
                     1600518,
                     18);

@@ -17,7 +17,7 @@ import java.util.Locale;
  * записи" item. Each branch casts first, second and third to the types it expects, so the object
  * order must match kind.
  */
-public final class ContentLambda3 implements l3.f_2 {
+public final class ScopedContentLambda implements l3.f_2 {
     // Selects which of the merged content lambdas this instance runs.
     public final int kind;
     public final Object first;
@@ -28,7 +28,7 @@ public final class ContentLambda3 implements l3.f_2 {
      * Always builds the kind-5 item. Its arguments arrive as (third, first, second), and the
      * kind-5 branch reads them back in that same order.
      */
-    public ContentLambda3(N.c0_2 third, Context first, N.c0_2 second) {
+    public ScopedContentLambda(N.c0_2 third, Context first, N.c0_2 second) {
         this.kind = 5;
         this.third = third;
         this.first = first;
@@ -39,7 +39,7 @@ public final class ContentLambda3 implements l3.f_2 {
      * kind must match the types of obj, obj2 and obj3. A mismatch fails with a ClassCastException
      * only when h runs.
      */
-    public ContentLambda3(Object obj, Object obj2, Object obj3, int i5) {
+    public ScopedContentLambda(Object obj, Object obj2, Object obj3, int i5) {
         this.kind = i5;
         this.first = obj;
         this.second = obj2;
