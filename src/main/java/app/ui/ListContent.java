@@ -56,7 +56,7 @@ public final class ListContent implements l3.c_2 {
 			null, 
 			new V.a_2(
 				1948694746, 
-				new LazyItemContent2(this.context, this.stateA, 0),
+				new SettingsItemContent(this.context, this.stateA, 0),
 				true
 			), 
 			3
@@ -72,15 +72,15 @@ public final class ListContent implements l3.c_2 {
 			3
 		);
 
-		// LazyItemContent2 is reused with kinds 0, 1 and 2, each with its own state: stateA,
+		// SettingsItemContent is reused with kinds 0, 1 and 2, each with its own state: stateA,
 		// stateD and stateE.
-		t.i_2.I0(listScope, null, new V.a_2(-810875880, new LazyItemContent2(ctx, this.stateD, 1), true), 3);
+		t.i_2.I0(listScope, null, new V.a_2(-810875880, new SettingsItemContent(ctx, this.stateD, 1), true), 3);
 		t.i_2.I0(
 			listScope, 
 			null, 
 			new V.a_2(
 				2104306103, 
-				new LazyItemContent2(ctx, this.stateE, 2),
+				new SettingsItemContent(ctx, this.stateE, 2),
 				true
 			), 
 			3

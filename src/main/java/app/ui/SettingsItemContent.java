@@ -11,12 +11,12 @@ import m3.Intrinsics;
  * kind the text size list plus a note. The shared state must match the kind of content it is
  * handed to.
  */
-public final class LazyItemContent2 implements Function3 {
+public final class SettingsItemContent implements Function3 {
     public final int kind;
     public final Context context;
     public final N.c0_2 state;
 
-    public LazyItemContent2(Context context, N.c0_2 state, int kind) {
+    public SettingsItemContent(Context context, N.c0_2 state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
