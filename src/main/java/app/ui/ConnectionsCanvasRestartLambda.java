@@ -11,7 +11,7 @@ import l3.Function2;
  * Forwards the stored canvas arguments to BoardComponents.ConnectionsCanvas in the order they were
  * given.
  */
-public final class ListContent2 implements Function2 {
+public final class ConnectionsCanvasRestartLambda implements Function2 {
     public final List items;
     public final List keys;
     public final Map labels;
@@ -23,7 +23,7 @@ public final class ListContent2 implements Function2 {
     public final Function0 action;
     public final int flags;
 
-    public ListContent2(List items, List keys, Map labels, String title, Map colors, float width, float height, float padding, Function0 action, int flags) {
+    public ConnectionsCanvasRestartLambda(List items, List keys, Map labels, String title, Map colors, float width, float height, float padding, Function0 action, int flags) {
         this.items = items;
         this.keys = keys;
         this.labels = labels;
