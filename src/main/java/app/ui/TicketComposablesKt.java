@@ -331,7 +331,7 @@ public abstract class TicketComposablesKt {
         }
         N.s0_2 $this$endRestartGroup = $composer.t();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new TextLambda2($changed, color, text);
+            $this$endRestartGroup.d = new CaptionTextRestartLambda($changed, color, text);
         }
     }
 

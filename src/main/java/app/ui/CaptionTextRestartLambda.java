@@ -4,12 +4,12 @@ package app.ui;
  * Restart lambda for CaptionText. It replays the stored text and its colour, with the 1 bit set in
  * changedFlags.
  */
-public final class TextLambda2 implements l3.Function2 {
+public final class CaptionTextRestartLambda implements l3.Function2 {
     public final String text;
     public final long textSize;
     public final int changedFlags;
 
-    public TextLambda2(int changedFlags, long textSize, String text) {
+    public CaptionTextRestartLambda(int changedFlags, long textSize, String text) {
         this.text = text;
         this.textSize = textSize;
         this.changedFlags = changedFlags;
