@@ -378,7 +378,7 @@ public abstract class RecordingScreenKt {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.composableLambda(920382342, new ComposeLambda3(onCancelRecording, 2), composer),
+                    ComposableLambdaKt.composableLambda(920382342, new CancelRecordingContent(onCancelRecording, 2), composer),
                     composer,
                     visibilityFlags,
                     30);

@@ -1,11 +1,11 @@
 package app.ui;
 
 /** AnimatedVisibility content of RecordingScreen; kind 2: the cancel button shown while recording, calling target. */
-public final class ComposeLambda3 implements l3.f_2 {
+public final class CancelRecordingContent implements l3.f_2 {
     public final Object target;
     public final int kind;
 
-    public ComposeLambda3(Object target, int kind) {
+    public CancelRecordingContent(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
