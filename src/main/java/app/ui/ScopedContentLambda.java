@@ -111,7 +111,7 @@ public final class ScopedContentLambda implements l3.f_2 {
                             // The list content lambda is rebuilt only when the list, the colors or
                             // the handler changed, or when nothing is cached yet.
                             if (changed2 || remembered == N.l_2.a) {
-                                remembered = new app.model.D0_2(list, colors, itemHandler, 4);
+                                remembered = new app.model.PressLogList(list, colors, itemHandler, 4);
                                 composer.f0(remembered);
                             }
                             composer.p(false);
