@@ -17,7 +17,7 @@ import app.ui.ChatUi
  * The press log's list (kind 4): one row per press, newest first as given: what was pressed, its answer and time in
  * the hint colour of [colors]; a tap hands the press to [onPress].
  */
-class PressLogList(private val presses: List<*>, private val colors: j4.a_2, private val onPress: J_2, private val kind: Int) : l3.c_2 {
+class PressLogList(private val presses: List<*>, private val colors: j4.a_2, private val onPress: PressTapHandler, private val kind: Int) : l3.c_2 {
     override fun l(p1: Any?): Any? {
         (p1 as LazyListScope).items(presses) { item ->
             val press = item as PanelPress

@@ -105,7 +105,7 @@ public final class ScopedContentLambda implements l3.f_2 {
                             // Non-short-circuit | makes sure every input is checked, so each call
                             // records its input for the next comparison.
                             boolean changed = composer.h(list) | composer.f(colors);
-                            app.model.J_2 itemHandler = (app.model.J_2) this.third;
+                            app.model.PressTapHandler itemHandler = (app.model.PressTapHandler) this.third;
                             boolean changed2 = changed | composer.h(itemHandler);
                             Object remembered = composer.K();
                             // The list content lambda is rebuilt only when the list, the colors or

@@ -1,5 +1,5 @@
 package app.model;
 
 /** What a tap on a press in the press log («Журнал нажатий») does: called with that PanelPress. */
-public interface J_2 extends l3.c_2 {
+public interface PressTapHandler extends l3.c_2 {
 }
