@@ -4,7 +4,7 @@ package app.ui;
  * Display model for a panel card.
  */
 public final class PanelView {
-    public final S1_2 link;
+    public final PanelLink link;
     public final String linkText;
     public final String line;
     public final Y2_2 tone;
@@ -21,7 +21,7 @@ public final class PanelView {
     /**
      * {@code defaults} is a bit mask of the parameters that take their default values.
      */
-    public PanelView(S1_2 link, String linkText, String line, Y2_2 tone, String startedBy, String chain, String detail, boolean running, Float progress, String eta, String shortText, String lock, String lockHint, int defaults) {
+    public PanelView(PanelLink link, String linkText, String line, Y2_2 tone, String startedBy, String chain, String detail, boolean running, Float progress, String eta, String shortText, String lock, String lockHint, int defaults) {
         // shortText falls back to line and lock falls back to null when their default bits are
         // set.
         String shortValue = line;
