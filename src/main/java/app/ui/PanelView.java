@@ -7,7 +7,7 @@ public final class PanelView {
     public final PanelLink link;
     public final String linkText;
     public final String line;
-    public final Y2_2 tone;
+    public final PanelTone tone;
     public final String startedBy;
     public final String chain;
     public final String detail;
@@ -21,7 +21,7 @@ public final class PanelView {
     /**
      * {@code defaults} is a bit mask of the parameters that take their default values.
      */
-    public PanelView(PanelLink link, String linkText, String line, Y2_2 tone, String startedBy, String chain, String detail, boolean running, Float progress, String eta, String shortText, String lock, String lockHint, int defaults) {
+    public PanelView(PanelLink link, String linkText, String line, PanelTone tone, String startedBy, String chain, String detail, boolean running, Float progress, String eta, String shortText, String lock, String lockHint, int defaults) {
         // shortText falls back to line and lock falls back to null when their default bits are
         // set.
         String shortValue = line;

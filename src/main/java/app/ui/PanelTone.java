@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The tone of a panel card (PanelView.tone). */
-public enum Y2_2 {
+public enum PanelTone {
     NEUTRAL,
     OK,
     WARNING,
