@@ -211,7 +211,7 @@ public final class ScopedContentLambda implements l3.f_2 {
                 Object rememberedProject = composer6.K();
                 N.W_2 emptyMarker = N.l_2.a;
                 if (projectChanged || rememberedProject == emptyMarker) {
-                    rememberedProject = new e_2(7, callback);
+                    rememberedProject = new FilterChipClick(7, callback);
                     composer6.f0(rememberedProject);
                 }
                 l3.a_2 onProjectClick = (l3.a_2) rememberedProject;
@@ -253,7 +253,7 @@ public final class ScopedContentLambda implements l3.f_2 {
                 if (typeChanged || rememberedType == emptyMarker) {
                     // The tag 8 separates this lambda from the project one, tag 7, even though
                     // both wrap the same callback.
-                    rememberedType = new e_2(8, callback);
+                    rememberedType = new FilterChipClick(8, callback);
                     composer6.f0(rememberedType);
                 }
                 l3.a_2 onTypeClick = (l3.a_2) rememberedType;
