@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart lambda that calls h2_2.i again with the arguments it captured.
+ * Restart lambda that calls ProgressBarKt.progressBar again with the arguments it captured.
  */
 public final class ProgressViewLambda implements l3.e_2 {
     public final long color;
@@ -24,7 +24,7 @@ public final class ProgressViewLambda implements l3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Bit 1 is set in the changed flags so the restarted call recomposes instead of skipping.
-        h2_2.i(this.fraction, this.color, this.modifier, this.thickness, (N.p_2) obj, N.d_2.a0(this.changed | 1), this.defaults);
+        ProgressBarKt.progressBar(this.fraction, this.color, this.modifier, this.thickness, (N.p_2) obj, N.d_2.a0(this.changed | 1), this.defaults);
         return Y2.B_2.a;
     }
 }

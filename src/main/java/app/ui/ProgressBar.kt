@@ -1,5 +1,3 @@
-@file:JvmName("h2_2")
-
 package app.ui
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,7 +9,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** A thin progress bar (ProgressViewLambda restarts it): fraction 0..1, or null for a running bar of unknown length. */
-@JvmName("i")
 @Composable
 fun progressBar(fraction: Float?, color: Long, modifier: Z.q_2? = null, thickness: Float = 4f) {
     val m = (modifier ?: Modifier).fillMaxWidth().height(thickness.dp)
