@@ -260,7 +260,7 @@ public final class ScopedContentLambda implements l3.f_2 {
                 composer6.p(false);
                 p3_2.d(sellIcon, "Отбор по типу", typeSelected, onTypeClick, composer6, 48);
                 // The extra content is only visible while filter.b() returns true.
-                androidx.compose.animation.a_2.c(filter.hasAny(), null, null, null, null, V.f_2.b(-1118858522, new j3_2((l3.a_2) this.third, 1), composer6), composer6, 1572870, 30);
+                androidx.compose.animation.a_2.c(filter.hasAny(), null, null, null, null, V.f_2.b(-1118858522, new ResetChipContent((l3.a_2) this.third, 1), composer6), composer6, 1572870, 30);
                 composer6.p(true);
                 return Y2.B_2.a;
             }

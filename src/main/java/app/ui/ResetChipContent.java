@@ -1,11 +1,11 @@
 package app.ui;
 
 /** The filter row's extra content, shown while a filter is set (kind 1): a chip that resets the filters. */
-public final class j3_2 implements l3.f_2 {
+public final class ResetChipContent implements l3.f_2 {
     public final l3.a_2 onReset;
     public final int kind;
 
-    public j3_2(l3.a_2 onReset, int kind) {
+    public ResetChipContent(l3.a_2 onReset, int kind) {
         this.onReset = onReset;
         this.kind = kind;
     }
