@@ -179,7 +179,7 @@ public abstract class TicketComposablesKt {
         if ($this$endRestartGroup != null) {
             // The restart lambda keeps the caller's original $changed and $default, so a restart
             // re-runs the same defaulting.
-            $this$endRestartGroup.d = new k0_2(title, modifier2, actions2, $changed, $default);
+            $this$endRestartGroup.d = new TopBarRestartLambda(title, modifier2, actions2, $changed, $default);
         }
     }
 

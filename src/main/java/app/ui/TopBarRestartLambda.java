@@ -1,14 +1,14 @@
 package app.ui;
 
 /** Restart lambda of TicketComposablesKt.TopBar. */
-public final class k0_2 implements l3.e_2 {
+public final class TopBarRestartLambda implements l3.e_2 {
     public final String title;
     public final Z.q_2 modifier;
     public final l3.f_2 actions;
     public final int changed;
     public final int dflt;
 
-    public k0_2(String title, Z.q_2 modifier, l3.f_2 actions, int changed, int dflt) {
+    public TopBarRestartLambda(String title, Z.q_2 modifier, l3.f_2 actions, int changed, int dflt) {
         this.title = title;
         this.modifier = modifier;
         this.actions = actions;
