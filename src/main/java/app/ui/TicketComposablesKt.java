@@ -110,7 +110,7 @@ public abstract class TicketComposablesKt {
     }
 
     /**
-     * When bit 4 of $default is set, actions is replaced by v0_2.a. The modifier argument is never
+     * When bit 4 of $default is set, actions is replaced by NoTopBarActions.INSTANCE. The modifier argument is never
      * applied; the row always starts from Z.n_2.a.
      */
     public static final void TopBar(String title, Z.q_2 modifier, l3.f_2 actions, N.p_2 $composer, int $changed, int $default) {
@@ -142,7 +142,7 @@ public abstract class TicketComposablesKt {
         } else {
             Z.n_2 modifier3 = Z.n_2.a;
             if (($default & 4) != 0) {
-                actions2 = v0_2.a;
+                actions2 = NoTopBarActions.INSTANCE;
             }
             Z.q_2 mod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f), ((J.P_2) $composer.k(J.S_2.a)).n, graphics.J_2.a);
             // Padding is 20 at the start, 10 at the top, 12 at the end and 8 at the bottom.
