@@ -1,4 +1,4 @@
-@file:JvmName("p3_2")
+@file:JvmName("FilterRowChips")
 
 package app.ui
 
@@ -14,16 +14,16 @@ import androidx.compose.ui.unit.dp
 
 /** The gap between the filter row's chips, in dp. */
 @JvmField
-val b: Float = 8f
+val filterChipGap: Float = 8f
 
 /** A filter chip shown by its icon ([label] is what it filters by, for accessibility); selected while that filter is set. */
 @Composable
-fun d(icon: Any, label: String, selected: Boolean, onClick: l3.a_2) {
+fun iconFilterChip(icon: Any, label: String, selected: Boolean, onClick: l3.a_2) {
     FilterChip(selected, { onClick.c() }, { Icon((icon as? m0.e_2)?.r ?: icon as ImageVector, label, Modifier.size(18.dp)) })
 }
 
 /** The chip that clears every filter. */
 @Composable
 fun resetChip(onReset: l3.a_2) {
-    FilterChip(false, { onReset.c() }, { Text("Сбросить", Modifier.padding(horizontal = 2.dp)) }, Modifier.padding(start = b.dp))
+    FilterChip(false, { onReset.c() }, { Text("Сбросить", Modifier.padding(horizontal = 2.dp)) }, Modifier.padding(start = filterChipGap.dp))
 }

@@ -12,7 +12,7 @@ public final class ResetChipContent implements l3.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        p3_2.resetChip(onReset, (N.p_2) composer, 0);
+        FilterRowChips.resetChip(onReset, (N.p_2) composer, 0);
         return Y2.B_2.a;
     }
 }

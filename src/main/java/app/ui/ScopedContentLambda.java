@@ -172,7 +172,7 @@ public final class ScopedContentLambda implements l3.f_2 {
                     l.c_2.h(keyHash2, composer6, keyHash2, setKeyHash2);
                 }
                 N.d_2.W(composer6, materialized2, x0.i_2.c);
-                float spacing = p3_2.b;
+                float spacing = FilterRowChips.filterChipGap;
                 s.c_2.a(composer6, androidx.compose.foundation.layout.c_2.p(spacing));
                 // Lazily built and cached vector icons.
                 m0.e_2 folderIcon = C1.v_2.b;
@@ -216,7 +216,7 @@ public final class ScopedContentLambda implements l3.f_2 {
                 }
                 l3.a_2 onProjectClick = (l3.a_2) rememberedProject;
                 composer6.p(false);
-                p3_2.d(folderIcon, "Отбор по проекту", projectSelected, onProjectClick, composer6, 48);
+                FilterRowChips.iconFilterChip(folderIcon, "Отбор по проекту", projectSelected, onProjectClick, composer6, 48);
                 s.c_2.a(composer6, androidx.compose.foundation.layout.c_2.p(spacing));
                 m0.e_2 sellIcon = o3.a_2.e;
                 if (sellIcon == null) {
@@ -258,7 +258,7 @@ public final class ScopedContentLambda implements l3.f_2 {
                 }
                 l3.a_2 onTypeClick = (l3.a_2) rememberedType;
                 composer6.p(false);
-                p3_2.d(sellIcon, "Отбор по типу", typeSelected, onTypeClick, composer6, 48);
+                FilterRowChips.iconFilterChip(sellIcon, "Отбор по типу", typeSelected, onTypeClick, composer6, 48);
                 // The extra content is only visible while filter.b() returns true.
                 androidx.compose.animation.a_2.c(filter.hasAny(), null, null, null, null, V.f_2.b(-1118858522, new ResetChipContent((l3.a_2) this.third, 1), composer6), composer6, 1572870, 30);
                 composer6.p(true);
