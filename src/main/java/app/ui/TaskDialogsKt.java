@@ -458,7 +458,7 @@ public abstract class TaskDialogsKt {
         N.s0_2 scope = composer.t();
 
         if (scope != null) {
-            scope.d = new ActionLambda(
+            scope.d = new TaskEditDialogRestartLambda(
                     taskName,
                     onSave,
                     onDismiss,
