@@ -7,7 +7,7 @@ import N.c0_2;
 import android.content.Context;
 
 import app.model.Card;
-import app.model.DeletePanelCoroutine;
+import app.model.DeleteCardCoroutine;
 import app.model.HapticFeedback;
 import app.model.Repository;
 
@@ -71,7 +71,7 @@ public final class CardArchiveAction implements l3.a_2 {
                 cards.setValue(remaining);
                 // Deletion runs asynchronously after the local list has already been shortened.
                 // The callback carries the context.
-                x3.x_2.u(Repository.scope, null, 0, new DeletePanelCoroutine(card, callback, null), 3);
+                x3.x_2.u(Repository.scope, null, 0, new DeleteCardCoroutine(card, callback, null), 3);
                 mutableState.setValue(null);
                 return unit;
             }

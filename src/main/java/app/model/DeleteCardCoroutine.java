@@ -4,12 +4,12 @@ package app.model;
  * Deletes one card through ApiClient. On any failure it puts the card back and reports a message
  * through onError.
  */
-public final class DeletePanelCoroutine extends e3.i_2 implements l3.e_2 {
+public final class DeleteCardCoroutine extends e3.i_2 implements l3.e_2 {
     public Object L$0;
     public final Card $request;
     public final l3.c_2 $onError;
 
-    public DeletePanelCoroutine(Card request, l3.c_2 onError, c3.d_2 continuation) {
+    public DeleteCardCoroutine(Card request, l3.c_2 onError, c3.d_2 continuation) {
         super(2, continuation);
         this.$request = request;
         this.$onError = onError;
@@ -57,17 +57,17 @@ public final class DeletePanelCoroutine extends e3.i_2 implements l3.e_2 {
 
     @Override
     public final c3.d_2 a(c3.d_2 continuation, Object obj) {
-        DeletePanelCoroutine deletePanelCoroutine = new DeletePanelCoroutine(this.$request, this.$onError, continuation);
-        deletePanelCoroutine.L$0 = obj;
-        return deletePanelCoroutine;
+        DeleteCardCoroutine deleteCardCoroutine = new DeleteCardCoroutine(this.$request, this.$onError, continuation);
+        deleteCardCoroutine.L$0 = obj;
+        return deleteCardCoroutine;
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
         x3.w_2 coroutineScope = (x3.w_2) scope;
-        DeletePanelCoroutine deletePanelCoroutine = (DeletePanelCoroutine) a((c3.d_2) continuation, coroutineScope);
+        DeleteCardCoroutine deleteCardCoroutine = (DeleteCardCoroutine) a((c3.d_2) continuation, coroutineScope);
         Y2.B_2 unit = Y2.B_2.a;
-        deletePanelCoroutine.m(unit);
+        deleteCardCoroutine.m(unit);
         return unit;
     }
 }
