@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.model.HapticFeedback;
 import app.model.HapticLevel;
-import app.model.PanelPressDismissJob;
+import app.model.UpdatePersonCoroutine;
 import app.model.Person;
 import app.model.PersonIn;
 import app.model.Repository;
@@ -43,7 +43,7 @@ public final class SettingsActionHandler implements l3.c_2 {
                     if (str != null) {
                         // Runs asynchronously in the repository scope. The callback carries the
                         // context for use when it completes.
-                        x3.x_2.u(Repository.scope, null, 0, new PanelPressDismissJob(str, personIn, callback, null), 3);
+                        x3.x_2.u(Repository.scope, null, 0, new UpdatePersonCoroutine(str, personIn, callback, null), 3);
                     }
                 }
                 c0_2 mutableState = this.state;

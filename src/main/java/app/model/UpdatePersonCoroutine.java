@@ -20,13 +20,13 @@ import kotlinx.serialization.json.Json;
  * Sends the person update, then refreshes Repository.currentPerson and Repository.persons. The
  * handler gets null on success and the error message on failure.
  */
-public final class PanelPressDismissJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdatePersonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final String pressId;
     public final PersonIn session;
     public final ResultHandler continuation;
 
-    public PanelPressDismissJob(String str, PersonIn personIn, ResultHandler resultHandler, Continuation continuation) {
+    public UpdatePersonCoroutine(String str, PersonIn personIn, ResultHandler resultHandler, Continuation continuation) {
         super(2, continuation);
         this.pressId = str;
         this.session = personIn;
@@ -36,7 +36,7 @@ public final class PanelPressDismissJob extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ResultHandler resultHandler = this.continuation;
-        PanelPressDismissJob panelPressDismissJob = new PanelPressDismissJob(this.pressId, this.session, resultHandler, continuation);
+        UpdatePersonCoroutine panelPressDismissJob = new UpdatePersonCoroutine(this.pressId, this.session, resultHandler, continuation);
         panelPressDismissJob.receiver = obj;
         return panelPressDismissJob;
     }
@@ -45,7 +45,7 @@ public final class PanelPressDismissJob extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so the receiver scope is never
         // shared between runs.
-        return ((PanelPressDismissJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdatePersonCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
