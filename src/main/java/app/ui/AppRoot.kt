@@ -77,7 +77,7 @@ import app.model.Card
 import app.model.Confirm
 import app.model.Person
 import app.model.LoadLatestCoroutine
-import app.model.LoadPanelCoroutine
+import app.model.RegisterCoroutine
 import app.model.LoadPanelsCoroutine
 import app.model.RefreshFeedCoroutine
 import app.model.RegisterDeviceCoroutine
@@ -181,7 +181,7 @@ private fun SignIn() {
                             busy.value = true
                             val input = RegisterIn((login.value as String).trim(), code, (name.value as String).trim(), ArrayList<String>(), null)
                             // A refused registration goes back to the form with the server's text and the login emptied.
-                            start(Repository.scope, LoadPanelCoroutine(input, LoginScreenContent(busy, context, error, pin, pinAgain, login, step), null))
+                            start(Repository.scope, RegisterCoroutine(input, LoginScreenContent(busy, context, error, pin, pinAgain, login, step), null))
                         }
                     }
                 }, enabled = busy.value != true) { Text("Создать аккаунт") }

@@ -42,7 +42,7 @@ public final class LoginScreenContent implements functions.StringCallback {
         this.stateHolder = stateHolder;
     }
 
-    /** The name LoadPanelCoroutine calls the mode-0 callback by. */
+    /** The name RegisterCoroutine calls the mode-0 callback by. */
     public final Object onResult(String message) {
         return invoke(message);
     }

@@ -4,12 +4,12 @@ import app.ui.LoginScreenContent;
 
 // Отправляет RegisterIn на сервер и передаёт итог в callback:
 // null при успехе, иначе текст ошибки для пользователя.
-public final class LoadPanelCoroutine extends e3.i_2 implements l3.e_2 {
+public final class RegisterCoroutine extends e3.i_2 implements l3.e_2 {
     public Object result;
     public final RegisterIn source;
     public final LoginScreenContent callback;
 
-    public LoadPanelCoroutine(RegisterIn source, LoginScreenContent callback, c3.d_2 completion) {
+    public RegisterCoroutine(RegisterIn source, LoginScreenContent callback, c3.d_2 completion) {
         super(2, completion);
 
         this.source = source;
@@ -18,7 +18,7 @@ public final class LoadPanelCoroutine extends e3.i_2 implements l3.e_2 {
 
     @Override
     public final c3.d_2 a(c3.d_2 completion, Object value) {
-        LoadPanelCoroutine coroutine = new LoadPanelCoroutine(this.source, this.callback, completion);
+        RegisterCoroutine coroutine = new RegisterCoroutine(this.source, this.callback, completion);
         coroutine.result = value;
         return coroutine;
     }
@@ -26,7 +26,7 @@ public final class LoadPanelCoroutine extends e3.i_2 implements l3.e_2 {
     @Override
     public final Object k(Object o, Object o1) {
         x3.w_2 scope = (x3.w_2) o;
-        LoadPanelCoroutine coroutine = (LoadPanelCoroutine) a((c3.d_2) o1, scope);
+        RegisterCoroutine coroutine = (RegisterCoroutine) a((c3.d_2) o1, scope);
         Y2.B_2 unit = Y2.B_2.a;
         coroutine.m(unit);
         return unit;
