@@ -10,7 +10,7 @@ import app.model.Project;
 import app.model.ProjectIn;
 import app.model.Repository;
 import app.model.ThemeApplier;
-import app.model.UploadCoroutine;
+import app.model.AddMemberCoroutine;
 
 /**
  * Kinds 0, 1 and the default launch work on Repository.scope and report back through ResultHandler
@@ -35,7 +35,7 @@ public final class ProjectActionHandler implements l3.e_2 {
             m3.i_2.e(projectId, "projectId");
             m3.i_2.e(personId, "personId");
             ResultHandler handler = new ResultHandler(ctx, 13);
-            x3.x_2.u(Repository.scope, null, 0, new UploadCoroutine(projectId, personId, handler, null), 3);
+            x3.x_2.u(Repository.scope, null, 0, new AddMemberCoroutine(projectId, personId, handler, null), 3);
             return unit;
             }
             case 1: {

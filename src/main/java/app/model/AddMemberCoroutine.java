@@ -2,9 +2,9 @@ package app.model;
 
 import app.actions.ResultHandler;
 
-public final class UploadCoroutine extends e3.i_2 implements l3.e_2 {
+public final class AddMemberCoroutine extends e3.i_2 implements l3.e_2 {
 
-    public UploadCoroutine(final String sourcePath, final String targetPath, final ResultHandler onResult, final c3.d_2 completion) {
+    public AddMemberCoroutine(final String sourcePath, final String targetPath, final ResultHandler onResult, final c3.d_2 completion) {
         super(2, completion);
         this.sourcePath = sourcePath;
         this.targetPath = targetPath;
@@ -19,7 +19,7 @@ public final class UploadCoroutine extends e3.i_2 implements l3.e_2 {
 
     @Override
     public final c3.d_2 a(final c3.d_2 completion, Object value) {
-        UploadCoroutine coroutine = new UploadCoroutine(this.sourcePath, this.targetPath, this.onResult, completion);
+        AddMemberCoroutine coroutine = new AddMemberCoroutine(this.sourcePath, this.targetPath, this.onResult, completion);
         coroutine.scope = value;
         return coroutine;
     }
@@ -27,7 +27,7 @@ public final class UploadCoroutine extends e3.i_2 implements l3.e_2 {
     @Override
     public final Object k(final Object host, final Object args) {
         x3.w_2 coroutineScope = (x3.w_2) host;
-        UploadCoroutine coroutine = (UploadCoroutine) this.a((c3.d_2) args, coroutineScope);
+        AddMemberCoroutine coroutine = (AddMemberCoroutine) this.a((c3.d_2) args, coroutineScope);
         Y2.B_2 unit = Y2.B_2.a;
         coroutine.m(unit);
         return unit;
