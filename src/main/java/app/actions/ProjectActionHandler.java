@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.model.Card;
 import app.model.Person;
-import app.model.PanelMessagesLoader;
+import app.model.RemoveMemberCoroutine;
 import app.model.PanelReplyJob;
 import app.model.Project;
 import app.model.ProjectIn;
@@ -44,7 +44,7 @@ public final class ProjectActionHandler implements l3.e_2 {
             m3.i_2.e(projectId, "projectId");
             m3.i_2.e(personId, "personId");
             ResultHandler handler = new ResultHandler(ctx, 11);
-            x3.x_2.u(Repository.scope, null, 0, new PanelMessagesLoader(projectId, personId, handler, null), 3);
+            x3.x_2.u(Repository.scope, null, 0, new RemoveMemberCoroutine(projectId, personId, handler, null), 3);
             return unit;
             }
             case 2: {

@@ -7,13 +7,13 @@ import app.actions.ResultHandler;
  * Repository.putProject. It reports to callback with null on success and with the error message on
  * failure.
  */
-public final class PanelMessagesLoader extends e3.i_2 implements l3.e_2 {
+public final class RemoveMemberCoroutine extends e3.i_2 implements l3.e_2 {
     public Object scope;
     public final ResultHandler callback;
     public final String firstArg;
     public final String secondArg;
 
-    public PanelMessagesLoader(String firstArg, String secondArg, ResultHandler resultHandler, c3.d_2 completion) {
+    public RemoveMemberCoroutine(String firstArg, String secondArg, ResultHandler resultHandler, c3.d_2 completion) {
         super(2, completion);
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -26,14 +26,14 @@ public final class PanelMessagesLoader extends e3.i_2 implements l3.e_2 {
     @Override
     public final c3.d_2 a(c3.d_2 completion, Object obj) {
         ResultHandler resultHandler = this.callback;
-        PanelMessagesLoader loader = new PanelMessagesLoader(this.firstArg, this.secondArg, resultHandler, completion);
+        RemoveMemberCoroutine loader = new RemoveMemberCoroutine(this.firstArg, this.secondArg, resultHandler, completion);
         loader.scope = obj;
         return loader;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        PanelMessagesLoader loader = (PanelMessagesLoader) a((c3.d_2) obj2, (x3.w_2) obj);
+        RemoveMemberCoroutine loader = (RemoveMemberCoroutine) a((c3.d_2) obj2, (x3.w_2) obj);
         Y2.B_2 value = Y2.B_2.a;
         loader.m(value);
         return value;
