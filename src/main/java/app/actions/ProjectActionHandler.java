@@ -5,7 +5,7 @@ import android.content.Context;
 import app.model.Card;
 import app.model.Person;
 import app.model.RemoveMemberCoroutine;
-import app.model.PanelReplyJob;
+import app.model.SaveProjectCoroutine;
 import app.model.Project;
 import app.model.ProjectIn;
 import app.model.Repository;
@@ -74,7 +74,7 @@ public final class ProjectActionHandler implements l3.e_2 {
             ProjectIn payload = (ProjectIn) o1;
             m3.i_2.e(payload, "payload");
             ResultHandler handler = new ResultHandler(ctx, 12);
-            x3.x_2.u(Repository.scope, null, 0, new PanelReplyJob(projectId, payload, handler, null), 3);
+            x3.x_2.u(Repository.scope, null, 0, new SaveProjectCoroutine(projectId, payload, handler, null), 3);
             return unit;
             }
         }

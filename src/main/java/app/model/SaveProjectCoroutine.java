@@ -14,13 +14,13 @@ import kotlinx.serialization.json.Json;
  * Saves a project through the API and stores the returned one with Repository.replaceProject. The
  * handler then gets null on success or the error message on failure.
  */
-public final class PanelReplyJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveProjectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final String pressId;
     public final ProjectIn ref;
     public final ResultHandler continuation;
 
-    public PanelReplyJob(String str, ProjectIn projectIn, ResultHandler resultHandler, Continuation continuation) {
+    public SaveProjectCoroutine(String str, ProjectIn projectIn, ResultHandler resultHandler, Continuation continuation) {
         super(2, continuation);
         this.pressId = str;
         this.ref = projectIn;
@@ -30,14 +30,14 @@ public final class PanelReplyJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ResultHandler resultHandler = this.continuation;
-        PanelReplyJob panelReplyJob = new PanelReplyJob(this.pressId, this.ref, resultHandler, continuation);
+        SaveProjectCoroutine panelReplyJob = new SaveProjectCoroutine(this.pressId, this.ref, resultHandler, continuation);
         panelReplyJob.receiver = obj;
         return panelReplyJob;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PanelReplyJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveProjectCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
