@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.model.Card;
 import app.model.Person;
-import app.model.PanelMessagesLoader;
-import app.model.PanelReplyJob;
+import app.model.RemoveMemberCoroutine;
+import app.model.SaveProjectCoroutine;
 import app.model.Project;
 import app.model.ProjectIn;
 import app.model.Repository;
 import app.model.ThemeApplier;
-import app.model.UploadCoroutine;
+import app.model.AddMemberCoroutine;
 
 /**
  * Kinds 0, 1 and the default launch work on Repository.scope and report back through ResultHandler
@@ -35,7 +35,7 @@ public final class ProjectActionHandler implements l3.e_2 {
             m3.i_2.e(projectId, "projectId");
             m3.i_2.e(personId, "personId");
             ResultHandler handler = new ResultHandler(ctx, 13);
-            x3.x_2.u(Repository.scope, null, 0, new UploadCoroutine(projectId, personId, handler, null), 3);
+            x3.x_2.u(Repository.scope, null, 0, new AddMemberCoroutine(projectId, personId, handler, null), 3);
             return unit;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class ProjectActionHandler implements l3.e_2 {
             m3.i_2.e(projectId, "projectId");
             m3.i_2.e(personId, "personId");
             ResultHandler handler = new ResultHandler(ctx, 11);
-            x3.x_2.u(Repository.scope, null, 0, new PanelMessagesLoader(projectId, personId, handler, null), 3);
+            x3.x_2.u(Repository.scope, null, 0, new RemoveMemberCoroutine(projectId, personId, handler, null), 3);
             return unit;
             }
             case 2: {
@@ -72,7 +72,7 @@ public final class ProjectActionHandler implements l3.e_2 {
             ProjectIn payload = (ProjectIn) o1;
             m3.i_2.e(payload, "payload");
             ResultHandler handler = new ResultHandler(ctx, 12);
-            x3.x_2.u(Repository.scope, null, 0, new PanelReplyJob(projectId, payload, handler, null), 3);
+            x3.x_2.u(Repository.scope, null, 0, new SaveProjectCoroutine(projectId, payload, handler, null), 3);
             return unit;
             }
         }

@@ -328,7 +328,7 @@ public abstract class RecordingScreenKt {
                     enterTransition2,
                     exitTransition2,
                     null,
-                    ComposableLambdaKt.composableLambda(1922093738, new ContentLambda3(filters, onPick, onReset, 3), composer),
+                    ComposableLambdaKt.composableLambda(1922093738, new ScopedContentLambda(filters, onPick, onReset, 3), composer),
                     composer,
                     1600518,
                     18);
@@ -373,7 +373,7 @@ public abstract class RecordingScreenKt {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.composableLambda(920382342, new ComposeLambda3(onCancelRecording, 2), composer),
+                    ComposableLambdaKt.composableLambda(920382342, new CancelRecordingContent(onCancelRecording, 2), composer),
                     composer,
                     visibilityFlags,
                     30);

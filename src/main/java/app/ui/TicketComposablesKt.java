@@ -110,7 +110,7 @@ public abstract class TicketComposablesKt {
     }
 
     /**
-     * When bit 4 of $default is set, actions is replaced by v0_2.a. The modifier argument is never
+     * When bit 4 of $default is set, actions is replaced by NoTopBarActions.INSTANCE. The modifier argument is never
      * applied; the row always starts from Z.n_2.a.
      */
     public static final void TopBar(String title, Z.q_2 modifier, l3.f_2 actions, N.p_2 $composer, int $changed, int $default) {
@@ -142,7 +142,7 @@ public abstract class TicketComposablesKt {
         } else {
             Z.n_2 modifier3 = Z.n_2.a;
             if (($default & 4) != 0) {
-                actions2 = v0_2.a;
+                actions2 = NoTopBarActions.INSTANCE;
             }
             Z.q_2 mod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier3, 1.0f), ((J.P_2) $composer.k(J.S_2.a)).n, graphics.J_2.a);
             // Padding is 20 at the start, 10 at the top, 12 at the end and 8 at the bottom.
@@ -179,7 +179,7 @@ public abstract class TicketComposablesKt {
         if ($this$endRestartGroup != null) {
             // The restart lambda keeps the caller's original $changed and $default, so a restart
             // re-runs the same defaulting.
-            $this$endRestartGroup.d = new k0_2(title, modifier2, actions2, $changed, $default);
+            $this$endRestartGroup.d = new TopBarRestartLambda(title, modifier2, actions2, $changed, $default);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class TicketComposablesKt {
         }
         N.s0_2 $this$endRestartGroup = $composer.t();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new TextLambda2($changed, color, text);
+            $this$endRestartGroup.d = new CaptionTextRestartLambda($changed, color, text);
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.Locale;
  * записи" item. Each branch casts first, second and third to the types it expects, so the object
  * order must match kind.
  */
-public final class ContentLambda3 implements l3.f_2 {
+public final class ScopedContentLambda implements l3.f_2 {
     // Selects which of the merged content lambdas this instance runs.
     public final int kind;
     public final Object first;
@@ -28,7 +28,7 @@ public final class ContentLambda3 implements l3.f_2 {
      * Always builds the kind-5 item. Its arguments arrive as (third, first, second), and the
      * kind-5 branch reads them back in that same order.
      */
-    public ContentLambda3(N.c0_2 third, Context first, N.c0_2 second) {
+    public ScopedContentLambda(N.c0_2 third, Context first, N.c0_2 second) {
         this.kind = 5;
         this.third = third;
         this.first = first;
@@ -39,7 +39,7 @@ public final class ContentLambda3 implements l3.f_2 {
      * kind must match the types of obj, obj2 and obj3. A mismatch fails with a ClassCastException
      * only when h runs.
      */
-    public ContentLambda3(Object obj, Object obj2, Object obj3, int i5) {
+    public ScopedContentLambda(Object obj, Object obj2, Object obj3, int i5) {
         this.kind = i5;
         this.first = obj;
         this.second = obj2;
@@ -104,13 +104,13 @@ public final class ContentLambda3 implements l3.f_2 {
                             // Non-short-circuit | makes sure every input is checked, so each call
                             // records its input for the next comparison.
                             boolean changed = composer.h(list) | composer.f(colors);
-                            app.model.J_2 itemHandler = (app.model.J_2) this.third;
+                            app.model.PressTapHandler itemHandler = (app.model.PressTapHandler) this.third;
                             boolean changed2 = changed | composer.h(itemHandler);
                             Object remembered = composer.K();
                             // The list content lambda is rebuilt only when the list, the colors or
                             // the handler changed, or when nothing is cached yet.
                             if (changed2 || remembered == N.l_2.a) {
-                                remembered = new app.model.D0_2(list, colors, itemHandler, 4);
+                                remembered = new app.model.PressLogList(list, colors, itemHandler, 4);
                                 composer.f0(remembered);
                             }
                             composer.p(false);
@@ -170,7 +170,7 @@ public final class ContentLambda3 implements l3.f_2 {
                     l.c_2.h(keyHash2, composer6, keyHash2, setKeyHash2);
                 }
                 N.d_2.W(composer6, materialized2, x0.i_2.c);
-                float spacing = p3_2.b;
+                float spacing = FilterRowChips.filterChipGap;
                 s.c_2.a(composer6, androidx.compose.foundation.layout.c_2.p(spacing));
                 // Lazily built and cached vector icons.
                 m0.e_2 folderIcon = C1.v_2.b;
@@ -208,12 +208,12 @@ public final class ContentLambda3 implements l3.f_2 {
                 Object rememberedProject = composer6.K();
                 N.W_2 emptyMarker = N.l_2.a;
                 if (projectChanged || rememberedProject == emptyMarker) {
-                    rememberedProject = new e_2(7, callback);
+                    rememberedProject = new FilterChipClick(7, callback);
                     composer6.f0(rememberedProject);
                 }
                 l3.a_2 onProjectClick = (l3.a_2) rememberedProject;
                 composer6.p(false);
-                p3_2.d(folderIcon, "Отбор по проекту", projectSelected, onProjectClick, composer6, 48);
+                FilterRowChips.iconFilterChip(folderIcon, "Отбор по проекту", projectSelected, onProjectClick, composer6, 48);
                 s.c_2.a(composer6, androidx.compose.foundation.layout.c_2.p(spacing));
                 m0.e_2 sellIcon = o3.a_2.e;
                 if (sellIcon == null) {
@@ -249,14 +249,14 @@ public final class ContentLambda3 implements l3.f_2 {
                 if (typeChanged || rememberedType == emptyMarker) {
                     // The tag 8 separates this lambda from the project one, tag 7, even though
                     // both wrap the same callback.
-                    rememberedType = new e_2(8, callback);
+                    rememberedType = new FilterChipClick(8, callback);
                     composer6.f0(rememberedType);
                 }
                 l3.a_2 onTypeClick = (l3.a_2) rememberedType;
                 composer6.p(false);
-                p3_2.d(sellIcon, "Отбор по типу", typeSelected, onTypeClick, composer6, 48);
+                FilterRowChips.iconFilterChip(sellIcon, "Отбор по типу", typeSelected, onTypeClick, composer6, 48);
                 // The extra content is only visible while filter.b() returns true.
-                androidx.compose.animation.a_2.c(filter.hasAny(), null, null, null, null, V.f_2.b(-1118858522, new j3_2((l3.a_2) this.third, 1), composer6), composer6, 1572870, 30);
+                androidx.compose.animation.a_2.c(filter.hasAny(), null, null, null, null, V.f_2.b(-1118858522, new ResetChipContent((l3.a_2) this.third, 1), composer6), composer6, 1572870, 30);
                 composer6.p(true);
                 return Y2.B_2.a;
             }
