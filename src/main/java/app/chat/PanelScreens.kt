@@ -49,7 +49,7 @@ import app.model.AuthStore
 import app.model.MenuOption
 import app.model.PanelCommand
 import app.model.PanelPressIn
-import app.model.PendingUploadCleaner
+import app.model.PanelUnpairTask
 import app.model.requestRetrier
 import app.ui.CommandHandler
 import app.ui.PanelCommandTapHandler
@@ -224,7 +224,7 @@ private fun PanelDialogs(ui: PanelUi, panel: Panel?, feed: PanelFeed?, project: 
                 TextButton(onClick = {
                     ui.sheet.value = null
                     val done = TextResultHandler(l3.Function2 { text, _ -> ui.notice.value = text; Repository.refreshPanel(ui.projectId); Unit }, 0)
-                    Repository.scope.launch { PendingUploadCleaner(ui.projectId, done).run() }
+                    Repository.scope.launch { PanelUnpairTask(ui.projectId, done).run() }
                 }) { Text("Отвязать") }
             },
             dismissButton = { TextButton(onClick = { ui.sheet.value = null }) { Text("Отмена") } },

@@ -3,9 +3,9 @@ package app.model;
 import app.actions.ResultHandler;
 
 /**
- * Coroutine body that fetches a project with the two arguments and stores it through
- * Repository.putProject. It reports to callback with null on success and with the error message on
- * failure.
+ * Coroutine body that removes a member (second argument) from a project (first argument) and stores
+ * the project the server returns through Repository.putProject. It reports to callback with null on
+ * success and with the error message on failure.
  */
 public final class RemoveMemberCoroutine extends e3.i_2 implements l3.e_2 {
     public Object scope;

@@ -6,13 +6,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class PendingUploadCleaner(private val clientId: String, private val undo: TextResultHandler) {
+internal class PanelUnpairTask(private val projectId: String, private val undo: TextResultHandler) {
     suspend fun run() {
         // CancellationException is rethrown so a cancelled job is not reported as an unpair error.
         val err = try {
-            // Only an existing entry has its unread count zeroed; an unknown client leaves the map
+            // Only an existing entry has its unread count zeroed; an unknown project leaves the map
             // unchanged.
-            ApiClient.unpairPanel(clientId); Repository.clocksState.update { cs -> cs[clientId]?.let { cs + (clientId to Panel.copy(it, 0L, 0, 0x40E)) } ?: cs }; null
+            ApiClient.unpairPanel(projectId); Repository.clocksState.update { cs -> cs[projectId]?.let { cs + (projectId to Panel.copy(it, 0L, 0, 0x40E)) } ?: cs }; null
         } catch (e: CancellationException) { throw e } catch (e: Exception) { Repository.errorMessage(e) }
         // The card is hidden either way; err is null on success.
         withContext(Dispatchers.Main) { undo.invoke(err) }
