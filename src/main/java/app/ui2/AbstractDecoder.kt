@@ -790,7 +790,9 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                             arcStartY.toDouble(),
                             node.horizontalEllipseRadius.toDouble(),
                             node.verticalEllipseRadius.toDouble(),
-                            node.theta.toDouble()
+                            node.theta.toDouble(),
+                            node.isMoreThanHalf,
+                            node.isPositiveArc
                         )
                         currentX = arcStartX
                         // After an arc the control point collapses onto the end point.
@@ -858,7 +860,9 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                             node.arcStartY.toDouble(),
                             node.horizontalEllipseRadius.toDouble(),
                             node.verticalEllipseRadius.toDouble(),
-                            node.theta.toDouble()
+                            node.theta.toDouble(),
+                            node.isMoreThanHalf,
+                            node.isPositiveArc
                         )
                         currentX = node.arcStartX
                         ctrlX = currentX
@@ -1501,8 +1505,9 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
 
         /**
          * Appends an elliptical arc from (x0, y0) to (x1, y1), with radii a and b and an x-axis
-         * rotation theta in degrees, as cubic Bézier segments. It never moves the path, so the
-         * current point must already be (x0, y0).
+         * rotation theta in degrees, as cubic Bézier segments; the large-arc and sweep flags pick
+         * which of the four arcs. It never moves the path, so the current point must already be
+         * (x0, y0).
          */
         fun drawArc(
             path: Path,
@@ -1513,6 +1518,8 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
             a: Double,
             b: Double,
             theta: Double,
+            isMoreThanHalf: Boolean,
+            isPositiveArc: Boolean,
         ) {
             var startX = x0
             var startY = y0
@@ -1540,17 +1547,18 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
             if (disc < 0.0) {
                 // The radii are too small for the two points; scale them up and retry.
                 val adjust = (Math.sqrt(dsq) / 1.99999).toFloat().toDouble()
-                drawArc(path, startX, startY, x1, y1, a * adjust, b * adjust, theta)
+                drawArc(path, startX, startY, x1, y1, a * adjust, b * adjust, theta, isMoreThanHalf, isPositiveArc)
                 return
             }
             val s = Math.sqrt(disc)
             // The centre lies off the chord midpoint by s times the chord vector turned a quarter
-            // turn.
-            val cx = xm - s * dy
-            val cy = ym + dx * s
+            // turn, to the side that the two flags pick.
+            val side = if (isMoreThanHalf == isPositiveArc) s else -s
+            val cx = xm - side * dy
+            val cy = ym + dx * side
             var eta = Math.atan2(y0p - cy, x0p - cx)
             var sweep = Math.atan2(y1p - cy, x1p - cx) - eta
-            if (!(sweep >= 0.0)) {
+            if (isPositiveArc != (sweep >= 0.0)) {
                 if (sweep > 0.0) {
                     sweep -= 6.283185307179586
                 } else {
