@@ -6,7 +6,7 @@ import l3.Function1;
 import l3.Function2;
 
 /**
- * Picks the field editor by kind: 0 text, 1 integer, 2 boolean, anything else the secret field.
+ * Picks the field editor by kind: 0 text, 1 integer, 2 boolean, anything else the time field.
  * All four get the same field, panel id and commit callback.
  */
 public final class SectionContent implements Function2 {
